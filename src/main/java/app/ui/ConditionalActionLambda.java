@@ -1,0 +1,111 @@
+/*
+ * Lays out a horizontal row of up to two buttons. The first is built from the stored callback and
+ * the second from the stored state. The first appears only when text is non-empty and enabled is
+ * true. The second is always added. Both buttons use fixed labels from ActionButtonLabels, so text
+ * only decides visibility and is never drawn here. Each button's action is remembered in the
+ * composition, so recomposition reuses it.
+ */
+package app.ui;
+
+import app.common.CallbackAction;
+
+import com.google.android.gms.internal.ads.i2_2;
+
+import core.Unit;
+import internal.Intrinsics;
+import material.CardKt;
+
+public final class ConditionalActionLambda implements functions.LabelRenderer {
+
+    public final String text;
+
+    public final boolean enabled;
+
+    public final functions.Callback callback;
+
+    public final runtime.MutableState state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // This uses the same low-two-bits rule: flags of 2 with a skipping composer skip the whole
+        // row.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Companion;
+            // Children are placed from the start edge and centred vertically.
+            foundation.RowMeasureResult rowMeasureResultMeasurePolicy = foundation.RowLayout.measurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.centerVertically, composer, 0);
+            int i = composer.compositeKeyHash;
+            runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierCompanion);
+            node.ComposeUiNode.INSTANCE.getClass();
+            node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            // A new layout node is created on first composition; on later passes the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
+            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, compositionContextCompositionContext);
+            node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
+            // i2_2.p is called only when inserting or when the remembered value differs from the
+            // captured key hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i2_2.p(i, composer, i, applyBlock);
+            }
+            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            // This group wraps both buttons and their remembered actions, and it is ended just
+            // before the node closes.
+            composer.startReplaceableGroup(-1926427271);
+            String str = this.text;
+            runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerCompanion.Empty;
+            // The first button is only shown for a non-empty text when enabled.
+            if (str.length() > 0 && this.enabled) {
+                composer.startReplaceableGroup(-1926425818);
+                functions.Callback callback = this.callback;
+                // The action is rebuilt only when a different callback object arrives. With the
+                // same callback, the remembered CallbackAction is reused.
+                boolean zChanged = composer.changed(callback);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == snapshotPolicy) {
+                    objRememberedValue = new CallbackAction(callback, 4);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                functions.Action action = (functions.Action) objRememberedValue;
+                composer.endReplaceableGroup(false);
+                CardKt.Button(action, null, false, null, null, ActionButtonLabels.primaryLabel, composer, 196608, 30);
+            }
+            // The second action is created only when the cached value is the Empty sentinel and is
+            // not keyed on state. A later call with a different MutableState therefore keeps the
+            // first action.
+            Object actionStateLambda = helpers.ComposerKtGroups.cache(composer, false, -1926422424);
+            if (actionStateLambda == snapshotPolicy) {
+                actionStateLambda = new ActionStateLambda(this.state, 11);
+                composer.updateRememberedValue(actionStateLambda);
+            }
+            functions.Action action2 = (functions.Action) actionStateLambda;
+            composer.endReplaceableGroup(false);
+            // This button is added on every composition regardless of text or enabled, so the row
+            // shows only this button when the first is hidden.
+            CardKt.Button(action2, null, false, null, null, ActionButtonLabels.secondaryLabel, composer, 196614, 30);
+            // The true end pairs with startNode and closes the row's layout node.
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stores the caller's values as given. The text is read for length only, and enabled is
+     * consulted together with it in invoke.
+     */
+    public ConditionalActionLambda(String str, boolean z, functions.Callback callback, runtime.MutableState mutableState) {
+        this.text = str;
+        this.enabled = z;
+        this.callback = callback;
+        this.state = mutableState;
+    }
+}

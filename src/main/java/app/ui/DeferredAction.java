@@ -1,0 +1,72 @@
+/*
+ * Wraps a follow-up action so that a store update always runs before it. The stored kind selects
+ * which update function is applied to the view model, label and state holder, and the wrapped
+ * action always runs after that update. Both constructors only store references, and the
+ * four-argument constructor fixes the kind to 1.
+ */
+package app.ui;
+
+import app.account.MeasureScreensKt;
+import app.account.StateUpdate;
+import app.ui2.AppUtils;
+import core.UnitValue;
+import functions.Action;
+import runtime.MutableState;
+
+public final class DeferredAction implements Action {
+    public final int kind;
+    public final Action inner;
+    public final String label;
+    public final PricingViewModel store;
+    public final MutableState pendingState;
+
+    public DeferredAction(Action action, PricingViewModel pricingViewModel, String str, MutableState mutableState, int i) {
+        this.kind = i;
+        this.inner = action;
+        this.store = pricingViewModel;
+        this.label = str;
+        this.pendingState = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.kind;
+        PricingViewModel pricingViewModel = this.store;
+        String str = this.label;
+        Action action = this.inner;
+        MutableState mutableState = this.pendingState;
+        UnitValue unit = UnitValue.INSTANCE;
+        // The update must come first so that the wrapped action sees the already changed store;
+        // each branch returns the shared unit value.
+        switch (i) {
+            case 0:
+                AppUtils.updatePageInList(pricingViewModel, str, mutableState);
+                action.run();
+                return unit;
+            case 1:
+                // Kind 1 clears the pending state holder before saving a StateUpdate built from
+                // the label and the view model itself.
+                mutableState.setValue(null);
+                pricingViewModel.applyAndSave(new StateUpdate(str, 7, pricingViewModel));
+                action.run();
+                return unit;
+            // Any kind other than 0 or 1 lands here, so an unexpected kind still performs an
+            // update and runs the action.
+            default:
+                MeasureScreensKt.applyUpdate(pricingViewModel, str, mutableState);
+                action.run();
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order differs from the general constructor; the kind is always 1 here.
+     */
+    public DeferredAction(PricingViewModel pricingViewModel, String str, Action action, MutableState mutableState) {
+        this.kind = 1;
+        this.store = pricingViewModel;
+        this.label = str;
+        this.inner = action;
+        this.pendingState = mutableState;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Keeps the AppState in a holder created by Q3.w_2, loaded once from wykonczeniowiec.json in the
+ * app's files directory and rewritten after each change. Changes go through applyAndSave, which
+ * publishes the new value and then writes it as JSON; edit is one such change built from an Order.
+ * snapshot refers to the same holder as state.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import app.account.EstimateUtils;
+import app.account.OrderEdit;
+
+public final class JsonStateStore {
+    public final Q3.G_2 state;
+    public final Q3.G_2 snapshot;
+    public final File file;
+
+    public JsonStateStore(Context ctx) {
+        this.file = new File(ctx.getApplicationContext().getFilesDir(), "wykonczeniowiec.json");
+        Object obj;
+        try {
+            // Any throwable while reading or parsing goes to o.c_2.e, and a q3.h result falls back
+            // to AppState(null, null, null, 63).
+            obj = EstimateUtils.parseEstimate(new JSONObject(b3.f_2.L(this.file)));
+        } catch (Throwable th) {
+            obj = o.c_2.e(th);
+        }
+        AppState defaultState = new AppState(null, null, null, 63);
+        this.state = Q3.w_2.b(obj instanceof q3.h ? defaultState : obj);
+        this.snapshot = this.state;
+    }
+
+    public final void edit(Order z) {
+        applyAndSave(new OrderEdit(z, 8, this));
+    }
+
+    public final synchronized void applyAndSave(D3.c_2 callback) {
+        AppState next = (AppState) callback.e(this.state.getValue());
+        // The value is published before writing, so memory changes even if the write fails; such
+        // throwables go to o.c_2.e and are not rethrown.
+        this.state.f(next);
+        // Write to a temporary file first, then move it over the saved state
+        try {
+            File tmp = new File(this.file.getPath() + ".tmp");
+            String jsonString = EstimateUtils.estimateToJson(next).toString();
+            Charset charset = M3.a_2.a;
+            FileOutputStream out = new FileOutputStream(tmp);
+            try {
+                b3.f_2.R(out, jsonString, charset);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    a.a_2.n(out, th);
+                    throw th2;
+                }
+            }
+            a.a_2.n(out, null);
+            // If the rename fails, the old file is deleted and the rename tried once more, without
+            // checking the second result.
+            if (!tmp.renameTo(this.file)) {
+                this.file.delete();
+                tmp.renameTo(this.file);
+            }
+        } catch (Throwable th3) {
+            o.c_2.e(th3);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Composable section with up to two text fields for a measurement. A header field for the name
+ * appears when requested, and a second field whose label depends on the panel type appears for
+ * every type except MALOWANIE. Each field's change handler is remembered in the composer and
+ * rebuilt only when the callback or the measurement changes, so recompositions reuse the same
+ * handler object.
+ */
+package app.ui;
+
+import core.UnitValue;
+import functions.Callback;
+import functions.SectionRenderer;
+import resources.ResourceStrings;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.UiComposer;
+
+public final class SectionContent implements SectionRenderer {
+    public final Callback onChange;
+    public final PanelType mode;
+    public final Measurement report;
+    public final boolean showHeader;
+
+    public SectionContent(boolean z, Measurement measurement, Callback callback, PanelType panelType) {
+        this.showHeader = z;
+        this.report = measurement;
+        this.onChange = callback;
+        this.mode = panelType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // When the flag test passes and the composer reports skipping, the whole body is skipped
+        // and nothing is drawn.
+        if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(-191333803);
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (this.showHeader) {
+                String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
+                String str = this.report.name;
+                composer.startGroup(-191331571);
+                Callback callback = this.onChange;
+                // Both checks are combined with a non-short-circuit OR so each runs on every pass,
+                // keeping the composer's change tracking in step.
+                boolean zB = composer.changed(callback) | composer.changedInstance(this.report);
+                Measurement measurement = this.report;
+                Object objI = composer.rememberedValue();
+                // A handler is also created on the first pass, when the remembered slot still
+                // holds the empty marker.
+                if (zB || objI == empty) {
+                    objI = new FieldUpdateFunction(callback, measurement, 3);
+                    composer.updateRememberedValue(objI);
+                }
+                composer.endGroup(false);
+                FormComponentsKt.SwitchTextField(strL, str, null, false, 0, (Callback) objI, composer, 0, 28);
+            }
+            // This endGroup closes the outer group opened before the header check, so it runs
+            // whether or not the header was drawn.
+            composer.endGroup(false);
+            if (this.mode != PanelType.MALOWANIE) {
+                int iOrdinal = this.mode.ordinal();
+                int i = R.string.calculate_what_right_frame;
+                // Ordinal 0 takes the z label, ordinal 2 keeps the frame label, and any other type
+                // except MALOWANIE gets the plain right label.
+                if (iOrdinal == 0) {
+                    i = R.string.calculate_what_right_z;
+                } else if (iOrdinal != 2) {
+                    i = R.string.calculate_what_right;
+                }
+                String strL2 = ResourceStrings.stringResource(i, composer);
+                String str2 = this.report.product;
+                composer.startGroup(-191323633);
+                Callback callback2 = this.onChange;
+                boolean zB2 = composer.changed(callback2) | composer.changedInstance(this.report);
+                Measurement measurement2 = this.report;
+                Object objI2 = composer.rememberedValue();
+                if (zB2 || objI2 == empty) {
+                    // Same remember pattern as the header, with variant 4 of the field updater so
+                    // the edit goes to the product field.
+                    objI2 = new FieldUpdateFunction(callback2, measurement2, 4);
+                    composer.updateRememberedValue(objI2);
+                }
+                composer.endGroup(false);
+                FormComponentsKt.SwitchTextField(strL2, str2, null, false, 0, (Callback) objI2, composer, 0, 28);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

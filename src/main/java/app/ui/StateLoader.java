@@ -1,0 +1,42 @@
+/*
+ * Coroutine block that turns the view model's current AppState into JSON. Calling it builds a
+ * fresh instance bound to the given continuation through create and runs it at once, and the body
+ * performs no suspension, so the JSON is returned synchronously.
+ */
+package app.ui;
+
+import app.account.EstimateUtils;
+import common.IdAndDateUtils;
+import continuation.Continuation;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.LabelRenderer;
+import scope.CoroutineScope;
+
+public final class StateLoader extends SuspendBlock implements LabelRenderer {
+    public final PricingViewModel store;
+
+    public StateLoader(PricingViewModel pricingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.store = pricingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is created per call so the continuation stays tied to this run only.
+        StateLoader stateLoader = (StateLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        return stateLoader.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateLoader(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure, before the state is read.
+        IdAndDateUtils.throwOnFailure(obj);
+        return EstimateUtils.estimateToJson((AppState) this.store.state.getValue());
+    }
+}

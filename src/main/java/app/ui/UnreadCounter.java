@@ -1,0 +1,59 @@
+/*
+ * Coroutine block that parses an estimate from JSON, saves it into the view model and counts its
+ * orders that are not marked deleted. The stored flag is passed on to the state transformer, which
+ * uses it to pick between taking the parsed state as a copy and merging it into the current one.
+ * Like the other blocks, invoke creates a fresh instance and runs it without suspending.
+ */
+package app.ui;
+
+import app.account.EstimateUtils;
+import common.IdAndDateUtils;
+import continuation.Continuation;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.LabelRenderer;
+import org.json.JSONObject;
+import scope.CoroutineScope;
+
+public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
+    public final boolean includeHidden;
+    public final JSONObject json;
+    public final PricingViewModel store;
+
+    public UnreadCounter(JSONObject jSONObject, PricingViewModel pricingViewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.json = jSONObject;
+        this.store = pricingViewModel;
+        this.includeHidden = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnreadCounter unreadCounter = (UnreadCounter) create((CoroutineScope) obj, (Continuation) obj2);
+        return unreadCounter.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UnreadCounter(this.json, this.store, this.includeHidden, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IdAndDateUtils.throwOnFailure(obj);
+        AppState appStateParseEstimate = EstimateUtils.parseEstimate(this.json);
+        // The save happens before counting, so the store is updated even though the count comes
+        // from the parsed state.
+        this.store.applyAndSave(new TruncatingCallback(this.includeHidden, appStateParseEstimate));
+        int i = 0;
+        for (Object obj2 : appStateParseEstimate.orders) {
+            // The counter is incremented only for orders that are not deleted; a negative value
+            // after incrementing means the int wrapped, which raises an ArithmeticException.
+            if (!((Order) obj2).deleted && (i = i + 1) < 0) {
+                throw new ArithmeticException("Count overflow has happened.");
+            }
+        }
+        // The count is boxed as the coroutine result; an estimate with no orders gives 0.
+        return new Integer(i);
+    }
+}
