@@ -15,7 +15,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import app.model.AppConfig;
+import app.config.AppConfig;
 import app.model.AppSettings;
 import app.ui.AppState;
 import app.ui.JsonStateStore;

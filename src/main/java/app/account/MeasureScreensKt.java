@@ -731,7 +731,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * other-apps labels, all built around a share text formatted from the app name and
      * config.link().
      */
-    public static final void ShowAppChooser(m4.AppConfig config, D3.c_2 onMessage, D3.a_2 onClose, String text, V.p_2 composer,
+    public static final void ShowAppChooser(app.config.AppConfig config, D3.c_2 onMessage, D3.a_2 onClose, String text, V.p_2 composer,
             int changed) {
         E3.j_2.e(config, "konf");
         E3.j_2.e(onMessage, "onKomunikat");

@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.data.Account;
-import app.model.AppConfig;
+import app.config.AppConfig;
 import app.screens.RangeUtils;
 import app.ui.Estimate;
 import app.ui.Extra;
@@ -65,7 +65,7 @@ public final class SectionContent implements D3.e_2 {
                 d0.a_2 content = (d0.a_2) this.fourth;
                 // The third slot is cast to SettingsModel, so variant 0 needs a SettingsModel
                 // there or the cast throws ClassCastException.
-                RangeUtils.settingsPanel(appConfig, availableLanguages, (SettingsModel) this.third, content, composer, coerceAtLeast2);
+                RangeUtils.NavScaffold(appConfig, availableLanguages, (SettingsModel) this.third, content, composer, coerceAtLeast2);
                 return q3.l_2.a;
             }
             case 1: {

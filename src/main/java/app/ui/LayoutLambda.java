@@ -6,13 +6,13 @@
 package app.ui;
 
 import app.account.SettingsModel;
-import home.AppController;
+import app.config.AppConfig;
 
 import java.time.LocalDate;
 
 // Restarts CalcUtils.MaterialsScreen with the captured arguments
 public final class LayoutLambda implements D3.e_2 {
-    public final AppController context;
+    public final AppConfig context;
     public final SettingsModel itemState;
     public final PricingViewModel layoutContext;
     public final LocalDate date;
@@ -26,7 +26,7 @@ public final class LayoutLambda implements D3.e_2 {
     public final int index;
     public final int count;
 
-    public LayoutLambda(AppController context, SettingsModel itemState, PricingViewModel layoutContext,
+    public LayoutLambda(AppConfig context, SettingsModel itemState, PricingViewModel layoutContext,
             LocalDate date, String title, String subtitle, String hint, boolean enabled, boolean visible,
             String unit, FinishType item, int index, int count) {
         this.context = context;

@@ -12,7 +12,7 @@ import app.account.HomeScreensKt;
 import app.account.SettingsModel;
 import app.account.StateSetter;
 import app.common.ActionFactory;
-import app.settings.RangeUtils;
+import app.screens.RangeUtils;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -154,7 +154,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                             // key. It wraps SettingsLambda, which receives the view model,
                             // settingsState and settings; the scaffold itself also receives
                             // settings.
-                            RangeUtils.drawScaffold(this.settings, pricingViewModel, null, composable.ComposableLambdaKt.composableLambda(-522713793, new SettingsLambda(pricingViewModel, this.settingsState, this.settings, 0), composer), null, composer, 3144);
+                            RangeUtils.settingsBlock(this.settings, pricingViewModel, null, composable.ComposableLambdaKt.composableLambda(-522713793, new SettingsLambda(pricingViewModel, this.settingsState, this.settings, 0), composer), null, composer, 3144);
                             composer.endReplaceableGroup(false);
                             break tabContent;
                         }

@@ -1,0 +1,256 @@
+/*
+ * The app's frame: the tutorial pages before the content (NavScaffold), the tabs with their bottom
+ * bar and the order, room and shopping-list screens switched by state (MainTabs), and the settings
+ * tab (settingsBlock around SettingsPage), including the company editor.
+ */
+@file:JvmName("RangeUtils")
+
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Calculate
+import androidx.compose.material.icons.outlined.DateRange
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Sell
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.Share
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.account.ActionTask
+import app.account.MeasureScreensKt
+import app.account.NavEntry
+import app.account.RoomContent
+import app.account.RoomScreen
+import app.account.ScreenContent
+import app.account.SettingsModel
+import app.account.ShoppingListScreen
+import app.account.TitledScreens
+import app.account.TutorialAction
+import app.config.AppConfig
+import app.ui.AppState
+import app.ui.CalcUtils
+import app.ui.CompanyInfo
+import app.ui.JsonStateStore
+import app.ui.PanelType
+import app.ui.R
+import app.ui.ReportActions
+import app.ui.ScreenContent2
+import app.ui.TabContentLambda
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+
+private val LocalSettings = staticCompositionLocalOf<SettingsModel> { error("CompositionLocal LocalSettings not present") }
+
+/** The tutorial pages while settings.tutorialVisible is set, otherwise the content. */
+@Composable
+fun NavScaffold(konf: AppConfig, strony: List<NavEntry>, settings: SettingsModel, content: @Composable () -> Unit) {
+    if (settings.tutorialVisible.value != true) {
+        CompositionLocalProvider(LocalSettings provides settings, content)
+        return
+    }
+    val page = remember { mutableStateOf(0) }
+    val entry = strony[page.value]
+    val last = page.value == strony.size - 1
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(konf.appName)
+        Icon(entry.icon, null)
+        Text(entry.title)
+        Text(entry.subtitle)
+        Row {
+            TextButton(onClick = { TutorialAction(settings, 1).a() }) { Text(stringResource(R.string.tutorial_skip)) }
+            Button(onClick = { if (last) TutorialAction(settings, 1).a() else page.value++ }) {
+                Text(stringResource(if (last) R.string.tutorial_done else R.string.tutorial_next))
+            }
+        }
+    }
+}
+
+private val tabs = listOf("zlecenia", "terminy", "kalkulator", "cennik", "ustawienia")
+private val tabLabels = listOf(R.string.tab_orders, R.string.tab_schedule, R.string.tab_calculator, R.string.tab_prices, R.string.tab_settings)
+
+/**
+ * The main content: the open order, or its room editor or shopping list, when an order is open;
+ * otherwise the current tab above the bottom bar. openOrder opens an order at the start, and
+ * dialogValue is the order screen's initial dialog for the order dialogOrder.
+ */
+@Composable
+fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOrder: String?, dialogValue: String?, dialogOrder: String?) {
+    val settings = LocalSettings.current
+    val currentTab = remember { V.d_2.K(tabs[0], V.S_2.q) }
+    val itemState = remember { V.d_2.K(openOrder, V.S_2.q) }
+    val settingsState = remember { V.d_2.K(null, V.S_2.q) }
+    val room = remember { V.d_2.K(null, V.S_2.q) }
+    val shopping = remember { V.d_2.K(false, V.S_2.q) }
+    val orderId = itemState.value as String?
+    val roomId = room.value as String?
+    if (orderId == null) {
+        Column(Modifier.fillMaxSize()) {
+            TabContentLambda(store, date, workType, itemState, settings, currentTab, settingsState)
+                .invoke(this, false, V.p_2.of(currentComposer), 0)
+            val icons = listOf(Icons.Outlined.Home, Icons.Outlined.DateRange, Icons.Outlined.Calculate, Icons.Outlined.Sell, Icons.Outlined.Settings)
+            NavigationBar {
+                tabs.forEachIndexed { i, tab ->
+                    NavigationBarItem(
+                        selected = currentTab.value == tab,
+                        onClick = { currentTab.value = tab },
+                        icon = { Icon(icons[i], null) },
+                        label = { Text(stringResource(tabLabels[i])) },
+                    )
+                }
+            }
+        }
+    } else if (roomId != null) {
+        BackHandler { room.value = null }
+        RoomScreen(store, orderId, roomId) { room.value = null }
+    } else if (shopping.value == true) {
+        BackHandler { shopping.value = false }
+        ShoppingListScreen(store, orderId) { shopping.value = false }
+    } else {
+        ScreenContent(store, orderId, date, itemState, room, shopping, dialogValue, dialogOrder).d(V.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The settings tab's frame: the optional header and the content, and the recommend dialog while open. */
+@Composable
+fun settingsBlock(
+    settings: SettingsModel,
+    store: JsonStateStore,
+    header: (@Composable ColumnScope.() -> Unit)?,
+    content: @Composable ColumnScope.() -> Unit,
+    modifier: h0.q_2?,
+) {
+    Column((modifier as? Modifier ?: Modifier).fillMaxSize()) {
+        header?.invoke(this)
+        content()
+    }
+    if (settings.dialogState.value != null) {
+        MeasureScreensKt.ShowAppChooser(
+            settings.config, D3.c_2 { settings.showMessage(it as String); q3.l_2.a }, TutorialAction(settings, 2), null,
+            V.p_2.of(currentComposer), 0,
+        )
+    }
+}
+
+/**
+ * The settings tab: company card (opens the company editor), reminders switch, account section,
+ * sync card, rate and recommend the app, show the tutorial.
+ */
+@Composable
+fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: SettingsModel) {
+    if (page.value == "firma") {
+        CompanyEditor(store) { page.value = null }
+        return
+    }
+    val composer = V.p_2.of(currentComposer)
+    val context = LocalContext.current
+    val appState = V.d_2.u(store.state, composer)
+    OutlinedCard(onClick = { page.value = "firma" }) {
+        ScreenContent2(appState, -1).c(this, composer, 0)
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) ReportActions(context, null, store, 2).invoke(true)
+    }
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.settings_reminders)) },
+        supportingContent = { Text(stringResource(R.string.settings_reminders_info)) },
+        trailingContent = {
+            Switch((appState.value as AppState).reminders, { ReportActions(context, launcher, store, 2).invoke(it) })
+        },
+    )
+    RoomContent(settings, 0, D3.c_2 { settings.showMessage(it as String); q3.l_2.a }).c(this, composer, 0)
+    CalcUtils.ShowDialogCard(store, settings, composer, 0)
+    val scope = rememberCoroutineScope()
+    val storeError = stringResource(R.string.settings_store_error)
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.settings_rate)) },
+        modifier = Modifier.clickable { ActionTask(settings, scope, context, settings.config.link(), storeError, 0).a() },
+        leadingContent = { Icon(Icons.Outlined.Star, null) },
+    )
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.share_app_title)) },
+        modifier = Modifier.clickable { settings.dialogState.value = true },
+        leadingContent = { Icon(Icons.Outlined.Share, null) },
+    )
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.settings_tutorial)) },
+        modifier = Modifier.clickable { TutorialAction(settings, 0).a() },
+        leadingContent = { Icon(Icons.Outlined.Info, null) },
+    )
+}
+
+/** The company editor: a back bar and the company fields, saved 600 ms after the last change. */
+@Composable
+private fun CompanyEditor(store: JsonStateStore, onBack: () -> Unit) {
+    val composer = V.p_2.of(currentComposer)
+    BackHandler(onBack = onBack)
+    TitledScreens.showBackScreen(stringResource(R.string.company_title), onBack, null, composer, 0, 4)
+    val company = remember { V.d_2.K((store.snapshot.value as AppState).company, V.S_2.q) }
+    Column(Modifier.padding(16.dp)) {
+        ScreenContent2(company, 12).c(this, composer, 0)
+    }
+    LaunchedEffect(company.value) {
+        delay(600L)
+        val edited = company.value as CompanyInfo
+        if (edited != (store.snapshot.value as AppState).company) {
+            val saved = CompanyInfo.copy(edited, null, null, null, null, null, null, null, System.currentTimeMillis(), 127)
+            store.applyAndSave(D3.c_2 { val s = it as AppState; AppState(s.orders, s.priceList, saved, s.drafts, s.reminders, s.sync) })
+        }
+    }
+}
+
+/** The title text of a titled screen. */
+@Composable
+fun ScreenTitle(tytul: String) = Text(tytul)
+
+/** A selection list: the header, the title, one row per item (the chosen one marked), the label. */
+@Composable
+fun SelectionList(
+    header: @Composable ColumnScope.() -> Unit,
+    label: @Composable () -> Unit,
+    tytul: String,
+    items: List<*>,
+    wybrany: String,
+    onWybierz: (Any?) -> Unit,
+    trailingIcon: (@Composable () -> Unit)?,
+) = Column {
+    header()
+    Text(tytul)
+    items.forEach { item ->
+        ListItem(
+            headlineContent = { Text(item.toString()) },
+            modifier = Modifier.clickable { onWybierz(item) },
+            trailingContent = if (item.toString() == wybrany) trailingIcon else null,
+        )
+    }
+    label()
+}

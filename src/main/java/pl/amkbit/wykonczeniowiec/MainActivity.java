@@ -1,0 +1,47 @@
+/*
+ * The app's start: loads the store, re-arms the daily reminder when it is on, and composes
+ * CalcUtils.MaterialsScreen as the content. Back presses go to the BackHandlers first.
+ */
+package pl.amkbit.wykonczeniowiec;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.config.AppConfig;
+import app.ui.AppState;
+import app.ui.CalcUtils;
+import app.ui.FormComponentsKt;
+import app.ui.JsonStateStore;
+
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
+    private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppConfig config = new AppConfig(this);
+        JsonStateStore store = new JsonStateStore(this);
+        if (((AppState) store.state.getValue()).reminders) {
+            FormComponentsKt.scheduleReminders(this, true);
+        }
+        ComponentActivityKt.setContent(this, (D3.e_2) (composer, changed) -> {
+            CalcUtils.MaterialsScreen(config, null, store, null, null, null, null, false, false, null, null,
+                    (V.p_2) composer, 0, 0x7fa);
+            return q3.l_2.a;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.onBackPressed();
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return dispatcher;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: an enabled flag and the back action, removable from its dispatcher.
+package androidx.activity;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    OnBackPressedDispatcher dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void remove() {
+        if (dispatcher != null) dispatcher.callbacks.remove(this);
+        dispatcher = null;
+    }
+}
