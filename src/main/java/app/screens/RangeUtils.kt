@@ -40,7 +40,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -66,6 +65,7 @@ import app.ui.R
 import app.ui.ReportActions
 import app.ui.ScreenContent2
 import app.ui.TabContentLambda
+import app.widgets.SettingsRow
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 
@@ -189,23 +189,13 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     )
     RoomContent(settings, 0, D3.c_2 { settings.showMessage(it as String); q3.l_2.a }).c(this, composer, 0)
     CalcUtils.ShowDialogCard(store, settings, composer, 0)
-    val scope = rememberCoroutineScope()
+    val scope = remember { V.x_2(V.d_2.y(composer)) }.l
     val storeError = stringResource(R.string.settings_store_error)
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.settings_rate)) },
-        modifier = Modifier.clickable { ActionTask(settings, scope, context, settings.config.link(), storeError, 0).a() },
-        leadingContent = { Icon(Icons.Outlined.Star, null) },
-    )
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.share_app_title)) },
-        modifier = Modifier.clickable { settings.dialogState.value = true },
-        leadingContent = { Icon(Icons.Outlined.Share, null) },
-    )
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.settings_tutorial)) },
-        modifier = Modifier.clickable { TutorialAction(settings, 0).a() },
-        leadingContent = { Icon(Icons.Outlined.Info, null) },
-    )
+    SettingsRow(Icons.Outlined.Star, stringResource(R.string.settings_rate)) {
+        ActionTask(settings, scope, context, settings.config.link(), storeError, 0).a()
+    }
+    SettingsRow(Icons.Outlined.Share, stringResource(R.string.share_app_title)) { settings.dialogState.value = true }
+    SettingsRow(Icons.Outlined.Info, stringResource(R.string.settings_tutorial)) { TutorialAction(settings, 0).a() }
 }
 
 /** The company editor: a back bar and the company fields, saved 600 ms after the last change. */
