@@ -63,7 +63,7 @@ public final class ActionTask implements D3.a_2 {
                 // MarketRedirect on the scope instead.
                 boolean playStore = appConfig.isPlayStore();
                 String packageName = appConfig.packageName;
-                q3.l_2 unit = q3.l_2.a;
+                kotlin.Unit unit = q3.l_2.a;
                 if (playStore) {
                     // Try the store app first, fall back to the web page if that fails
                     Object result;

@@ -57,7 +57,7 @@ public final class ActionTask2 implements D3.a_2 {
     public final Object a() {
         // Every branch returns this same value, so callers cannot tell from the return value which
         // action ran.
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = q3.l_2.a;
         Object callback = this.callback;
         Object primary = this.primary;
         Object action = this.action;

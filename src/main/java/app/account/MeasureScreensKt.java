@@ -199,7 +199,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             V.P0_2 uiState = V.d_2.u(viewModel.state, composer);
             ListState found = ((app.ui.MeasureUiState) uiState.getValue()).find(id);
             composer.T(-975950816);
-            q3.l_2 unit = q3.l_2.a;
+            kotlin.Unit unit = q3.l_2.a;
             V.S_2 empty = V.l_2.a;
             if (found == null || found.deleted) {
                 // nothing to show: leave the screen

@@ -11,8 +11,8 @@ import app.common.CallbackAction;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.CardKt;
 
 public final class ConditionalActionLambda implements functions.LabelRenderer {

@@ -35,7 +35,7 @@ public final class DeferredAction implements Action {
         String str = this.label;
         Action action = this.inner;
         MutableState mutableState = this.pendingState;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The update must come first so that the wrapped action sees the already changed store;
         // each branch returns the shared unit value.
         switch (i) {

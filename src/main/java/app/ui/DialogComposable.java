@@ -26,7 +26,7 @@ public final class DialogComposable implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.l_2 unit2 = q3.l_2.a;
+        kotlin.Unit unit2 = q3.l_2.a;
         switch (this.OrderRepository) {
             case 0:
                 ((Integer) obj2).getClass();

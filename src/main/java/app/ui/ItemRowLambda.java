@@ -54,7 +54,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = q3.l_2.a;
         V.S_2 empty = V.l_2.a;
         Object obj5 = this.target;
         Object obj6 = this.extra;

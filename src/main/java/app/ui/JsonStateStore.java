@@ -18,8 +18,8 @@ import app.account.EstimateUtils;
 import app.account.OrderEdit;
 
 public final class JsonStateStore {
-    public final Q3.G_2 state;
-    public final Q3.G_2 snapshot;
+    public final Q3.G_2<AppState> state;
+    public final Q3.G_2<AppState> snapshot;
     public final File file;
 
     public JsonStateStore(Context ctx) {

@@ -12,8 +12,8 @@ import android.content.Context;
 import app.account.ListHeaderLambda;
 import app.common.ItemKeyFactory;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfExportJob extends SuspendLambda implements Function2 {
+public final class PdfExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Magazyn magazyn;
     public final MutableState orderState;

@@ -48,7 +48,7 @@ public final class ReportActions implements Callback {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 Opening opening = (Opening) t;

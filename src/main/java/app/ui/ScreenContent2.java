@@ -67,7 +67,7 @@ public final class ScreenContent2 implements D3.f_2 {
         A.t0_2 rowScope = A.t0_2.a;
         h0.n_2 modifier = h0.n_2.a;
         V.S_2 empty = V.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = q3.l_2.a;
         switch (index) {
             case 0: {
                 A.s0_2 scope = (A.s0_2) obj;

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.account.HomeScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements functions.LabelRenderer {
     public final int variant;

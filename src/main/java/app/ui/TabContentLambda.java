@@ -16,8 +16,8 @@ import app.settings.RangeUtils;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

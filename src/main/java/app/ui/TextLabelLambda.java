@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocal;
