@@ -1,0 +1,5 @@
+/* Stand-in for a loaded Google Mobile Ads interstitial under its minified name. A plain stand-in: no ads are ever loaded. */
+package com.google.android.gms.internal.ads;
+
+public class nd extends D2.a_2 {
+}
