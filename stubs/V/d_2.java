@@ -51,6 +51,11 @@ public final class d_2 {
         return new St(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c, 0, 0));
     }
 
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope). */
+    public static S3.d_2 y(Composer c) {
+        return new S3.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c).getCoroutineContext());
+    }
+
     private static final class St implements Y_2 {
         private final State s;
 
