@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class Q0_2 {
+public class Q0_2 extends runtime.ThemeLocal {
     public final CompositionLocal a;
 
     public Q0_2(CompositionLocal a) {

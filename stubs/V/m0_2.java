@@ -5,14 +5,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class m0_2 implements ScopeUpdateScope {
+public class m0_2 extends runtime.RecomposeScope {
     public Function2 d;
 
     static m0_2 of(ScopeUpdateScope s) {
         if (s == null) return null;
         m0_2 m = new m0_2();
         s.updateScope((c, i) -> {
-            if (m.d != null) m.d.invoke(p_2.of(c), i);
+            Function2 f = m.d != null ? m.d : m.block;
+            if (f != null) f.invoke(p_2.of(c), i);
             return Unit.INSTANCE;
         });
         return m;

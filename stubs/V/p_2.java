@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 extends runtime.UiComposer implements Composer {
     private static final Map<Composer, p_2> all = new WeakHashMap<>();
     private final WeakReference<Composer> r;
     public boolean O;
@@ -44,8 +44,8 @@ public class p_2 implements Composer {
     }
 
     private void u() {
-        O = w().getInserting();
-        P = w().getCompoundKeyHash();
+        O = inserting = w().getInserting();
+        P = compositeKeyHash = w().getCompoundKeyHash();
     }
 
     private <A> A u(A a) {
@@ -76,6 +76,14 @@ public class p_2 implements Composer {
     public void X() { w().startReusableNode(); u(); }
     public void l(Function0 factory) { w().createNode(factory); u(); }
     public void g0() { w().useNode(); u(); }
+
+    @Override public void endReplaceableGroup(boolean node) { p(node); }
+    @Override public boolean skipping() { return z(); }
+    @Override public i0_2 compositionContext() { return m(); }
+    @Override public Object consume(runtime.ThemeLocal local) { return k((Q0_2) local); }
+    @Override public void startGroup(int key) { T(key); }
+    @Override public void endGroup(boolean node) { p(node); }
+    @Override public boolean isSkipping() { return z(); }
 
     @Override public Applier<?> getApplier() { return u(w().getApplier()); }
     @Override public boolean getInserting() { return u(w().getInserting()); }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     public final ComposableLambdaImpl a;
 
     public a_2(int key, Object block, boolean tracked) {
         a = new ComposableLambdaImpl(key, tracked, new B(block));
     }
 
-    void u(Object block) {
+    public void u(Object block) {
         a.update(new B(block));
     }
 

@@ -62,7 +62,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // before the node closes.
             composer.startReplaceableGroup(-1926427271);
             String str = this.text;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerCompanion.Empty;
+            Object snapshotPolicy = runtime.ComposerCompanion.Empty;
             // The first button is only shown for a non-empty text when enabled.
             if (str.length() > 0 && this.enabled) {
                 composer.startReplaceableGroup(-1926425818);

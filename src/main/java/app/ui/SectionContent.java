@@ -12,7 +12,6 @@ import functions.Callback;
 import functions.SectionRenderer;
 import resources.ResourceStrings;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.UiComposer;
 
 public final class SectionContent implements SectionRenderer {
@@ -38,7 +37,7 @@ public final class SectionContent implements SectionRenderer {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-191333803);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (this.showHeader) {
                 String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
                 String str = this.report.name;

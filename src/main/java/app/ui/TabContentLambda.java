@@ -88,7 +88,7 @@ public final class TabContentLambda implements functions.ScopedContent {
             runtime.MutableState mutableState = this.itemState;
             // Empty is the sentinel that rememberedValue returns when nothing has been stored yet.
             // Each check against it builds a value on the first pass and reuses it afterwards.
-            runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerCompanion.Empty;
+            Object snapshotPolicy = runtime.ComposerCompanion.Empty;
             tabContent:
             {
                 // The switch narrows by hash, and each case still confirms with equals. A string

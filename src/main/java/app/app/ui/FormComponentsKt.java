@@ -361,7 +361,7 @@ public abstract class FormComponentsKt {
             // returns the Empty sentinel) and reused after that. It is kept with plain remembered
             // storage, not through a Saver like the picker state below.
             Object obj = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (obj == empty) {
                 obj = ComposablesKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqual);
                 composer.updateRememberedValue(obj);
@@ -508,7 +508,7 @@ public abstract class FormComponentsKt {
             // null. Keeping raw text instead of a number lets input that does not parse yet stay
             // on screen, which the error flag below then marks.
             Object obj = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (obj == empty) {
                 String initial = d != null ? FormatUtilsKt.formatNumber(d.doubleValue(), 3) : null;
                 obj = ComposablesKt.mutableStateOf(initial == null ? "" : initial, SnapshotPolicy.StructuralEqual);
