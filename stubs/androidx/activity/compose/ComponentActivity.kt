@@ -38,10 +38,10 @@ class ViewApplier(root: ViewGroup) : AbstractApplier<View>(root) {
 
     override fun move(from: Int, to: Int, count: Int) {
         val group = current as ViewGroup
-        val views = List(count) { group.getChildAt(from + it) }
-        group.removeViews(from, count)
-        val dest = if (from > to) to else to - count
-        views.forEachIndexed { i, v -> group.addView(v, dest + i) }
+        val views = MutableList(group.childCount) { group.getChildAt(it) }
+        views.move(from, to, count)
+        group.removeAllViews()
+        views.forEach(group::addView)
     }
 
     override fun onClear() = (root as ViewGroup).removeAllViews()
