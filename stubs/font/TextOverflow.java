@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.text.style.TextOverflow. */
+package font;
+
+public final class TextOverflow {
+    public static final TextOverflow Clip = new TextOverflow(), Ellipsis = new TextOverflow();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.material3.SelectableDates. */
+package material;
+
+public interface SelectableDates {
+}
