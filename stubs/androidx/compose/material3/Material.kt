@@ -37,7 +37,7 @@ object MaterialTheme {
 }
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, style: Any? = null, maxLines: Int = Int.MAX_VALUE) =
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, style: Any? = null) =
     Emit(::TextView, modifier, { set(text) { this.text = it } })
 
 private fun Modifier.click(enabled: Boolean, onClick: () -> Unit) = then(Clickable(enabled, onClick))
@@ -100,12 +100,12 @@ fun ListItem(
 fun TopAppBar(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
 ) = Layout(false, modifier) {
-    navigationIcon()
+    navigationIcon?.invoke()
     title()
-    RowScopeInstance.actions()
+    actions?.invoke(RowScopeInstance)
 }
 
 @Composable

@@ -1,0 +1,5 @@
+/* Stand-in for Arrangement.Vertical. */
+package A;
+
+public interface f_2 {
+}

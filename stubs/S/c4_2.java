@@ -1,0 +1,6 @@
+/* Stand-in for material3 TypographyKt (LocalTypography) under its minified name. */
+package S;
+
+public final class c4_2 {
+    public static final V.Q0_2 a = new V.Q0_2(androidx.compose.material3.MaterialKt.getLocalTypography());
+}

@@ -1,0 +1,16 @@
+/* Stand-in for foundation ClickableKt + BackgroundKt under its minified name: clickable keeps its onClick, background is a no-op. */
+package androidx.compose.foundation;
+
+import static androidx.compose.ui.ModifierKt.mod;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static Modifier a(Object modifier, long color, Object shape) {
+        return mod(modifier);
+    }
+
+    public static Modifier d(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        return mod(modifier).then(new androidx.compose.ui.Clickable((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
+    }
+}

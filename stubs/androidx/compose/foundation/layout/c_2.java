@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: sizes are no-ops. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(), c = new FillElement();
+
+    public static Modifier d(Object modifier, float height) {
+        return androidx.compose.ui.ModifierKt.mod(modifier);
+    }
+
+    public static Modifier l(Object modifier, float size) {
+        return androidx.compose.ui.ModifierKt.mod(modifier);
+    }
+
+    public static Modifier p(float width) {
+        return Modifier.Companion;
+    }
+}

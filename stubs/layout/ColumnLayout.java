@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under a renamed name. */
+package layout;
+
+public final class ColumnLayout {
+    public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (ColumnMeasurePolicy) A.A_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under a renamed name. */
+package layout;
+
+public final class RowLayout {
+    public static RowMeasurePolicy rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (RowMeasurePolicy) A.r0_2.a;
+    }
+}

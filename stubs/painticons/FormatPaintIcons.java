@@ -1,0 +1,6 @@
+/* Stand-in for the material-icons-extended FormatPaint backing field. */
+package painticons;
+
+public final class FormatPaintIcons {
+    public static vector.ImageVector formatPaintIcon;
+}

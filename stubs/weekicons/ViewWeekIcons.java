@@ -1,0 +1,6 @@
+/* Stand-in for the material-icons-extended ViewWeek backing field. */
+package weekicons;
+
+public final class ViewWeekIcons {
+    public static vector.ImageVector viewWeekIcon;
+}
