@@ -133,7 +133,7 @@ public final class ActionTask implements D3.a_2 {
                             newMeasurements.add(obj);
                         }
                     }
-                    orderState.edit(Order.copy$default(order, null, null, null, null, null, null, null, null, 0, 0.0, null, false, newMeasurements,
+                    orderState.edit(Order.copy(order, null, null, null, null, null, null, null, null, 0, 0.0, null, false, newMeasurements,
                             null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16773119));
                 }
                 ((V.Y_2) this.fourth).setValue(Boolean.FALSE);
@@ -150,7 +150,7 @@ public final class ActionTask implements D3.a_2 {
                 // The order state is updated before the store edit, so the store receives the
                 // order whose measurements are the list r3.k.Z returns for the old list and the
                 // new measurement.
-                currentOrder.setValue(Order.copy$default((Order) currentOrder.getValue(), null, null, null, null, null, null, null, null, 0, 0.0, null,
+                currentOrder.setValue(Order.copy((Order) currentOrder.getValue(), null, null, null, null, null, null, null, null, 0, 0.0, null,
                         false, r3.k.Z(((Order) currentOrder.getValue()).measurements, measurement), null, false, 0.0, 0.0, null, 0, null, null, 0L,
                         0L, false, 16773119));
                 Order value = (Order) currentOrder.getValue();
@@ -175,10 +175,10 @@ public final class ActionTask implements D3.a_2 {
                 // newDayRecord builds an order for the date from the current app state; its
                 // measurement list is then replaced with one copy of the measurement in third,
                 // carrying a fresh id from generateId.
-                Order orderWithMeasurement = OfferSync.newDayRecord((AppState) jsonStateStore.state.getValue(), date);
-                String uuid = IdAndDateUtils.generateId();
-                Order updatedOrder = Order.copy$default(orderWithMeasurement, null, null, null, null, null, null, null, null, 0, 0.0, null, false,
-                        EstimateUtils.singleList(Measurement.copy$default((Measurement) this.third, uuid, null, 0.0, 0.0, 0.0, null, null, null, 0.0, null, 0.0,
+                Order orderWithMeasurement = OfferSync.newOrder((AppState) jsonStateStore.state.getValue(), date);
+                String uuid = IdAndDateUtils.newId();
+                Order updatedOrder = Order.copy(orderWithMeasurement, null, null, null, null, null, null, null, null, 0, 0.0, null, false,
+                        EstimateUtils.listOfOne(Measurement.copy$default((Measurement) this.third, uuid, null, 0.0, 0.0, 0.0, null, null, null, 0.0, null, 0.0,
                         0.0, null, 0.0, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, 0, false, 0,
                         false, 0.0, 0.0, null, false, null, -2, 3)), null, false, 0.0, 0.0, null, 0, null, null, 0L,
                         0L, false, 16773119);
@@ -186,7 +186,7 @@ public final class ActionTask implements D3.a_2 {
                 // goes to the callback in fourth.
                 jsonStateStore.edit(updatedOrder);
                 ((V.Y_2) this.fifth).setValue(Boolean.FALSE);
-                String str3 = updatedOrder.orderId;
+                String str3 = updatedOrder.id;
                 ((D3.c_2) this.fourth).e(str3);
                 return q3.l_2.a;
             }

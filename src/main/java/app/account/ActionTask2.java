@@ -81,7 +81,7 @@ public final class ActionTask2 implements D3.a_2 {
                     context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(packageName));
                     outcome = unit;
                 } catch (Throwable th) {
-                    outcome = o.c_2.e(th);
+                    outcome = app.util.IdAndDateUtils.failure(th);
                 }
                 // A q3.h outcome sends the stored failure message to callback; any other outcome
                 // runs the success action.
@@ -107,7 +107,7 @@ public final class ActionTask2 implements D3.a_2 {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", str2));
                     outcome = unit;
                 } catch (Throwable th) {
-                    outcome = o.c_2.e(th);
+                    outcome = app.util.IdAndDateUtils.failure(th);
                 }
                 // Same split as the share case, but the failure message comes from target.
                 if ((outcome instanceof q3.h)) {
@@ -171,11 +171,11 @@ public final class ActionTask2 implements D3.a_2 {
                 E3.j_2.e(appState, "d");
                 E3.j_2.e(order, "z");
                 E3.j_2.e(localDate, "dzis");
-                String newId = o.c_2.k();
-                M3.h pattern = OrderNumbers.pattern;
+                String newId = app.util.IdAndDateUtils.newId();
+                M3.h pattern = OrderNumbers.orderPattern;
                 // The number comes from the current year and all existing orders, so it depends on
                 // the store already holding every order.
-                String number = OrderNumbers.next(localDate.getYear(), appState.orders);
+                String number = OrderNumbers.nextOrderNumber(localDate.getYear(), appState.orders);
                 String localDate2 = localDate.toString();
                 E3.j_2.d(localDate2, "toString(...)");
                 OrderStatus orderStatus = OrderStatus.WYCENA;
@@ -185,20 +185,20 @@ public final class ActionTask2 implements D3.a_2 {
                 for (Measurement measurement : measurements) {
                     // Each measurement is rebuilt with a new o.c_2.k() value, so the copy shares
                     // no measurement ids with the source order.
-                    arrayList.add(Measurement.copy(measurement, o.c_2.k(), null, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, null, 0.0d, 0.0d, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, 0, false, 0, false, 0.0d, 0.0d, null, false, null, -2, 3));
+                    arrayList.add(Measurement.copy$default(measurement, app.util.IdAndDateUtils.newId(), null, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, null, 0.0d, 0.0d, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, 0, false, 0, false, 0.0d, 0.0d, null, false, null, -2, 3));
                 }
                 Iterable<Extra> extras = order.extras;
                 ArrayList arrayList2 = new ArrayList<>(r3.m_2.K(extras));
                 for (Extra extra : extras) {
                     // Extras are likewise rebuilt one by one with new o.c_2.k() values.
-                    arrayList2.add(Extra.copy(extra, o.c_2.k(), null, 0.0d, null, 0.0d, 30));
+                    arrayList2.add(Extra.copy(extra, app.util.IdAndDateUtils.newId(), null, 0.0d, null, 0.0d, 30));
                 }
                 // The copy gets the new id and number, today's date string, status WYCENA, the
                 // rebuilt lists, and one timestamp used for both time fields.
                 Order order2 = Order.copy(order, newId, number, null, localDate2, null, null, orderStatus, "", 0, 0.0d, "", false, arrayList, arrayList2, false, 0.0d, 0.0d, null, 0, null, emptyList, currentTimeMillis, currentTimeMillis, false, 1033012);
                 // The copy is saved before its id is reported, so the callback can look it up in
                 // the store at once.
-                jsonStateStore2.save(order2);
+                jsonStateStore2.edit(order2);
                 String id = order2.id;
                 ((D3.c_2) callback).e(id);
                 return unit;

@@ -8,6 +8,8 @@
  * remembered MutableStates and pass them to separate button and content composables, while
  * runWithProgress runs their asynchronous work.
  */
+@file:JvmName("EstimateUtils")
+
 package app.account
 
 import android.graphics.Path
@@ -52,7 +54,7 @@ import app.ui.PanelType
 import app.ui.PriceItemKey
 import app.ui.PriceList
 import app.ui.PriceTier
-import app.ui.Rozmiar
+import app.ui.MaterialKind
 import app.ui.VatRate
 import app.util.IdAndDateUtils
 import app.widgets.SettingsRow
@@ -102,12 +104,12 @@ internal fun parseEstimate(obj: JSONObject): AppState {
     val drafts: Map<PanelType, Measurement> = obj.optJSONArray("szkice").optObjects()
         .map(::parsePanel).associateBy { it.type }
     return AppState(
-        orders = orders,
-        price = price,
-        company = biz,
-        drafts = drafts,
-        sync = obj.optLong("sync", 0L),
-        reminders = obj.optBoolean("przypomnienia", true),
+        orders,
+        price,
+        biz,
+        drafts,
+        obj.optBoolean("przypomnienia", true),
+        obj.optLong("sync", 0L),
     )
 }
 
@@ -118,7 +120,7 @@ internal fun parseEstimate(obj: JSONObject): AppState {
 internal fun estimateToJson(state: AppState): JSONObject =
     JSONObject()
         .put("zlecenia", JSONArray(state.orders.map(::orderToJson)))
-        .put("cennik", priceListToJson(state.price))
+        .put("cennik", priceListToJson(state.priceList))
         .put("firma", companyToJson(state.company))
         .put("szkice", JSONArray(state.drafts.values.map(::panelToJson)))
         .put("przypomnienia", state.reminders)
@@ -145,10 +147,10 @@ internal fun orderToJson(order: Order): JSONObject =
         .put("miejsce", order.place)
         .put("status", order.status.id)
         .put("start", order.start)
-        .put("dni", order.days)
-        .put("zal", order.deposit)
-        .put("zalDo", order.depositDue)
-        .put("zalOk", order.depositPaid)
+        .put("dni", order.workDays)
+        .put("zal", order.advance)
+        .put("zalDo", order.advanceDue)
+        .put("zalOk", order.advancePaid)
         .put("pomiary", JSONArray(order.measurements.map(::panelToJson)))
         .put(
             "dod",
@@ -168,8 +170,8 @@ internal fun orderToJson(order: Order): JSONObject =
         .put("waznosc", order.validityDays)
         .put("uwagi", order.notes)
         .put("kupione", JSONArray(order.purchased.sorted()))
-        .put("utworzono", order.created)
-        .put("zmieniono", order.modified)
+        .put("utworzono", order.createdAt)
+        .put("zmieniono", order.modifiedAt)
         .put("usuniety", order.deleted)
 
 /**
@@ -192,26 +194,26 @@ internal fun parseOrder(obj: JSONObject): Order? {
     // is replaced by a fresh IdAndDateUtils.newId(), so the same entry gets a different id on each
     // load.
     return Order(
-        id = obj.optString("id").ifBlank { IdAndDateUtils.newId() },
-        number = obj.optString("numer"),
-        name = obj.optString("nazwa"),
-        date = entered,
-        client = Client(
-            name = client.optString("nazwa"),
-            phone = client.optString("tel"),
-            email = client.optString("email"),
-            address = client.optString("adres"),
+        obj.optString("id").ifBlank { IdAndDateUtils.newId() },
+        obj.optString("numer"),
+        obj.optString("nazwa"),
+        entered,
+        Client(
+            client.optString("nazwa"),
+            client.optString("tel"),
+            client.optString("email"),
+            client.optString("adres"),
         ),
-        place = obj.optString("miejsce"),
-        status = obj.optString("status").let { s -> OrderStatus.entries.firstOrNull { it.id == s } }
+        obj.optString("miejsce"),
+        obj.optString("status").let { s -> OrderStatus.entries.firstOrNull { it.id == s } }
             ?: OrderStatus.WYCENA,
-        start = obj.optString("start").takeIf { IdAndDateUtils.parseDate(it) != null } ?: "",
-        days = obj.optInt("dni", 0).coerceIn(0, 999),
-        deposit = optBoundedDouble(obj, "zal", 0.0, 10_000_000.0),
-        depositDue = obj.optString("zalDo").takeIf { IdAndDateUtils.parseDate(it) != null } ?: "",
-        depositPaid = obj.optBoolean("zalOk"),
-        measurements = obj.optJSONArray("pomiary").optObjects().map(::parsePanel),
-        extras = obj.optJSONArray("dod").optObjects().mapNotNull { d ->
+        obj.optString("start").takeIf { IdAndDateUtils.parseDate(it) != null } ?: "",
+        obj.optInt("dni", 0).coerceIn(0, 999),
+        optBoundedDouble(obj, "zal", 0.0, 10_000_000.0),
+        obj.optString("zalDo").takeIf { IdAndDateUtils.parseDate(it) != null } ?: "",
+        obj.optBoolean("zalOk"),
+        obj.optJSONArray("pomiary").optObjects().map(::parsePanel),
+        obj.optJSONArray("dod").optObjects().mapNotNull { d ->
             val nm = d.optString("nazwa").takeIf { it.isNotBlank() } ?: return@mapNotNull null
             // Extras with a blank name are dropped. The quantity defaults to 1.0 and the unit to
             // "szt.", and the purchased set drops blank strings and merges duplicates.
@@ -223,18 +225,18 @@ internal fun parseOrder(obj: JSONObject): Order? {
                 price = optBoundedDouble(d, "cena", 0.0, 10_000_000.0),
             )
         },
-        withMaterials = obj.optBoolean("zMat", true),
-        margin = optBoundedDouble(obj, "marza", 0.0, 1000.0),
-        discount = optBoundedDouble(obj, "rabat", 0.0, 100.0),
-        vat = obj.optString("vat").let { s -> VatRate.entries.firstOrNull { it.id == s } } ?: VatRate.V8,
-        validityDays = obj.optInt("waznosc", 14).coerceIn(1, 365),
-        notes = obj.optString("uwagi"),
-        purchased = obj.optJSONArray("kupione")?.let { arr ->
+        obj.optBoolean("zMat", true),
+        optBoundedDouble(obj, "marza", 0.0, 1000.0),
+        optBoundedDouble(obj, "rabat", 0.0, 100.0),
+        obj.optString("vat").let { s -> VatRate.entries.firstOrNull { it.id == s } } ?: VatRate.V8,
+        obj.optInt("waznosc", 14).coerceIn(1, 365),
+        obj.optString("uwagi"),
+        obj.optJSONArray("kupione")?.let { arr ->
             (0 until arr.length()).map { arr.optString(it) }.filter { it.isNotBlank() }.toSet()
         } ?: emptySet(),
-        created = obj.optLong("utworzono"),
-        modified = obj.optLong("zmieniono"),
-        deleted = obj.optBoolean("usuniety"),
+        obj.optLong("utworzono"),
+        obj.optLong("zmieniono"),
+        obj.optBoolean("usuniety"),
     )
 }
 
@@ -248,7 +250,7 @@ internal fun priceListToJson(c: PriceList): JSONObject =
             "ceny",
             JSONObject().also { ceny ->
                 c.prices.forEach { (pozycja, progi) ->
-                    ceny.put(pozycja.id, JSONObject().put("op", progi.pack).put("cena", progi.price))
+                    ceny.put(pozycja.id, JSONObject().put("op", progi.coverage).put("cena", progi.price))
                 }
             },
         )
@@ -260,7 +262,7 @@ internal fun priceListToJson(c: PriceList): JSONObject =
         )
         .put("farbaWyd", c.paintCoverage)
         .put("gruntWyd", c.primerCoverage)
-        .put("zmieniono", c.modified)
+        .put("zmieniono", c.changedAt)
 
 /**
  * The inverse of priceListToJson; a null object gives the default PriceList.
@@ -283,7 +285,7 @@ internal fun parsePriceList(obj: JSONObject?): PriceList {
     // As with prices, unknown Rozmiar ids are ignored, and a non-numeric rate becomes 0.0.
     val rob = obj.optJSONObject("rob")?.let { rob ->
         rob.keys().asSequence().mapNotNull { key ->
-            val rozmiar = Rozmiar.entries.firstOrNull { it.id == key } ?: return@mapNotNull null
+            val rozmiar = MaterialKind.entries.firstOrNull { it.id == key } ?: return@mapNotNull null
             rozmiar to rob.optDouble(key, 0.0)
         }.toMap()
     } ?: emptyMap()
@@ -295,7 +297,7 @@ internal fun parsePriceList(obj: JSONObject?): PriceList {
         labor = rob,
         paintCoverage = optBoundedDouble(obj, "farbaWyd", 10.0, 100.0).takeIf { it > 0 } ?: 10.0,
         primerCoverage = optBoundedDouble(obj, "gruntWyd", 8.0, 100.0).takeIf { it > 0 } ?: 8.0,
-        modified = obj.optLong("zmieniono"),
+        changedAt = obj.optLong("zmieniono"),
     )
 }
 
@@ -311,7 +313,7 @@ internal fun companyToJson(f: CompanyInfo): JSONObject =
         .put("email", f.email)
         .put("konto", f.bankAccount)
         .put("logo", f.logo)
-        .put("zmieniono", f.modified)
+        .put("zmieniono", f.modifiedAt)
 
 /**
  * Any missing field becomes an empty string, and a missing modified stamp becomes 0, so a remote
@@ -322,14 +324,14 @@ internal fun parseCompany(obj: JSONObject?): CompanyInfo =
         CompanyInfo()
     } else {
         CompanyInfo(
-            name = obj.optString("nazwa"),
-            taxId = obj.optString("nip"),
-            address = obj.optString("adres"),
-            phone = obj.optString("tel"),
-            email = obj.optString("email"),
-            bankAccount = obj.optString("konto"),
-            logo = obj.optString("logo"),
-            modified = obj.optLong("zmieniono"),
+            obj.optString("nazwa"),
+            obj.optString("nip"),
+            obj.optString("adres"),
+            obj.optString("tel"),
+            obj.optString("email"),
+            obj.optString("konto"),
+            obj.optString("logo"),
+            obj.optLong("zmieniono"),
         )
     }
 
@@ -418,9 +420,9 @@ internal fun parsePanel(obj: JSONObject): Measurement {
                 // Each opening's size is capped at 100 and its count is clamped to 0..999, with a
                 // default of 1.
                 Opening(
-                    width = optBoundedDouble(it, "s", 0.0, 100.0),
-                    height = optBoundedDouble(it, "w", 0.0, 100.0),
-                    count = it.optInt("n", 1).coerceIn(0, 999),
+                    optBoundedDouble(it, "s", 0.0, 100.0),
+                    optBoundedDouble(it, "w", 0.0, 100.0),
+                    it.optInt("n", 1).coerceIn(0, 999),
                 )
             },
         slopes = optBoundedDouble(obj, "skosy", 0.0, 10_000_000.0),
@@ -487,22 +489,22 @@ internal fun mergeEstimates(local: AppState, remote: AppState): AppState {
         // The >= comparison is what sends ties to the remote copy. For example, local modified 5
         // against remote modified 5 keeps the remote copy, and a remote entry with an unknown id
         // is always added.
-        if (lo == null || ro.modified >= lo.modified) ordersMerged[ro.id] = ro
+        if (lo == null || ro.modifiedAt >= lo.modifiedAt) ordersMerged[ro.id] = ro
     }
     val orders = ordersMerged.values.toList()
     // Unlike orders, the price list needs a strictly newer remote stamp, so a tie keeps the local
     // price list.
-    val price = if (remote.price.modified > local.price.modified) remote.price else local.price
+    val price = if (remote.priceList.changedAt > local.priceList.changedAt) remote.priceList else local.priceList
     // Pusta lokalna firma zawsze ustępuje zdalnej.
     val isCompanyBlank = local.company.name.isBlank() && local.company.taxId.isBlank() &&
         local.company.address.isBlank() && local.company.phone.isBlank() && local.company.email.isBlank() &&
         local.company.bankAccount.isBlank() && local.company.logo.isBlank()
     // A local company with only its modified stamp set still counts as blank.
     val company =
-        if (remote.company.modified > local.company.modified || isCompanyBlank) remote.company else local.company
+        if (remote.company.modifiedAt > local.company.modifiedAt || isCompanyBlank) remote.company else local.company
     // Copying from local keeps the drafts, reminders and sync stamp as they are; only orders,
     // prices and company are replaced.
-    return local.copy(orders = orders, price = price, company = company)
+    return AppState.copy(local, orders, price, company, null, false, 0L, 56)
 }
 
 /**
@@ -521,7 +523,7 @@ fun LoginDialog(
     // Held with remember, so the state survives recomposition but is discarded when the dialog
     // leaves composition; AccountSection composes the dialog only while it is shown, so reopening
     // it starts empty.
-    val mode = remember { mutableStateOf(LoginMode.LOGOWANIE) }
+    val mode = remember { mutableStateOf(app.account.VatRate.LOGOWANIE) }
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val repeatPassword = remember { mutableStateOf("") }

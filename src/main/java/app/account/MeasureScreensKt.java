@@ -41,7 +41,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.ui.Estimate;
-import app.ui.ListState;
+import app.ui.Order;
 
 /**
  * Abstract type with empty b() and c() bodies for r1.X_2, leaving onFailure and onLoaded to
@@ -88,7 +88,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             // empty sentinel. Later passes keep the stored holders, so a different extra passed in
             // with the same slot does not reset fields already typed.
             if (titleCached == empty) {
-                titleCached = V.d_2.K(extra.title, policy);
+                titleCached = V.d_2.K(extra.name, policy);
                 composer.d0(titleCached);
             }
             V.Y_2 titleState = (V.Y_2) titleCached;
@@ -152,7 +152,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * copy, the effects that sync and save it, the back handling, the estimate and the sections,
      * plus a delete confirmation and the extra-item editor when their state calls for them.
      */
-    public static final void DayScreen(app.ui.MeasureViewModel viewModel, String id, LocalDate today, D3.a_2 onBack, D3.c_2 onMeasure,
+    public static final void DayScreen(app.ui.JsonStateStore viewModel, String id, LocalDate today, D3.a_2 onBack, D3.c_2 onMeasure,
             D3.a_2 onList, D3.c_2 onOpen, String initialDialog, V.p_2 composer, int changed) {
         E3.j_2.e(viewModel, "m");
         E3.j_2.e(today, "dzis");
@@ -197,7 +197,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             V.P0_2 uiState = V.d_2.u(viewModel.state, composer);
-            ListState found = ((app.ui.MeasureUiState) uiState.getValue()).find(id);
+            Order found = ((app.ui.AppState) uiState.getValue()).findOrder(id);
             composer.T(-975950816);
             q3.l_2 unit = q3.l_2.a;
             V.S_2 empty = V.l_2.a;
@@ -285,7 +285,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 scopeCached = holder;
             }
             S3.d_2 coroutineScope = ((V.x_2) scopeCached).l;
-            ListState current = (ListState) measurement.getValue();
+            Order current = (Order) measurement.getValue();
             composer.T(-975929916);
             int modelBits = dirty & 0xe;
             // SyncEffect is rebuilt when the viewModel check, id's slot or composer.f(measurement)
@@ -328,8 +328,8 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             D3.a_2 onBackPressed = (D3.a_2) backCached;
             composer.p(false);
             x0.c_2.a(false, onBackPressed, composer, 0, 1);
-            ListState currentValue = (ListState) measurement.getValue();
-            app.ui.PriceList prices = ((app.ui.MeasureUiState) uiState.getValue()).priceList;
+            Order currentValue = (Order) measurement.getValue();
+            app.ui.PriceList prices = ((app.ui.AppState) uiState.getValue()).priceList;
             composer.T(-975922908);
             // The estimate is recalculated only when composer.f reports a change for the
             // measurement value or the price list. For example, editing a field replaces
@@ -338,8 +338,8 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             boolean estimateChanged = composer.f(currentValue) | composer.f(prices);
             Object estimateCached = composer.I();
             if (estimateChanged || estimateCached == empty) {
-                estimateCached = app.ui.EstimateCalculator.calculate((ListState) measurement.getValue(),
-                        ((app.ui.MeasureUiState) uiState.getValue()).priceList);
+                estimateCached = app.ui.CalcUtils.calculateSummary((Order) measurement.getValue(),
+                        ((app.ui.AppState) uiState.getValue()).priceList);
                 composer.d0(estimateCached);
             }
             Estimate estimate = (Estimate) estimateCached;
@@ -371,11 +371,11 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
             // title falls back from the name to the customer and then the number
-            String title = ((ListState) measurement.getValue()).name;
+            String title = ((Order) measurement.getValue()).name;
             if (M3.j_2.d0(title)) {
-                title = ((ListState) measurement.getValue()).customer.name;
+                title = ((Order) measurement.getValue()).client.name;
                 if (M3.j_2.d0(title)) {
-                    title = ((ListState) measurement.getValue()).number;
+                    title = ((Order) measurement.getValue()).number;
                 }
             }
             composer.T(674434738);
@@ -537,7 +537,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
     /**
      * Saves the measurement and, when requested and the ad limits allow it, shows an interstitial ad before going back.
      */
-    public static final void saveAndLeave(Context context, D3.a_2 onBack, app.ui.MeasureViewModel viewModel, String id, V.Y_2 measurement,
+    public static final void saveAndLeave(Context context, D3.a_2 onBack, app.ui.JsonStateStore viewModel, String id, V.Y_2 measurement,
             V.Y_2 showAd) {
         // Saving runs before any ad logic, so the entry is written even when no ad is shown or the
         // activity cannot be found.
@@ -661,7 +661,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                                                             dialog.show();
                                                             result = q3.l_2.a;
                                                         } catch (Throwable e) {
-                                                            result = o.c_2.e(e);
+                                                            result = app.util.IdAndDateUtils.failure(e);
                                                         }
                                                         // result is q3.l_2.a after a successful show() and
                                                         // o.c_2.e(e) after a throw; a q3.h result skips the
@@ -703,10 +703,10 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * Writes the local copy back only when the stored entry exists, is not deleted and does not
      * equal it by equals. A missing or deleted id therefore never produces a save.
      */
-    public static final void saveIfChanged(app.ui.MeasureViewModel viewModel, String id, V.Y_2 measurement) {
-        ListState stored = ((app.ui.MeasureUiState) viewModel.state.getValue()).find(id);
-        if (stored != null && !stored.deleted && !stored.equals((ListState) measurement.getValue())) {
-            viewModel.save((ListState) measurement.getValue());
+    public static final void saveIfChanged(app.ui.JsonStateStore viewModel, String id, V.Y_2 measurement) {
+        Order stored = ((app.ui.AppState) viewModel.state.getValue()).findOrder(id);
+        if (stored != null && !stored.deleted && !stored.equals((Order) measurement.getValue())) {
+            viewModel.edit((Order) measurement.getValue());
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * new ListState and does not change the old one.
      */
     public static final void updateMeasurement(V.Y_2 measurement, D3.c_2 update) {
-        measurement.setValue((ListState) update.e((ListState) measurement.getValue()));
+        measurement.setValue((Order) update.e((Order) measurement.getValue()));
     }
 
     /** Packs the value into the upper 32 bits, leaving the lower half zero. */
@@ -794,7 +794,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                         // ending the loop early.
                         launchable = context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
                     } catch (Throwable e) {
-                        launchable = o.c_2.e(e);
+                        launchable = app.util.IdAndDateUtils.failure(e);
                     }
                     // A failed lookup is turned into false, so an app whose check throws is left
                     // out rather than listed.

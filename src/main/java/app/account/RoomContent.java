@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import labels.LineItemLabels;
-import util.IdAndDateUtils;
+import app.util.IdAndDateUtils;
 
 /**
  * Composable content blocks (settings menu, room estimate card, settlement card, summary rows
@@ -182,7 +182,7 @@ public final class RoomContent implements D3.f_2 {
                     // The walls and ceiling breakdown appears only for PanelType.MALOWANIE and
                     // only when both parts are positive, so a room with ceiling 0 shows no
                     // breakdown even when walls is set.
-                    if (((MeasurementResult) this.first).measurement.panelType == PanelType.MALOWANIE && ((MeasurementResult) this.first).ceiling > 0.0d && ((MeasurementResult) this.first).walls > 0.0d) {
+                    if (((MeasurementResult) this.first).measurement.type == PanelType.MALOWANIE && ((MeasurementResult) this.first).ceiling > 0.0d && ((MeasurementResult) this.first).walls > 0.0d) {
                         U3_2.b(a.a_2.M(2131558886, new Object[]{FormatUtilsKt.formatNumber(((MeasurementResult) this.first).walls, 2), FormatUtilsKt.formatNumber(((MeasurementResult) this.first).ceiling, 2)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -320,7 +320,7 @@ public final class RoomContent implements D3.f_2 {
                     composer.T(1234683531);
                     // The materials row depends on the order's includeMaterials flag, not on
                     // materialsSum, so a zero sum is still listed when the flag is on.
-                    if (((Order) ((V.Y_2) this.second).getValue()).includeMaterials) {
+                    if (((Order) ((V.Y_2) this.second).getValue()).withMaterials) {
                         FormComponentsKt.AmountRow(a.a_2.L(2131558923, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).materialsSum), false, composer, 0, 4);
                     }
                     composer.p(false);
@@ -345,7 +345,7 @@ public final class RoomContent implements D3.f_2 {
                     // the rate's percent with two decimals and the amount is the estimate's
                     // vatAmount.
                     if (((Order) ((V.Y_2) this.second).getValue()).vat != VatRate.ZW) {
-                        FormComponentsKt.AmountRow(a.a_2.M(2131558927, new Object[]{i2_2.k(FormatUtilsKt.formatNumber(((Order) ((V.Y_2) this.second).getValue()).vat.percent, 2), " %")}, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).vatAmount), false, composer, 0, 4);
+                        FormComponentsKt.AmountRow(a.a_2.M(2131558927, new Object[]{i2_2.k(FormatUtilsKt.formatNumber(((Order) ((V.Y_2) this.second).getValue()).vat.rate, 2), " %")}, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).vatAmount), false, composer, 0, 4);
                     }
                     composer.p(false);
                     FormComponentsKt.AmountRow(a.a_2.L(2131558921, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).gross), true, composer, 384, 0);
@@ -425,10 +425,10 @@ public final class RoomContent implements D3.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Open orders are the unpaid orders for which isOpen() holds, and the count
                     // cell shows how many remain after that filter.
-                    ArrayList unpaidOrders = ((AppState) ((V.Y_2) this.first).getValue()).unpaidOrders();
+                    ArrayList unpaidOrders = ((AppState) ((V.Y_2) this.first).getValue()).activeOrders();
                     ArrayList openOrders = new ArrayList();
                     for (Object order : unpaidOrders) {
-                        if (((Order) order).isOpen()) {
+                        if (((Order) order).isActive()) {
                             openOrders.add(order);
                         }
                     }
@@ -466,7 +466,7 @@ public final class RoomContent implements D3.f_2 {
                     double grossTotal = 0.0d;
                     Iterator iterator = acceptedOrders.iterator();
                     while (iterator.hasNext()) {
-                        String id = ((Order) iterator.next()).orderId;
+                        String id = ((Order) iterator.next()).id;
                         // Estimates are looked up by orderId in the map from second, and an order
                         // with no entry adds 0 to the total instead of failing.
                         Estimate estimate = (Estimate) ((Map) this.second).get(id);
@@ -514,7 +514,7 @@ public final class RoomContent implements D3.f_2 {
                     composer.p(false);
                     // Both conditions must hold, so a closed order never shows an advance badge
                     // even when its advance is unpaid.
-                    if (((Order) this.first).advance > 0.0d && ((Order) this.first).isOpen()) {
+                    if (((Order) this.first).advance > 0.0d && ((Order) this.first).isActive()) {
                         String advanceText;
                         if (((Order) this.first).advancePaid) {
                             advanceText = a.a_2.M(2131558988, new Object[]{FormatUtilsKt.formatCurrency(((Order) this.first).advance)}, composer);
@@ -528,7 +528,7 @@ public final class RoomContent implements D3.f_2 {
                         if (((Order) this.first).advancePaid) {
                             advanceLevel = 2;
                         } else {
-                            LocalDate advanceDate = IdAndDateUtils.parseDate(((Order) this.first).advanceTo);
+                            LocalDate advanceDate = IdAndDateUtils.parseDate(((Order) this.first).advanceDue);
                             advanceLevel = advanceDate != null && advanceDate.isBefore((LocalDate) this.second) ? 0 : 1;
                         }
                         FormComponentsKt.StatusBadge(advanceText, advanceLevel, composer, 0);

@@ -168,7 +168,7 @@ public final class StateSetter implements Function1 {
                 // state must already hold an Order. In the copy$default mask 16777213 (0xFFFFFD)
                 // every bit except bit 1 is set, so only the second field is replaced, here with
                 // at most 30 characters of str, and the other 23 come from the current value.
-                this.state.setValue(Order.copy$default((Order) this.state.getValue(), null, StringsKt.take(str, 30), null, null, null, null, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16777213));
+                this.state.setValue(Order.copy((Order) this.state.getValue(), null, StringsKt.take(str, 30), null, null, null, null, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16777213));
                 break;
             case 28:
                 str = (String) obj;
@@ -177,7 +177,7 @@ public final class StateSetter implements Function1 {
                 if (StringsKt.isBlank(str) == false) {
                     // Only bit 3 is clear in 16777207 (0xFFFFF7), so str, untrimmed, replaces the
                     // fourth field.
-                    this.state.setValue(Order.copy$default((Order) this.state.getValue(), null, null, null, str, null, null, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16777207));
+                    this.state.setValue(Order.copy((Order) this.state.getValue(), null, null, null, str, null, null, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16777207));
                 }
                 break;
             default:
@@ -185,7 +185,7 @@ public final class StateSetter implements Function1 {
                 // only bit 2, so str replaces the third field of the order.
                 str = (String) obj;
                 str.getClass();
-                this.state.setValue(Order.copy$default((Order) this.state.getValue(), null, null, str, null, null, null, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16777211));
+                this.state.setValue(Order.copy((Order) this.state.getValue(), null, null, str, null, null, null, null, null, 0, 0.0, null, false, null, null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16777211));
                 break;
         }
         return Unit.INSTANCE;

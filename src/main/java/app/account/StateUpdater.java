@@ -56,7 +56,7 @@ public final class StateUpdater implements D3.c_2 {
                         result.add(obj3);
                     }
                 }
-                return Order.copy$default(it2, null, null, null, null, null, null, null, null, 0, 0.0, null, false, null, result,
+                return Order.copy(it2, null, null, null, null, null, null, null, null, 0, 0.0, null, false, null, result,
                         false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16769023);
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class StateUpdater implements D3.c_2 {
                 AppState newState = (AppState) obj;
                 E3.j_2.e(newState, "it");
                 Measurement measurement = (Measurement) this.target;
-                PanelType kind = measurement.kind;
+                PanelType kind = measurement.type;
                 Map drafts = newState.drafts;
                 E3.j_2.e(drafts, "<this>");
                 // Store the measurement as the draft for its kind
@@ -87,7 +87,7 @@ public final class StateUpdater implements D3.c_2 {
                     mutableMap.put(kind, measurement);
                     map = mutableMap;
                 }
-                return AppState.copy$default(newState, null, null, null, map, false, 0L, 55);
+                return AppState.copy(newState, null, null, null, map, false, 0L, 55);
             }
         }
     }

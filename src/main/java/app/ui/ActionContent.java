@@ -16,9 +16,9 @@ public final class ActionContent implements D3.e_2 {
      * Values 0, 1 and 2 have their own case; any other value draws the icon form in default.
      */
     public final int variant;
-    public final FinishType status;
+    public final PanelType status;
 
-    public ActionContent(FinishType status, int variant) {
+    public ActionContent(PanelType status, int variant) {
         this.variant = variant;
         this.status = status;
     }
@@ -49,7 +49,7 @@ public final class ActionContent implements D3.e_2 {
             case 2: {
                 V.p_2 composer3 = (V.p_2) p1;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer3.z()) {
-                    FinishType statusAll = this.status;
+                    PanelType statusAll = this.status;
                     E3.j_2.e(statusAll, "<this>");
                     // String resource for each status, by declaration order
                     int labelRes;

@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class AppState {
-    public final List orders;
+    public final List<Order> orders;
     public final PriceList priceList;
     public final CompanyInfo company;
-    public final Map drafts;
+    public final Map<PanelType, Measurement> drafts;
     public final boolean reminders;
     public final long sync;
 
@@ -85,7 +85,7 @@ public final class AppState {
         Iterator it = this.orders.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (E3.j_2.a(((Order) next).orderId, str)) {
+            if (E3.j_2.a(((Order) next).id, str)) {
                 obj = next;
                 break;
             }

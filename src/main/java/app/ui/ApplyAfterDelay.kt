@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.account.applyUpdate
 import kotlinx.coroutines.delay
 
-suspend fun applyAfterDelay(state: PricingViewModel, listTitle: String, show: MutableState<Boolean>) {
+suspend fun applyAfterDelay(state: JsonStateStore, listTitle: String, show: MutableState<Boolean>) {
     delay(700L)
     applyUpdate(state, listTitle, show)
 }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public final class AreaListLambda implements D3.f_2 {
     public final int mode; // 0=Sekcja content, 1=PasekPodstrony actions
 
-    public final ListState listState;
+    public final Estimate listState;
     public final V.Y_2 layoutState;
     /**
      * state, text and onChange have loose types because each mode stores something different
@@ -43,7 +43,7 @@ public final class AreaListLambda implements D3.f_2 {
     public final Object onChange;
     public final Context context;
 
-    public AreaListLambda(ListState listState, V.Y_2 layoutState, PricingViewModel state,
+    public AreaListLambda(Estimate listState, V.Y_2 layoutState, JsonStateStore state,
             String text, D3.c_2 onChange, Context context) {
         this.mode = 0;
         this.listState = listState;
@@ -58,8 +58,8 @@ public final class AreaListLambda implements D3.f_2 {
      * Mode-1 constructor; its listState supplies the selection list behind the remove button's
      * boolean argument.
      */
-    public AreaListLambda(Context context, CategoryModel state, ArrayList text, S3.d_2 onChange,
-            V.Y_2 layoutState, ListState listState) {
+    public AreaListLambda(Context context, Order state, ArrayList text, S3.d_2 onChange,
+            V.Y_2 layoutState, Estimate listState) {
         this.mode = 1;
         this.context = context;
         this.state = state;
@@ -85,7 +85,7 @@ public final class AreaListLambda implements D3.f_2 {
                     // The empty text checks the CategoryModel held in layoutState, while the rows
                     // below iterate listState.items, so the message and the rows are driven by two
                     // separate lists.
-                    if (((CategoryModel) layoutState.getValue()).items.isEmpty()) {
+                    if (((Order) layoutState.getValue()).measurements.isEmpty()) {
                         String emptyText = a.a_2.L(2131558834, $composer5);
                         O0.I_2 emptyStyle = ((b4_2) $composer5.k(c4_2.a)).l;
                         U3_2.b(emptyText, null, ((S.k0_2) $composer5.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null,
@@ -95,11 +95,11 @@ public final class AreaListLambda implements D3.f_2 {
                     // Rows follow listState.items order, and an empty list draws no rows. Each
                     // element read is cast to AreaItem, so any other type throws
                     // ClassCastException.
-                    for (AreaItem item : (ArrayList<AreaItem>) this.listState.items) {
+                    for (MeasurementResult item : (ArrayList<MeasurementResult>) this.listState.results) {
                         h0.n_2 modifierCompanion = h0.n_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         $composer5.T(1234510251);
-                        PricingViewModel viewModel = (PricingViewModel) this.state;
+                        JsonStateStore viewModel = (JsonStateStore) this.state;
                         boolean invalidModel = $composer5.h(viewModel);
                         String text = (String) this.text;
                         boolean invalid = invalidModel | $composer5.f(text) | $composer5.f(layoutState);
@@ -149,7 +149,7 @@ public final class AreaListLambda implements D3.f_2 {
                         // Children in order: ItemTypeIcon for the material type, a spacer built
                         // from 12, the column whose modifier comes from rowScope.a with 1.0f and
                         // true, and then the end column.
-                        FormComponentsKt.ItemTypeIcon(item.material.type, $composer5, 0);
+                        FormComponentsKt.ItemTypeIcon(item.measurement.type, $composer5, 0);
                         A.e_2.b($composer5, androidx.compose.foundation.layout.c_2.p(12));
                         h0.q_2 weight = rowScope.a(modifierCompanion, 1.0f, true);
                         A.f_2 top = A.m_2.c;
@@ -210,12 +210,12 @@ public final class AreaListLambda implements D3.f_2 {
                         // layoutState is read twice, once for includeExtras and once for
                         // extraPercent; an extraPercent of 0 gives a factor of 1, so extras equal
                         // extraCost exactly.
-                        double baseCost = item.baseCost();
+                        double baseCost = item.totalCost();
                         double extras;
                         // extras are only counted when enabled, raised by the configured percentage
-                        if (((CategoryModel) layoutState.getValue()).includeExtras) {
-                            double extraCost = item.extraCost();
-                            extras = (((CategoryModel) layoutState.getValue()).extraPercent / 100 + 1) * extraCost;
+                        if (((Order) layoutState.getValue()).withMaterials) {
+                            double extraCost = item.sumItems();
+                            extras = (((Order) layoutState.getValue()).margin / 100 + 1) * extraCost;
                         } else {
                             extras = 0.0;
                         }
@@ -242,7 +242,7 @@ public final class AreaListLambda implements D3.f_2 {
                 if ((($changed3 & 17) ^ 16) != 0 || !$composer6.z()) {
                     $composer6.T(-1802159118);
                     boolean invalidContext = $composer6.h(this.context);
-                    CategoryModel category = (CategoryModel) this.state;
+                    Order category = (Order) this.state;
                     boolean invalidCategory = invalidContext | $composer6.h(category);
                     ArrayList list = (ArrayList) this.text;
                     // AddItemAction is rebuilt only when h returns true for context, category or
@@ -277,7 +277,7 @@ public final class AreaListLambda implements D3.f_2 {
                     // The remove button's third argument comes from listState.selection, not from
                     // the ArrayList used for the add button, so the two buttons depend on
                     // different lists.
-                    d3_2.g(removeAction, null, !this.listState.selection.isEmpty(), null, null,
+                    d3_2.g(removeAction, null, !this.listState.materials.isEmpty(), null, null,
                             IconComposables.removeIcon, $composer6, 196608, 26);
                 } else {
                     $composer6.N();

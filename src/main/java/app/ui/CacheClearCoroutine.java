@@ -27,7 +27,7 @@ public final class CacheClearCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        o.c_2.j(result);
+        app.util.IdAndDateUtils.throwOnFailure(result);
         this.action.a();
         return q3.l_2.a;
     }

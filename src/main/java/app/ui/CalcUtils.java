@@ -513,24 +513,24 @@ public abstract class CalcUtils {
         E3.j_2.e(p, "p");
         E3.j_2.e(c, "c");
         ArrayList allItems = new ArrayList<>();
-        Double area = p.customArea;
+        Double area = p.area;
         // A custom area replaces length × width; with no custom area, a 4 by 3 room gives 12.
         double size = area != null ? area.doubleValue() : p.length * p.width;
         double perimeter = calculatePerimeter(p);
         double hundred = 100;
         // The waste percentage becomes a multiplier, e.g. 10 becomes 1.1.
-        double reserveFactor = p.wastePercent / hundred + 1;
-        int ordinal = p.workType.ordinal();
-        boolean usePrimer = p.usePrimer;
+        double reserveFactor = p.waste / hundred + 1;
+        int ordinal = p.type.ordinal();
+        boolean usePrimer = p.primer;
         double height = p.height;
-        double primerCoverage = c.coveragePrimer;
+        double primerCoverage = c.primerCoverage;
         MeasurementResult measurementResult;
         // The branch depends on the workType enum's ordinal, so reordering its constants changes
         // which calculation runs.
         switch (ordinal) {
             case 0: {
                 // tiles
-                boolean onWall = p.onWall;
+                boolean onWall = p.onWalls;
                 double wa;
                 if (onWall) {
                     Double wallHeight = height;
@@ -545,8 +545,8 @@ public abstract class CalcUtils {
                 } else {
                     wa = size;
                 }
-                double tileA = p.tileLength;
-                double tileB = p.tileWidth;
+                double tileA = p.sideA;
+                double tileB = p.sideB;
                 // Tile side lengths are multiplied and divided by 10000, e.g. 30 by 60 gives 0.18
                 // per tile.
                 double tileM2 = tileA * tileB / 10000;
@@ -564,7 +564,7 @@ public abstract class CalcUtils {
                 // a joint of 3 × 8 gives 0.005 × 24 × 1.6 = 0.192 per unit area. A non-positive
                 // side yields 0, which addItem then drops.
                 addItem(c, allItems, PriceItemKey.FUGA, (!(lengthMm <= 0.0) && !(widthMm <= 0.0)
-                        ? 1.6 * ((lengthMm + widthMm) / (lengthMm * widthMm) * p.jointWidth * p.jointDepth) : 0.0) * wa);
+                        ? 1.6 * ((lengthMm + widthMm) / (lengthMm * widthMm) * p.grout * p.thickness) : 0.0) * wa);
                 if (usePrimer) {
                     addItem(c, allItems, PriceItemKey.GRUNT, wa / primerCoverage);
                 }
@@ -572,7 +572,7 @@ public abstract class CalcUtils {
                     addItem(c, allItems, PriceItemKey.HYDROIZOLACJA, 1.5 * wa);
                     addItem(c, allItems, PriceItemKey.TASMA_USZCZ, perimeter);
                 }
-                addItem(c, allItems, PriceItemKey.PROFILE, p.profileLength);
+                addItem(c, allItems, PriceItemKey.PROFILE, p.profiles);
                 MaterialKind materialKind = onWall ? MaterialKind.PLYTKI_SCIANY : MaterialKind.PLYTKI_PODLOGA;
                 double unitPrice = getUnitPrice(p, materialKind, c);
                 // 11 units of tiles at 0.18 each is 61.1, rounded up to 62 packs; the epsilon
@@ -587,23 +587,23 @@ public abstract class CalcUtils {
             }
             case 1: {
                 // painting
-                boolean paintWalls = p.paintWalls;
+                boolean paintWalls = p.walls;
                 double paintedWalls;
                 if (paintWalls) {
                     // Wall area is net of openings at full room height, plus any extra wall area
                     // entered.
-                    paintedWalls = calculateNetArea(p, height) + p.extraWallArea;
+                    paintedWalls = calculateNetArea(p, height) + p.slopes;
                 } else {
                     paintedWalls = 0.0;
                 }
                 double paintedCeiling;
-                if (p.paintCeiling) {
+                if (p.ceiling) {
                     paintedCeiling = size;
                 } else {
                     paintedCeiling = 0.0;
                 }
                 double coats = p.coats;
-                double paintCoverage = c.coverageWall;
+                double paintCoverage = c.paintCoverage;
                 // Walls of 33.2 with 2 coats and coverage 10 need 6.64 of paint; ceiling paint
                 // uses the same coverage.
                 addItem(c, allItems, PriceItemKey.FARBA_SCIANY, paintedWalls * coats / paintCoverage);
@@ -639,10 +639,10 @@ public abstract class CalcUtils {
                 // floor panels
                 addLinearItem(p, allItems, PriceItemKey.PANELE, reserveFactor * size);
                 addItem(c, allItems, PriceItemKey.PODKLAD, size * 1.05);
-                if (p.useVaporFoil) {
+                if (p.foil) {
                     addItem(c, allItems, PriceItemKey.FOLIA_PARO, 1.15 * size);
                 }
-                double doors = p.doorCount;
+                double doors = p.doors;
                 // Skirting skips 0.9 per door, then adds 5%: perimeter 14 with 2 doors gives 12.2
                 // × 1.05 = 12.81, never below 0.
                 addItem(c, allItems, PriceItemKey.LISTWY, Math.max(0.0, perimeter - 0.9 * doors) * 1.05);
@@ -658,9 +658,9 @@ public abstract class CalcUtils {
                 addLinearItem(p, allItems, PriceItemKey.KOSTKA, reserveFactor * size);
                 // Both layer quantities are depth × area / 100, times fixed factors of 1.3 and
                 // 1.2, each then times 1.6.
-                addItem(c, allItems, PriceItemKey.PODBUDOWA, p.baseDepth * size / hundred * 1.3 * 1.6);
-                addItem(c, allItems, PriceItemKey.PODSYPKA, p.beddingDepth * size / hundred * 1.2 * 1.6);
-                Double edging = p.edgingLength;
+                addItem(c, allItems, PriceItemKey.PODBUDOWA, p.subbase * size / hundred * 1.3 * 1.6);
+                addItem(c, allItems, PriceItemKey.PODSYPKA, p.bedding * size / hundred * 1.2 * 1.6);
+                Double edging = p.edging;
                 double bladeLen;
                 // An entered edging length replaces the perimeter for both the edging and the
                 // concrete line (60 per unit length).
@@ -671,7 +671,7 @@ public abstract class CalcUtils {
                 }
                 addItem(c, allItems, PriceItemKey.OBRZEZA, bladeLen);
                 addItem(c, allItems, PriceItemKey.BETON, bladeLen * 60);
-                if (p.useGeotextile) {
+                if (p.useGeometry) {
                     addItem(c, allItems, PriceItemKey.GEOWLOKNINA, size * 1.1);
                 }
                 addItem(c, allItems, PriceItemKey.PIASEK, 3 * size);
@@ -718,7 +718,7 @@ public abstract class CalcUtils {
         if (qty <= 1e-09) {
             return;
         }
-        double coverage = measurement.packageCoverage;
+        double coverage = measurement.m2PerPack;
         if (!(coverage > 0.0)) {
             coverage = key.defaultCoverage;
         }
@@ -732,8 +732,8 @@ public abstract class CalcUtils {
      */
     public static double calculatePerimeter(Measurement p) {
         E3.j_2.e(p, "p");
-        if (p.customArea != null) {
-            Double customPerimeter = p.customPerimeter;
+        if (p.area != null) {
+            Double customPerimeter = p.perimeter;
             return customPerimeter != null ? customPerimeter.doubleValue() : 0.0;
         }
         return 2 * (p.length + p.width);
@@ -835,7 +835,7 @@ public abstract class CalcUtils {
     public static double getUnitPrice(Measurement p, MaterialKind kind, PriceList c) {
         E3.j_2.e(p, "p");
         E3.j_2.e(c, "c");
-        Double labourRate = p.labourRate;
+        Double labourRate = p.rate;
         return labourRate != null ? labourRate.doubleValue() : c.labourPrice(kind);
     }
 
@@ -906,10 +906,10 @@ public abstract class CalcUtils {
             materialsCost += ((LineItem) iterator.next()).packsCost();
         }
         double materialsTotal;
-        if (z.includeMaterials) {
+        if (z.withMaterials) {
             // Markup is a percentage on top of the pack cost: 1000 with markup 20 gives 1200;
             // excluding materials zeroes this part.
-            materialsTotal = (z.materialsMarkup / 100 + 1) * materialsCost;
+            materialsTotal = (z.margin / 100 + 1) * materialsCost;
         } else {
             materialsTotal = 0.0;
         }
@@ -917,27 +917,27 @@ public abstract class CalcUtils {
         for (MeasurementResult result : results) {
             // Labour is summed from each measurement's result, so it is never affected by the
             // material markup.
-            labourTotal += result.labourCost();
+            labourTotal += result.totalCost();
         }
         Iterator extrasIterator = z.extras.iterator();
         double extrasTotal = 0.0;
         while (extrasIterator.hasNext()) {
             Extra extra = (Extra) extrasIterator.next();
-            extrasTotal += extra.quantity * extra.unitPrice;
+            extrasTotal += extra.quantity * extra.price;
         }
         double sumBeforeDiscount = materialsTotal + labourTotal + extrasTotal;
-        double discountPercent = z.discountPercent;
+        double discountPercent = z.discount;
         double hundred = 100;
         // Example: 1200 + 800 + 0 = 2000; a 5% discount takes 100, leaving 1900, and VAT 23 adds
         // 437.
         double discountAmount = sumBeforeDiscount * discountPercent / hundred;
         double sumAfterDiscount = sumBeforeDiscount - discountAmount;
-        VatRate vatRate = z.vatRate;
+        VatRate vatRate = z.vat;
         double vatTotal = vatRate.rate * sumAfterDiscount / hundred;
         // The grand total is the discounted sum plus VAT; materialsCost, before markup, is
         // reported alongside the marked-up materialsTotal.
         return new Estimate(results, mergedItems, z.extras, materialsCost, materialsTotal, labourTotal, extrasTotal,
                 discountPercent, discountAmount, sumAfterDiscount, vatRate, vatTotal, sumAfterDiscount + vatTotal,
-                z.details);
+                z.advance);
     }
 }

@@ -17,10 +17,10 @@ public final class DeferredAction implements Action {
     public final int kind;
     public final Action inner;
     public final String label;
-    public final PricingViewModel store;
+    public final JsonStateStore store;
     public final MutableState pendingState;
 
-    public DeferredAction(Action action, PricingViewModel pricingViewModel, String str, MutableState mutableState, int i) {
+    public DeferredAction(Action action, JsonStateStore pricingViewModel, String str, MutableState mutableState, int i) {
         this.kind = i;
         this.inner = action;
         this.store = pricingViewModel;
@@ -31,7 +31,7 @@ public final class DeferredAction implements Action {
     @Override
     public final Object run() {
         int i = this.kind;
-        PricingViewModel pricingViewModel = this.store;
+        JsonStateStore pricingViewModel = this.store;
         String str = this.label;
         Action action = this.inner;
         MutableState mutableState = this.pendingState;
@@ -62,7 +62,7 @@ public final class DeferredAction implements Action {
     /**
      * Argument order differs from the general constructor; the kind is always 1 here.
      */
-    public DeferredAction(PricingViewModel pricingViewModel, String str, Action action, MutableState mutableState) {
+    public DeferredAction(JsonStateStore pricingViewModel, String str, Action action, MutableState mutableState) {
         this.kind = 1;
         this.store = pricingViewModel;
         this.label = str;

@@ -144,9 +144,9 @@ public final class EstimateScreenContent implements D3.f_2 {
                     // The timestamp line appears only for a positive timestamp; 0 hides it. The
                     // epoch milliseconds are shown in the device's default zone, so the same value
                     // can show different clock times on devices set to different zones.
-                    if (((SettingsState) settingsState.getValue()).timestamp > 0L) {
+                    if (((AppState) settingsState.getValue()).sync > 0L) {
                         U3_2.b(a.a_2.M(2131558934,
-                                new Object[]{Instant.ofEpochMilli(((SettingsState) settingsState.getValue()).timestamp)
+                                new Object[]{Instant.ofEpochMilli(((AppState) settingsState.getValue()).sync)
                                 .atZone(ZoneId.systemDefault()).format(o0.w_2.p())}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((b4_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);

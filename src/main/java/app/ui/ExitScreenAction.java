@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ExitScreenAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final Function0 action;
-    public final Magazyn magazyn;
+    public final JsonStateStore magazyn;
     public final String id;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ExitScreenAction(Context context, Function0 action, Magazyn magazyn,
+    public ExitScreenAction(Context context, Function0 action, JsonStateStore magazyn,
                             String str, MutableState mutableState, MutableState mutableState2) {
         super(0, E3.i_2.class, "", "EkranZlecenia$wyjdz(Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lpl/example/wykonczeniowiec/Magazyn;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;

@@ -82,7 +82,7 @@ public final class FieldUpdateFunction implements D3.c_2 {
                     E3.j_2.e(measurement, "p");
                     double width = measurement.width;
                     double length = measurement.length;
-                    Double manualArea = measurement.manualArea;
+                    Double manualArea = measurement.area;
                     // A manual area wins; otherwise length times width, so width 3 and length 4
                     // give 12.
                     area = manualArea != null ? manualArea.doubleValue() : length * width;
@@ -90,7 +90,7 @@ public final class FieldUpdateFunction implements D3.c_2 {
                     // With manualArea set and no manualPerimeter, the perimeter becomes 0.0. When
                     // manualArea is null, manualPerimeter is ignored entirely.
                     if (manualArea != null) {
-                        Double manualPerimeter = measurement.manualPerimeter;
+                        Double manualPerimeter = measurement.perimeter;
                         perimeterValue = manualPerimeter != null ? manualPerimeter.doubleValue() : 0.0d;
                     } else {
                         // Width 3 and length 4 give (4 + 3) * 2 = 14.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account.EstimateUtils;
-import app.data.SyncRecord;
+import app.sync.SyncItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,28 +25,28 @@ public final class InvoiceDataMapper implements Function1 {
         Iterable records = this.items;
         ArrayList orderRecords = new ArrayList<>();
         for (Object record : records) {
-            if (Intrinsics.areEqual(((SyncRecord) record).kind, "zlecenie")) {
+            if (Intrinsics.areEqual(((SyncItem) record).type, "zlecenie")) {
                 orderRecords.add(record);
             }
         }
         ArrayList orders = new ArrayList<>();
         for (Object element : orderRecords) {
-            SyncRecord record = (SyncRecord) element;
-            Order parsed = EstimateUtils.parseOrder(record.payload);
-            Order order = parsed != null ? Order.copy(parsed, record.id, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, record.modifiedAt, record.createdAt, 4194302) : null;
+            SyncItem record = (SyncItem) element;
+            Order parsed = EstimateUtils.parseOrder(record.data);
+            Order order = parsed != null ? Order.copy(parsed, record.id, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, null, 0L, record.modifiedAt, record.deleted, 4194302) : null;
             if (order != null) {
                 orders.add(order);
             }
         }
         ArrayList priceRecords = new ArrayList<>();
         for (Object record : records) {
-            if (Intrinsics.areEqual(((SyncRecord) record).kind, "cennik")) {
+            if (Intrinsics.areEqual(((SyncItem) record).type, "cennik")) {
                 priceRecords.add(record);
             }
         }
         ArrayList priceLists = new ArrayList<>(r3.m_2.K(priceRecords));
-        for (SyncRecord record : (ArrayList<SyncRecord>) priceRecords) {
-            priceLists.add(PriceList.copy(EstimateUtils.parsePriceList(record.payload), null, null, 0.0d, 0.0d, record.modifiedAt, 15));
+        for (SyncItem record : (ArrayList<SyncItem>) priceRecords) {
+            priceLists.add(PriceList.copy(EstimateUtils.parsePriceList(record.data), null, null, 0.0d, 0.0d, record.modifiedAt, 15));
         }
         Iterator priceIterator = priceLists.iterator();
         Object latestPrice;
@@ -70,13 +70,13 @@ public final class InvoiceDataMapper implements Function1 {
         PriceList priceList = foundPriceList == null ? dd.priceList : foundPriceList;
         ArrayList companyRecords = new ArrayList<>();
         for (Object record : records) {
-            if (Intrinsics.areEqual(((SyncRecord) record).kind, "firma")) {
+            if (Intrinsics.areEqual(((SyncItem) record).type, "firma")) {
                 companyRecords.add(record);
             }
         }
         ArrayList companies = new ArrayList<>(r3.m_2.K(companyRecords));
-        for (SyncRecord record : (ArrayList<SyncRecord>) companyRecords) {
-            companies.add(CompanyInfo.copy(EstimateUtils.parseCompany(record.payload), null, null, null, null, null, null, null, record.modifiedAt, 127));
+        for (SyncItem record : (ArrayList<SyncItem>) companyRecords) {
+            companies.add(CompanyInfo.copy(EstimateUtils.parseCompany(record.data), null, null, null, null, null, null, null, record.modifiedAt, 127));
         }
         Iterator companyIterator = companies.iterator();
         Object latestCompany = null;
@@ -98,6 +98,6 @@ public final class InvoiceDataMapper implements Function1 {
         if (companyInfo == null) {
             companyInfo = dd.company;
         }
-        return AppState.copy(AppState.copy(EstimateUtils.mergeEstimates(dd, new AppState(orders, priceList, companyInfo, 56)), null, null, null, null, false, dd.syncTime, 31), null, null, null, null, false, timestamp, 31);
+        return AppState.copy(AppState.copy(EstimateUtils.mergeEstimates(dd, new AppState(orders, priceList, companyInfo, 56)), null, null, null, null, false, dd.sync, 31), null, null, null, null, false, timestamp, 31);
     }
 }

@@ -19,11 +19,11 @@ public final class ItemNameAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String id = this.order.orderId;
+                String id = this.order.id;
                 this.callback.e(id);
                 return q3.l_2.a;
             default:
-                String id2 = this.order.orderId;
+                String id2 = this.order.id;
                 this.callback.e(id2);
                 return q3.l_2.a;
         }

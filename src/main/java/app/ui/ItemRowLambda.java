@@ -83,7 +83,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                 } else {
                     // The index must lie within items, because list.get throws for anything
                     // outside it.
-                    MaterialItem item = (MaterialItem) list.get(intValue2);
+                    LineItem item = (LineItem) list.get(intValue2);
                     composer.T(1719838212);
                     Order order = (Order) obj7;
                     String key = item.key();
@@ -175,7 +175,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     // dash. A total of 12.5 prints as "12.50 zł" in a locale that uses a dot.
                     if (item.packPrice > 0.0d) {
                         DateTimeFormatter formatter = FormatUtilsKt.dateFormatter;
-                        price = FormatUtilsKt.formatCurrency(item.total());
+                        price = FormatUtilsKt.formatCurrency(item.packsCost());
                     } else {
                         price = "\u2014";
                     }
@@ -203,7 +203,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     composer2.T(-1494461380);
                     // state is null when the map has no entry for this order id, and orderCard
                     // receives that null unchanged.
-                    ListState state = (ListState) ((Map) obj7).get(order2.orderId);
+                    Estimate state = (Estimate) ((Map) obj7).get(order2.id);
                     LocalDate localDate = (LocalDate) obj6;
                     composer2.T(-1433680606);
                     D3.c_2 callback = (D3.c_2) obj5;

@@ -29,11 +29,11 @@ public final class JsonPriceLookup implements D3.c_2 {
         switch (i) {
             case 0:
                 // The scan is linear and the first key that matches wins.
-                Iterator it = PriceItemKey.all.iterator();
+                Iterator it = PriceItemKey.entries.iterator();
                 Object next = null;
                 while (it.hasNext()) {
                     Object next2 = it.next();
-                    if (E3.j_2.a(((PriceItemKey) next2).key, str)) {
+                    if (E3.j_2.a(((PriceItemKey) next2).id, str)) {
                         next = next2;
                         break;
                     }
@@ -59,11 +59,11 @@ public final class JsonPriceLookup implements D3.c_2 {
                 }
                 return obj2;
             default:
-                Iterator it2 = MaterialKind.all.iterator();
+                Iterator it2 = MaterialKind.entries.iterator();
                 Object next3 = null;
                 while (it2.hasNext()) {
                     Object next4 = it2.next();
-                    if (((MaterialKind) next4).key.equals(str)) {
+                    if (((MaterialKind) next4).id.equals(str)) {
                         next3 = next4;
                         break;
                     }

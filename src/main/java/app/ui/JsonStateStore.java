@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 import app.account.EstimateUtils;
-import app.account.OrderEdit;
+import app.account.StateUpdate;
 
 public final class JsonStateStore {
     public final Q3.G_2 state;
@@ -30,7 +30,7 @@ public final class JsonStateStore {
             // to AppState(null, null, null, 63).
             obj = EstimateUtils.parseEstimate(new JSONObject(b3.f_2.L(this.file)));
         } catch (Throwable th) {
-            obj = o.c_2.e(th);
+            obj = app.util.IdAndDateUtils.failure(th);
         }
         AppState defaultState = new AppState(null, null, null, 63);
         this.state = Q3.w_2.b(obj instanceof q3.h ? defaultState : obj);
@@ -38,11 +38,11 @@ public final class JsonStateStore {
     }
 
     public final void edit(Order z) {
-        applyAndSave(new OrderEdit(z, 8, this));
+        applyAndSave(new StateUpdate(z, 8, this));
     }
 
-    public final synchronized void applyAndSave(D3.c_2 callback) {
-        AppState next = (AppState) callback.e(this.state.getValue());
+    public final synchronized void applyAndSave(kotlin.jvm.functions.Function1 callback) {
+        AppState next = (AppState) callback.invoke(this.state.getValue());
         // The value is published before writing, so memory changes even if the write fails; such
         // throwables go to o.c_2.e and are not rethrown.
         this.state.f(next);
@@ -70,7 +70,7 @@ public final class JsonStateStore {
                 tmp.renameTo(this.file);
             }
         } catch (Throwable th3) {
-            o.c_2.e(th3);
+            app.util.IdAndDateUtils.failure(th3);
         }
     }
 }

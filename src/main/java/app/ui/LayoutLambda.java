@@ -14,7 +14,7 @@ import java.time.LocalDate;
 public final class LayoutLambda implements D3.e_2 {
     public final AppController context;
     public final SettingsModel itemState;
-    public final PricingViewModel layoutContext;
+    public final JsonStateStore layoutContext;
     public final LocalDate date;
     public final String title;
     public final String subtitle;
@@ -22,13 +22,13 @@ public final class LayoutLambda implements D3.e_2 {
     public final boolean enabled;
     public final boolean visible;
     public final String unit;
-    public final FinishType item;
+    public final PanelType item;
     public final int index;
     public final int count;
 
-    public LayoutLambda(AppController context, SettingsModel itemState, PricingViewModel layoutContext,
+    public LayoutLambda(AppController context, SettingsModel itemState, JsonStateStore layoutContext,
             LocalDate date, String title, String subtitle, String hint, boolean enabled, boolean visible,
-            String unit, FinishType item, int index, int count) {
+            String unit, PanelType item, int index, int count) {
         this.context = context;
         this.itemState = itemState;
         this.layoutContext = layoutContext;

@@ -35,7 +35,7 @@ public final class LazyListBuilder implements functions.Callback {
     /* A CategoryModel for the category list, the shown date for the dated list. */
     public final Object categoryOrDate;
 
-    public final PricingViewModel viewModel;
+    public final JsonStateStore viewModel;
 
     public final Context context;
 
@@ -48,10 +48,10 @@ public final class LazyListBuilder implements functions.Callback {
             case 0:
                 // The header receives this.items and the ListState, while the rows below are built
                 // from listState.items.
-                ListHeaderLambda header = new ListHeaderLambda(this.items, 3, (ListState) this.stateOrCallback);
+                ListHeaderLambda header = new ListHeaderLambda(this.items, 3, (Estimate) this.stateOrCallback);
                 lazy.LazyListScope.item(lazyListScope, new composable.ComposableLambda(1613383922, header, true));
-                ListState listState = (ListState) this.stateOrCallback;
-                List list = listState.items;
+                Estimate listState = (Estimate) this.stateOrCallback;
+                List list = listState.materials;
                 // An empty list gives header, placeholder and footer, because items with size 0
                 // adds no rows. Three elements give header, three rows and footer: five entries.
                 if (list.isEmpty()) {
@@ -63,8 +63,8 @@ public final class LazyListBuilder implements functions.Callback {
                 // row count, keys and row content line up by index.
                 lists.ItemContentFactory itemContentFactory = new lists.ItemContentFactory(itemKeyFactory, 5, list);
                 IndexAccessor indexAccessor = new IndexAccessor(1, list);
-                CategoryModel categoryModel = (CategoryModel) this.categoryOrDate;
-                PricingViewModel pricingViewModel = this.viewModel;
+                Order categoryModel = (Order) this.categoryOrDate;
+                JsonStateStore pricingViewModel = this.viewModel;
                 Context context = this.context;
                 ItemRowLambda itemRowLambda = new ItemRowLambda(list, categoryModel, pricingViewModel, context, 0);
                 // Each row's composable is an ItemRowLambda holding the list, category, view model
@@ -99,7 +99,7 @@ public final class LazyListBuilder implements functions.Callback {
      * Dated layout: variant 1, with categoryOrDate holding the date and stateOrCallback holding
      * the row callback.
      */
-    public LazyListBuilder(ArrayList arrayList, functions.Callback callback, PricingViewModel pricingViewModel, LocalDate localDate, Context context) {
+    public LazyListBuilder(ArrayList arrayList, functions.Callback callback, JsonStateStore pricingViewModel, LocalDate localDate, Context context) {
         this.variant = 1;
         this.items = arrayList;
         this.stateOrCallback = callback;
@@ -112,7 +112,7 @@ public final class LazyListBuilder implements functions.Callback {
      * Category layout: variant 0, with stateOrCallback holding the ListState whose items become
      * the rows.
      */
-    public LazyListBuilder(ListState listState, ArrayList arrayList, CategoryModel categoryModel, PricingViewModel pricingViewModel, Context context) {
+    public LazyListBuilder(Estimate listState, ArrayList arrayList, Order categoryModel, JsonStateStore pricingViewModel, Context context) {
         this.variant = 0;
         this.stateOrCallback = listState;
         this.items = arrayList;

@@ -64,8 +64,8 @@ public final class OfferPdfPage implements D3.c_2 {
             String str20 = string4 + " " + number;
             String string5 = ctx.getString(2131558798);
             DateTimeFormatter dateTimeFormatter = FormatUtilsKt.dateFormatter;
-            String str21 = order.orderDate;
-            LocalDate localDate2 = o.c_2.f(str21);
+            String str21 = order.date;
+            LocalDate localDate2 = app.util.IdAndDateUtils.parseDate(str21);
             String string6;
             // If the order date does not parse, the raw stored text is printed instead of a
             // formatted date.
@@ -73,7 +73,7 @@ public final class OfferPdfPage implements D3.c_2 {
                 string6 = str21;
             }
             String str22 = L1.a_2.g(string5, ": ", string6);
-            LocalDate localDate3 = o.c_2.f(str21);
+            LocalDate localDate3 = app.util.IdAndDateUtils.parseDate(str21);
             LocalDate dataWaznosci;
             // Validity is the order date plus validityDays, for example 30 days after the order
             // date; with an unparsable date, str24 stays null and no validity value is built.
@@ -177,7 +177,7 @@ public final class OfferPdfPage implements D3.c_2 {
             for (Object result : results) {
                 // Only items with an area above zero are listed; the same test is repeated below
                 // to number the extras.
-                if (((WorkItem) result).area > 0.0d) {
+                if (((MeasurementResult) result).area > 0.0d) {
                     lista.add(result);
                 }
             }
@@ -186,13 +186,13 @@ public final class OfferPdfPage implements D3.c_2 {
             for (Object obj7 : lista) {
                 // k is the 1-based row number printed in the first column.
                 int k = i3 + 1;
-                WorkItem item = (WorkItem) obj7;
+                MeasurementResult item = (MeasurementResult) obj7;
                 String[] row = new String[5];
                 row[0] = k + ".";
-                row[1] = L1.a_2.g(o2.a_2.p(ctx, item.kind), "\n", o2.a_2.t(ctx, item));
+                row[1] = L1.a_2.g(o2.a_2.p(ctx, item.job), "\n", o2.a_2.t(ctx, item));
                 row[2] = i2_2.k(FormatUtilsKt.formatNumber(item.area, 2), " m\u00b2");
                 row[3] = FormatUtilsKt.formatCurrency(item.rate);
-                row[4] = FormatUtilsKt.formatCurrency(item.total());
+                row[4] = FormatUtilsKt.formatCurrency(item.totalCost());
                 list8.add(r3.l_2.G(row));
                 i3 = k;
             }
@@ -203,13 +203,13 @@ public final class OfferPdfPage implements D3.c_2 {
             int i4 = 0;
             for (Object obj8 : list9) {
                 int k = i4 + 1;
-                ExtraItem extra = (ExtraItem) obj8;
+                Extra extra = (Extra) obj8;
                 int workCount = 0;
                 // workCount repeats the area filter for every extra, so it always equals the
                 // number of listed work items; with 3 work items, the extras are numbered 4., 5.
                 // and onward.
                 for (Object result : results) {
-                    if (((WorkItem) result).area > 0.0d) {
+                    if (((MeasurementResult) result).area > 0.0d) {
                         workCount++;
                     }
                 }
@@ -218,7 +218,7 @@ public final class OfferPdfPage implements D3.c_2 {
                 row[1] = extra.name;
                 double quantity = extra.quantity;
                 row[2] = FormatUtilsKt.formatNumber(quantity, 2) + " " + extra.unit;
-                double unitPrice = extra.unitPrice;
+                double unitPrice = extra.price;
                 row[3] = FormatUtilsKt.formatCurrency(unitPrice);
                 // The extra's total is quantity times unitPrice computed here, not read from the
                 // estimate.
@@ -254,7 +254,7 @@ public final class OfferPdfPage implements D3.c_2 {
                     int i5 = 0;
                     for (Object obj9 : list) {
                         int k = i5 + 1;
-                        MaterialItem material = (MaterialItem) obj9;
+                        LineItem material = (LineItem) obj9;
                         // The unit price is built on each row from order.margin and packPrice, and
                         // the row total multiplies it by packCount; the materials total further
                         // down comes from the estimate instead.
@@ -333,7 +333,7 @@ public final class OfferPdfPage implements D3.c_2 {
             if (!withMaterials) {
                 b_2Var.add(ctx.getString(2131558806));
             }
-            LocalDate datad = o.c_2.f(order.startDate);
+            LocalDate datad = app.util.IdAndDateUtils.parseDate(order.start);
             if (datad != null) {
                 b_2Var.add(ctx.getString(2131558816) + ": " + FormatUtilsKt.formatDate(datad));
             }
@@ -346,7 +346,7 @@ public final class OfferPdfPage implements D3.c_2 {
             if (advance > 0.0) {
                 String q_3 = ctx.getString(2131558826);
                 String advanceAmount = FormatUtilsKt.formatCurrency(advance);
-                LocalDate advanceDate = o.c_2.f(order.advanceTo);
+                LocalDate advanceDate = app.util.IdAndDateUtils.parseDate(order.advanceDue);
                 // The advance line reads as label and amount, then an optional due-date part and
                 // an optional paid part in parentheses, e.g. "label: amount — due-label date
                 // (paid-label)".

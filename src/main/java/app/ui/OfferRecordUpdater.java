@@ -39,7 +39,7 @@ package app.ui;
                     // The Double goes into the copy unchanged, so a null value is passed through
                     // as null.
                     Double next_val = (Double)value;
-                    Measurement zapis_copy_val = Measurement.copy(
+                    Measurement zapis_copy_val = Measurement.copy$default(
                         offer,
                         null,
                         null,
@@ -86,7 +86,7 @@ package app.ui;
                     // Unlike case 0, a null value becomes 0.0 here, since vat is a primitive
                     // double and the unboxing would otherwise fail.
                     double vat = q_val != null ? q_val.doubleValue() : 0.0;
-                    Measurement zapis_copy_val_0 = Measurement.copy(
+                    Measurement zapis_copy_val_0 = Measurement.copy$default(
                         offer,
                         null,
                         null,

@@ -15,7 +15,7 @@ package app.ui;
 
             @Override
             public final Object l(Object obj) {
-                o.c_2.j(obj);
+                app.util.IdAndDateUtils.throwOnFailure(obj);
                 callback.a();
                 return q3.l_2.a;
             }

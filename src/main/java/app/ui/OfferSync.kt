@@ -9,7 +9,9 @@
 package app.ui
 
 import android.content.Context
-import app.account.EstimateUtils
+import app.account.companyToJson
+import app.account.orderToJson
+import app.account.priceListToJson
 import app.model.Account
 import app.sync.SyncItem
 import app.sync.Uploader
@@ -19,29 +21,29 @@ import java.time.LocalDate
 object OfferSync {
     // Nowe zlecenie w stanie wyceny z kolejnym numerem w roku podanej daty
     @JvmStatic
-    fun newOrder(d: AppData, dzis: LocalDate): Order {
+    fun newOrder(d: AppState, dzis: LocalDate): Order {
         // The same ms value is passed for both trailing timestamps, so the new order starts with
         // them equal.
         val ms = System.currentTimeMillis()
         // The number depends on the orders already in d.orders for that year, so it must be taken
         // from current data.
-        val number = OrderNumbers.next(dzis.year, d.orders)
+        val number = OrderNumbers.nextOrderNumber(dzis.year, d.orders)
         val date = dzis.toString()
         val id = IdAndDateUtils.newId()
         return Order(
             id, number, "", date, Client("", "", "", ""), "", OrderStatus.WYCENA, "", 0, 0.0, "", false,
-            emptyList(), emptyList(), true, 0.0, 0.0, VatRate.V8, 14, "", emptyMap(), ms, ms, false
+            emptyList(), emptyList(), true, 0.0, 0.0, VatRate.V8, 14, "", emptySet(), ms, ms, false
         )
     }
 
-    suspend fun syncUnsent(context: Context, account: Account?, model: PricingViewModel): Int {
+    suspend fun syncUnsent(context: Context, account: Account?, model: JsonStateStore): Int {
         // The time is taken before the batch is built and sent, and this value is what goes to
         // applyAndSave with the reply.
         val ms = System.currentTimeMillis()
         val snapshot = model.snapshot.value
         // Every comparison below is strict: with since=1000, an item at 1000 is skipped and one at
         // 1001 is sent.
-        val since = snapshot.syncTime
+        val since = snapshot.sync
 
         // The 10 is only an initial capacity, and the list grows past it. Items are added as
         // orders first, then the price list, then the company.
@@ -52,7 +54,7 @@ object OfferSync {
                     SyncItem(
                         id = order.id,
                         type = "zlecenie",
-                        data = EstimateUtils.orderToJson(order),
+                        data = orderToJson(order),
                         modifiedAt = order.modifiedAt,
                         deleted = order.deleted // Replikacja usunięć!
                     )
@@ -68,7 +70,7 @@ object OfferSync {
                     SyncItem(
                         id = "cennik",
                         type = "cennik",
-                        data = EstimateUtils.priceListToJson(priceList),
+                        data = priceListToJson(priceList),
                         modifiedAt = priceList.changedAt,
                         deleted = false
                     )
@@ -82,7 +84,7 @@ object OfferSync {
                     SyncItem(
                         id = "firma",
                         type = "firma",
-                        data = EstimateUtils.companyToJson(company),
+                        data = companyToJson(company),
                         modifiedAt = company.modifiedAt,
                         deleted = false
                     )
@@ -96,7 +98,7 @@ object OfferSync {
         val resp = uploader.send(finalBatch)
 
         // Zastosuj odpowiedź z serwera
-        model.applyAndSave(Response(resp, ms))
+        model.applyAndSave(InvoiceDataMapper(resp, ms))
 
         // Policz elementy pobrane z serwera, których nie wysłano
         val sentIds = finalBatch.map { it.id }.toSet()

@@ -48,8 +48,8 @@ public final class Order {
     /**
      * A raw List, stored as given. hashCode calls its hashCode directly, so it must not be null.
      */
-    public final List measurements;
-    public final List extras;
+    public final List<Measurement> measurements;
+    public final List<Extra> extras;
     public final boolean withMaterials;
     public final double margin;
     public final double discount;
@@ -59,7 +59,7 @@ public final class Order {
     /**
      * A raw Set, stored as given and compared with E3.j_2.a in equals.
      */
-    public final Set purchased;
+    public final Set<String> purchased;
     public final long createdAt;
     public final long modifiedAt;
     public final boolean deleted;

@@ -37,7 +37,7 @@ public final class OrderItemContent implements D3.f_2 {
      * takes case 0 for 0 and its default branch for any other value.
      */
     public final int kind;
-    public final PricingViewModel viewModel;
+    public final JsonStateStore viewModel;
     /**
      * Holds the FormState for kind 0 and the Appointment for kind 1. c casts it according to kind,
      * so a value of the other type here would throw ClassCastException.
@@ -61,7 +61,7 @@ public final class OrderItemContent implements D3.f_2 {
     /**
      * Builds the kind-0 variant. The callback goes into payload and the state into extra.
      */
-    public OrderItemContent(PricingViewModel viewModel, LocalDate today, FormState formState, D3.c_2 callback, V.Y_2 state) {
+    public OrderItemContent(JsonStateStore viewModel, LocalDate today, Measurement formState, D3.c_2 callback, V.Y_2 state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.today = today;
@@ -87,7 +87,7 @@ public final class OrderItemContent implements D3.f_2 {
                 }
                 d0.a_2 headline = OrderCardSlots.rowHeadline;
                 itemComposer.T(1794503166);
-                FormState formState = (FormState) this.subject;
+                Measurement formState = (Measurement) this.subject;
                 D3.c_2 callback = (D3.c_2) this.payload;
                 // Uses | rather than ||, so all four h/f checks run even after one of them has
                 // returned true.
@@ -391,7 +391,7 @@ public final class OrderItemContent implements D3.f_2 {
      * Builds the kind-1 variant. The parameter order differs from the field order: the order goes
      * into payload and the context into extra.
      */
-    public OrderItemContent(Appointment appointment, PricingViewModel viewModel, Order order, LocalDate today, Context context) {
+    public OrderItemContent(Appointment appointment, JsonStateStore viewModel, Order order, LocalDate today, Context context) {
         this.kind = 1;
         this.subject = appointment;
         this.viewModel = viewModel;

@@ -28,7 +28,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
     public final int mode;
     public final List pages;
     public final D3.c_2 onPageClick;
-    public final PricingViewModel pageCache;
+    public final JsonStateStore pageCache;
     /**
      * The meaning of state and context depends on mode: mode 0 stores a FormState and a V.Y_2,
      * mode 1 a LocalDate and an android Context. Each branch of f casts them back to the types its
@@ -41,7 +41,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
      * Mode 0 constructor: pages must hold CategoryModel elements, because f casts every indexed
      * item to that type.
      */
-    public PageItemContent(List pages, PricingViewModel pageCache, FormState state, D3.c_2 onPageClick, V.Y_2 context) {
+    public PageItemContent(List pages, JsonStateStore pageCache, Measurement state, D3.c_2 onPageClick, V.Y_2 context) {
         super(4);
         this.mode = 0;
         this.pages = pages;
@@ -54,7 +54,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
      * Mode 1 constructor: pages must hold Appointment elements; the date and Context are later
      * passed on to OrderItemContent.
      */
-    public PageItemContent(ArrayList pages, D3.c_2 onPageClick, PricingViewModel pageCache, LocalDate date, Context context) {
+    public PageItemContent(ArrayList pages, D3.c_2 onPageClick, JsonStateStore pageCache, LocalDate date, Context context) {
         super(4);
         this.mode = 1;
         this.pages = pages;
@@ -85,7 +85,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                 }
                 // Skip the item when its inputs are unchanged and the composer allows skipping
                 if ((changed & 147) != 146 || !composer.z()) {
-                    CategoryModel category = (CategoryModel) this.pages.get(index);
+                    Order category = (Order) this.pages.get(index);
                     // This composer.T call pairs with the composer.p(false) at the end of the
                     // branch, and the inner T at the cache step pairs with the p(false) just after
                     // onClick is read.
@@ -98,14 +98,14 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                     // The non-short-circuit | makes every composer check run on each pass, even
                     // when an earlier one has already returned true.
                     boolean inputsChanged = composer.h(this.pageCache) | composer.h(category);
-                    FormState formState = (FormState) this.state;
+                    Measurement formState = (Measurement) this.state;
                     boolean anyChanged = inputsChanged | composer.h(formState) | composer.f(this.onPageClick);
                     Object cached = composer.I();
                     // A new SaveAction is built when any check returned true or when the stored
                     // slot still holds V.l_2.a, which is the case on the first pass.
                     if (anyChanged || cached == V.l_2.a) {
                         V.Y_2 mutableState = (V.Y_2) this.context;
-                        PricingViewModel pricingViewModel = this.pageCache;
+                        JsonStateStore pricingViewModel = this.pageCache;
                         D3.c_2 callback = this.onPageClick;
                         SaveAction saveAction = new SaveAction(pricingViewModel, category, formState, callback, mutableState);
                         // d0 stores the new action so that a later pass can read it from I()
@@ -138,7 +138,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                 if ((changed2 & 147) != 146 || !composer2.z()) {
                     Appointment appointment = (Appointment) this.pages.get(index2);
                     composer2.T(-2074353829);
-                    CategoryModel category2 = appointment.order;
+                    Order category2 = appointment.order;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.T(-344008670);
                     D3.c_2 callback2 = this.onPageClick;

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PdfExportJob extends SuspendLambda implements Function2 {
     public final Context context;
-    public final Magazyn magazyn;
+    public final JsonStateStore magazyn;
     public final MutableState orderState;
 
-    public PdfExportJob(Context context, Magazyn magazyn, MutableState orderState, Continuation completion) {
+    public PdfExportJob(Context context, JsonStateStore magazyn, MutableState orderState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.magazyn = magazyn;
@@ -39,7 +39,7 @@ public final class PdfExportJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            o.c_2.j(obj);
+            app.util.IdAndDateUtils.throwOnFailure(obj);
             Order order = (Order) this.orderState.getValue();
             CompanyInfo company = ((AppState) this.magazyn.snapshot.getValue()).company;
             PriceList priceList = ((AppState) this.magazyn.snapshot.getValue()).priceList;

@@ -106,7 +106,7 @@ public final class PdfPageRenderer {
                 byte[] bytes = Base64.decode(logo, 0);
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Throwable e) {
-                decoded = o.c_2.e(e);
+                decoded = app.util.IdAndDateUtils.failure(e);
             }
             bitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
         }
@@ -203,7 +203,7 @@ public final class PdfPageRenderer {
         this.cursorY += 16.0f;
     }
 
-    public final void drawTable(String label, String kwota, boolean highlight) {
+    public final void drawAmountRow(String label, String kwota, boolean highlight) {
         Paint paint;
         if (highlight) {
             paint = createPaint(11.0f, true, -4046580);
@@ -232,7 +232,7 @@ public final class PdfPageRenderer {
     }
 
     // Bit maski 4: wiersze bez pola wyboru w pierwszej kolumnie.
-    public static void drawTableRows(PdfPageRenderer renderer, List columns, ArrayList rows, boolean withCheckbox, int defaultsMask) {
+    public static void drawTable(PdfPageRenderer renderer, List columns, ArrayList rows, boolean withCheckbox, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             withCheckbox = false;
         }
@@ -240,7 +240,7 @@ public final class PdfPageRenderer {
         ArrayList columnEdges = r3.l_2.H(new Float[]{40.0f});
         for (SectionSpec spec : (List<SectionSpec>) columns) {
             float lastEdge = ((Number) r3.k.X(columnEdges)).floatValue();
-            columnEdges.add(515.0f * spec.width + lastEdge);
+            columnEdges.add(515.0f * spec.weight + lastEdge);
         }
         drawTableHeader(renderer, columns, columnEdges);
         int rowIndex = 0;
@@ -267,7 +267,7 @@ public final class PdfPageRenderer {
                 String cell = (String) cellObject;
                 List lines;
                 if (((SectionSpec) columns.get(column)).bold) {
-                    lines = EstimateUtils.splitLines(cell);
+                    lines = kotlin.text.StringsKt.lines(cell);
                 } else {
                     float width = ((Number) columnEdges.get(nextColumn)).floatValue() - ((Number) columnEdges.get(column)).floatValue() - 8.0f;
                     if (!withCheckbox || column != 0) {

@@ -15,10 +15,10 @@ import java.io.ByteArrayOutputStream;
 public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
 
     public final Context context;
-    public final CategoryModel category;
+    public final Order category;
     public final V.Y_2 appState;
 
-    public PdfRenderCoroutine(Context context, CategoryModel categoryModel, V.Y_2 mutableState, u3.d_2 continuation) {
+    public PdfRenderCoroutine(Context context, Order categoryModel, V.Y_2 mutableState, u3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.category = categoryModel;
@@ -40,11 +40,11 @@ public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            o.c_2.j(result);
+            app.util.IdAndDateUtils.throwOnFailure(result);
             PriceList priceList = ((AppState) this.appState.getValue()).priceList;
             Context ctx = this.context;
             E3.j_2.e(ctx, "ctx");
-            CategoryModel settings = this.category;
+            Order settings = this.category;
             E3.j_2.e(priceList, "c");
             ReportActions reportActions = new ReportActions(ctx, settings, priceList, 3);
             PdfDocument pdfDocument = new PdfDocument();

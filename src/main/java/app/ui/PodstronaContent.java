@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 
 public final class PodstronaContent implements D3.f_2 {
-    public final PricingViewModel navController;
+    public final JsonStateStore navController;
     public final String title;
     public final V.Y_2 order;
     public final D3.a_2 onBack;
@@ -32,7 +32,7 @@ public final class PodstronaContent implements D3.f_2 {
     public final D3.c_2 onDateChange;
     public final V.Y_2 amountState;
 
-    public PodstronaContent(PricingViewModel navController, String title, V.Y_2 order, D3.a_2 onBack, S3.d_2 onConfirm, Context context, V.Y_2 typeState, V.Y_2 flagState, LocalDate date, D3.c_2 onDateChange, V.Y_2 amountState) {
+    public PodstronaContent(JsonStateStore navController, String title, V.Y_2 order, D3.a_2 onBack, S3.d_2 onConfirm, Context context, V.Y_2 typeState, V.Y_2 flagState, LocalDate date, D3.c_2 onDateChange, V.Y_2 amountState) {
         this.navController = navController;
         this.title = title;
         this.order = order;

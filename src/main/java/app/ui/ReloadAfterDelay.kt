@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.account.applyChangesIfDifferent
 import kotlinx.coroutines.delay
 
-suspend fun reloadAfterDelay(state: PricingViewModel, currentOrder: MutableState<Order>) {
+suspend fun reloadAfterDelay(state: JsonStateStore, currentOrder: MutableState<Order>) {
     delay(600L)
     applyChangesIfDifferent(state, currentOrder)
 }

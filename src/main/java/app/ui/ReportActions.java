@@ -76,7 +76,7 @@ public final class ReportActions implements Callback {
                 // the platform is below API 33 where no runtime notification permission exists, or
                 // when the permission check returns 0 (granted).
                 if (!zBooleanValue || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    PricingViewModel pricingViewModel = (PricingViewModel) third;
+                    JsonStateStore pricingViewModel = (JsonStateStore) third;
                     pricingViewModel.applyAndSave(new ToggleUpdate(zBooleanValue));
                     FormComponentsKt.scheduleReminders(context, zBooleanValue);
                 } else {
@@ -106,12 +106,12 @@ public final class ReportActions implements Callback {
                 // Report title joins the material list label and the order number with a spaced
                 // middle dot.
                 String str2 = string + "  ·  " + str;
-                PdfReport report = new PdfReport(callback2, str2);
+                PdfPageRenderer report = new PdfPageRenderer(callback2, str2);
                 report.startNewPage();
                 CompanyInfo companyInfo = new CompanyInfo();
                 String string2 = context2.getString(R.string.label_estimate);
                 String string3 = Strings.concat(context2.getString(R.string.lbl_number), " ", str);
-                String str3 = order.customerName;
+                String str3 = order.name;
                 Client client = order.client;
                 // Falls back to the client's name when the order's customer name is blank.
                 List listG = Lists.listOf(new String[]{string3, StringUtils.isBlank(str3) ? client.name : str3});
@@ -124,7 +124,7 @@ public final class ReportActions implements Callback {
                 // non-blank, and the order's place wins when both exist.
                 if (!StringUtils.isBlank(str4) || !StringUtils.isBlank(client.address)) {
                     String addressLabel = context2.getString(R.string.lbl_address);
-                    PdfReport.drawWrappedText(report, addressLabel + ": " + (StringUtils.isBlank(str4) ? client.address : str4), footerPaint, 28);
+                    PdfPageRenderer.drawWrappedText(report, addressLabel + ": " + (StringUtils.isBlank(str4) ? client.address : str4), footerPaint, 28);
                 }
                 // Each fixed cursor step adds vertical space between blocks so that the next
                 // drawing does not touch the previous one.
@@ -140,7 +140,7 @@ public final class ReportActions implements Callback {
                     // in the same order as the column specs.
                     arrayList2.add(Lists.listOf(new String[]{LineItemLabels.productLabel(context2, lineItem), LineItemLabels.configurationLabel(context2, lineItem), LineItemLabels.quantityLabel(lineItem), FormatUtilsKt.formatCurrency(lineItem.packsCost())}));
                 }
-                PdfReport.drawTable$default(report, listG2, arrayList2, true, 8);
+                PdfPageRenderer.drawTable(report, listG2, arrayList2, true, 8);
                 report.cursorY += 6.0f;
                 String string9 = context2.getString(2131558815);
                 // The total sums packsCost over the same filtered list as the table, e.g. 120.0
@@ -151,7 +151,7 @@ public final class ReportActions implements Callback {
                 }
                 report.drawAmountRow(string9, FormatUtilsKt.formatCurrency(total), true);
                 report.cursorY += 4.0f;
-                PdfReport.drawWrappedText(report, context2.getString(R.string.material_list_note), footerPaint, 28);
+                PdfPageRenderer.drawWrappedText(report, context2.getString(R.string.material_list_note), footerPaint, 28);
                 report.drawPageNumber();
                 // Returns the page number after the footer is drawn, not the unit value the other
                 // branches return.

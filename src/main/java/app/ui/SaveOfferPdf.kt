@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveOfferPdf(context: Context, state: PricingViewModel, currentOrder: MutableState<Order>, done: MutableState<Boolean>) {
+suspend fun saveOfferPdf(context: Context, state: JsonStateStore, currentOrder: MutableState<Order>, done: MutableState<Boolean>) {
     val bytes = withContext(Dispatchers.IO) { PdfExportJob(context, state, currentOrder).render() }
     sharePdf(
         context = context,

@@ -258,7 +258,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     // 7.
                     O2_2.b(orderNumber, onNumberChange, rowScope.a(modifier, 0.8F, true), false, false, null, IconComposables.orderNumberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     String dateLabel = a.a_2.L(2131558600, composer);
-                    String orderDate = ((Order) state.getValue()).orderDate;
+                    String orderDate = ((Order) state.getValue()).date;
                     h0.q_2 dateModifier = rowScope.a(modifier, 1.2F, true);
                     composer.T(1234439104);
                     boolean dateKeyChanged = composer.f(state);
@@ -466,7 +466,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     String workDaysLabel = a.a_2.L(2131558910, composer);
                     // workDays goes to a DatePickerField with factor 1.3 and FormUpdater 5 as its
                     // handler.
-                    String workDays = ((Order) state.getValue()).workDays;
+                    String workDays = ((Order) state.getValue()).start;
                     h0.q_2 workDaysModifier = rowScope.a(modifier, 1.3F, true);
                     composer.T(1234587245);
                     boolean workDaysKeyChanged = composer.f(state);
@@ -482,7 +482,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     // deadline is cast to double and boxed because NumberField takes a Double, so
                     // 14 becomes 14.0. Unlike advance below, zero is not mapped to null, so a
                     // deadline of 0 is passed as 0.0.
-                    Double deadline = (double) ((Order) state.getValue()).deadline;
+                    Double deadline = (double) ((Order) state.getValue()).workDays;
                     h0.q_2 deadlineModifier = rowScope.a(modifier, 0.7F, true);
                     composer.T(1234592818);
                     boolean deadlineKeyChanged = composer.f(state);
@@ -537,7 +537,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     // Order fields.
                     FormComponentsKt.NumberField(advanceLabel, advanceOrNull, "z\u0142", advanceModifier, null, false, onAdvanceChange, composer, 384, 48);
                     String advanceDueLabel = a.a_2.L(2131558990, composer);
-                    String advanceDueDate = ((Order) state.getValue()).advanceDueDate;
+                    String advanceDueDate = ((Order) state.getValue()).advanceDue;
                     h0.q_2 advanceDueModifier = rowScope.a(modifier, 1.1F, true);
                     composer.T(1234606994);
                     boolean advanceDueKeyChanged = composer.f(state);
@@ -636,7 +636,7 @@ public final class ScreenContent2 implements D3.f_2 {
                 E3.j_2.e(scope, "$this$Sekcja");
                 if ((changed & 17) != 16 || !composer.z()) {
                     String paintLabel = a.a_2.L(2131558625, composer);
-                    Double paintRate = ((PriceList) state.getValue()).paintRate;
+                    Double paintRate = ((PriceList) state.getValue()).paintCoverage;
                     composer.T(1660639801);
                     Object rememberedPaint = composer.I();
                     // FormUpdater 15 and 16 are created once with no key check, so they are not
@@ -649,7 +649,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     composer.p(false);
                     FormComponentsKt.NumberField(paintLabel, paintRate, "m\u00b2/l", null, null, false, onPaintChange, composer, 1573248, 56);
                     String primerLabel = a.a_2.L(2131558639, composer);
-                    Double primerRate = ((PriceList) state.getValue()).primerRate;
+                    Double primerRate = ((PriceList) state.getValue()).primerCoverage;
                     composer.T(1660644185);
                     Object rememberedPrimer = composer.I();
                     if (rememberedPrimer == empty) {
@@ -1064,7 +1064,7 @@ public final class ScreenContent2 implements D3.f_2 {
         int changed = ((Number) obj3).intValue();
         E3.j_2.e(scope, "$this$Sekcja");
         if ((changed & 17) != 16 || !composer.z()) {
-            r3.d_2 allItems = PriceItemKey.entries;
+            List allItems = PriceItemKey.entries;
             // Filtering first keeps the order of PriceItemKey.entries. An entry with hidden set to
             // true never gets a block, and if every entry is hidden the section emits nothing.
             ArrayList visibleItems = new ArrayList<>();
@@ -1084,7 +1084,7 @@ public final class ScreenContent2 implements D3.f_2 {
                 // A key absent from tiers falls back to a PriceTier built from the key's
                 // defaultCoverage and defaultPrice. The fallback is used for the fields and
                 // handlers but is not put into tiers here.
-                PriceTier priceTier = (PriceTier) priceList.tiers.get(priceItemKey);
+                PriceTier priceTier = (PriceTier) priceList.prices.get(priceItemKey);
                 if (priceTier == null) {
                     priceTier = new PriceTier(priceItemKey.defaultCoverage, priceItemKey.defaultPrice);
                 }

@@ -13,7 +13,7 @@ import core.Unit;
 public final class ScreenContentLambda implements functions.LabelRenderer {
     public final int variant;
 
-    public final PricingViewModel viewModel;
+    public final JsonStateStore viewModel;
 
     public final String name;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
         }
     }
 
-    public ScreenContentLambda(PricingViewModel pricingViewModel, String str, functions.Action action, int i, int i5) {
+    public ScreenContentLambda(JsonStateStore pricingViewModel, String str, functions.Action action, int i, int i5) {
         // The variant only selects a switch branch. Both branches make the same ItemDetails call.
         this.variant = i5;
         this.viewModel = pricingViewModel;

@@ -33,9 +33,9 @@ public final class SectionContent2 implements D3.f_2 {
      * Only PLYTKI and MALOWANIE change the layout; any other mode shows neither the walls toggle
      * nor the height row.
      */
-    public final FinishMode mode;
+    public final PanelType mode;
 
-    public SectionContent2(Measurement measurement, D3.c_2 callback, FinishMode finishMode, int variant) {
+    public SectionContent2(Measurement measurement, D3.c_2 callback, PanelType finishMode, int variant) {
         this.variant = variant;
         this.state = measurement;
         this.onChange = callback;
@@ -63,7 +63,7 @@ public final class SectionContent2 implements D3.f_2 {
                     // The toggle is on exactly when manualArea holds a value, and the same null
                     // test below picks the area row, so the toggle and the visible row always
                     // agree.
-                    boolean manualEnabled = measurement.manualArea != null;
+                    boolean manualEnabled = measurement.area != null;
                     String manualDescription = a.a_2.L(2131558973, composer);
                     composer.T(-191315341);
                     D3.c_2 callback = this.onChange;
@@ -93,7 +93,7 @@ public final class SectionContent2 implements D3.f_2 {
                     // Example: manualArea = 12.5 gives area and perimeter fields in m² and mb;
                     // manualArea = null gives length and width fields in m, with no perimeter
                     // field at all.
-                    if (measurement.manualArea != null) {
+                    if (measurement.area != null) {
                         // Row with the manually entered area and perimeter
                         composer.T(-191308758);
                         // The row setup here is repeated in all three rows: X opens the row,
@@ -136,7 +136,7 @@ public final class SectionContent2 implements D3.f_2 {
                         composer.p(false);
                         // Every NumberField call passes 384 and 48 as its trailing ints; only the
                         // label, value, unit and handler change between fields.
-                        FormComponentsKt.NumberField(areaLabel, measurement.manualArea, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
+                        FormComponentsKt.NumberField(areaLabel, measurement.area, "m²", areaModifier, null, false, onAreaChange, composer, 384, 48);
                         String perimeterLabel = a.a_2.L(2131558771, composer);
                         h0.q_2 perimeterModifier = rowScope.a(modifier, 1.0f, true);
                         composer.T(-15968494);
@@ -148,7 +148,7 @@ public final class SectionContent2 implements D3.f_2 {
                         }
                         D3.c_2 onPerimeterChange = (D3.c_2) rememberedPerimeter;
                         composer.p(false);
-                        FormComponentsKt.NumberField(perimeterLabel, measurement.manualPerimeter, "mb", perimeterModifier, null, false, onPerimeterChange, composer, 384, 48);
+                        FormComponentsKt.NumberField(perimeterLabel, measurement.perimeter, "mb", perimeterModifier, null, false, onPerimeterChange, composer, 384, 48);
                         // p(true) closes the row opened by X above, then p(false) closes
                         // T(-191308758).
                         composer.p(true);
@@ -209,8 +209,8 @@ public final class SectionContent2 implements D3.f_2 {
                     // This group opens before the mode test, so the p(false) after it runs whether
                     // or not the walls toggle is emitted.
                     composer.T(-191286884);
-                    FinishMode tiles = FinishMode.PLYTKI;
-                    FinishMode currentMode = this.mode;
+                    PanelType tiles = PanelType.PLYTKI;
+                    PanelType currentMode = this.mode;
                     // Only in PLYTKI mode does tilesOnWalls get a toggle; in MALOWANIE the field
                     // is neither shown nor read, because the test below short-circuits.
                     if (currentMode == tiles) {
@@ -225,13 +225,13 @@ public final class SectionContent2 implements D3.f_2 {
                         }
                         D3.c_2 onWallsChange = (D3.c_2) rememberedWalls;
                         composer.p(false);
-                        FormComponentsKt.ToggleRow(0, 4, onWallsChange, composer, null, wallsTitle, wallsDescription, measurement.tilesOnWalls);
+                        FormComponentsKt.ToggleRow(0, 4, onWallsChange, composer, null, wallsTitle, wallsDescription, measurement.onWalls);
                     }
                     composer.p(false);
                     // Example: PLYTKI with tilesOnWalls = false shows no height row, PLYTKI with
                     // true shows height and tileHeight, and MALOWANIE always shows height and
                     // extraArea. Unlike the rows above, this row has no T group of its own.
-                    if (currentMode == FinishMode.MALOWANIE || (currentMode == tiles && measurement.tilesOnWalls)) {
+                    if (currentMode == PanelType.MALOWANIE || (currentMode == tiles && measurement.onWalls)) {
                         // Row with the height and a second, mode dependent field
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), centerVertically, composer, 6);
                         int keyHash = composer.P;
@@ -269,7 +269,7 @@ public final class SectionContent2 implements D3.f_2 {
                         if (currentMode == tiles) {
                             composer.T(-15940818);
                             String tileHeightLabel = a.a_2.L(2131558978, composer);
-                            Double tileHeight = measurement.tileHeight;
+                            Double tileHeight = measurement.tilingHeight;
                             h0.q_2 tileHeightModifier = rowScope.a(modifier, 1.0f, true);
                             composer.T(-15938121);
                             boolean invalidTileHeight = composer.f(callback) | composer.h(measurement);
@@ -285,7 +285,7 @@ public final class SectionContent2 implements D3.f_2 {
                         } else {
                             composer.T(-15936094);
                             String extraAreaLabel = a.a_2.L(2131558903, composer);
-                            Double extraArea = measurement.extraArea;
+                            Double extraArea = measurement.slopes;
                             h0.q_2 extraAreaModifier = rowScope.a(modifier, 1.0f, true);
                             composer.T(-15933645);
                             boolean invalidExtraArea = composer.f(callback) | composer.h(measurement);
@@ -312,18 +312,18 @@ public final class SectionContent2 implements D3.f_2 {
                     composer.N();
                 } else {
                     // One chip per ChipOption, in the order of ChipOption.entries.
-                    for (ChipOption option : (Iterable<ChipOption>) ChipOption.entries) {
+                    for (PanelLayout option : (Iterable<PanelLayout>) PanelLayout.entries) {
                         Measurement measurement = this.state;
                         // Compared by identity against a single field, so at most one chip is
                         // selected, and none is when selectedOption is null.
-                        boolean selected = measurement.selectedOption == option;
+                        boolean selected = measurement.layout == option;
                         composer.T(1278190014);
                         D3.c_2 callback = this.onChange;
                         // Unlike the field handlers, the reuse check also passes option and
                         // currentMode to f, so a true result for either builds a new AccountLabel
                         // for this chip.
                         boolean invalid = composer.f(callback) | composer.h(measurement) | composer.f(option);
-                        FinishMode currentMode = this.mode;
+                        PanelType currentMode = this.mode;
                         boolean invalidWithMode = invalid | composer.f(currentMode);
                         Object remembered = composer.I();
                         if (invalidWithMode || remembered == V.l_2.a) {

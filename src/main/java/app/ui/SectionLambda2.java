@@ -25,10 +25,10 @@ public final class SectionLambda2 implements D3.f_2 {
      */
     public final V.Y_2 expandedState$delegate;
     public final V.Y_2 selectedState$delegate;
-    public final PricingViewModel onChange$delegate;
+    public final JsonStateStore onChange$delegate;
     public final D3.c_2 layoutContext$delegate;
 
-    public SectionLambda2(V.Y_2 expandedState$delegate, V.Y_2 selectedState$delegate, PricingViewModel onChange$delegate, D3.c_2 layoutContext$delegate) {
+    public SectionLambda2(V.Y_2 expandedState$delegate, V.Y_2 selectedState$delegate, JsonStateStore onChange$delegate, D3.c_2 layoutContext$delegate) {
         this.mode = 1;
         this.expandedState$delegate = expandedState$delegate;
         this.selectedState$delegate = selectedState$delegate;
@@ -40,7 +40,7 @@ public final class SectionLambda2 implements D3.f_2 {
      * Mode-0 overload; it differs from the other only in putting the PricingViewModel second,
      * which is what lets both signatures coexist.
      */
-    public SectionLambda2(V.Y_2 expandedState$delegate, PricingViewModel onChange$delegate,
+    public SectionLambda2(V.Y_2 expandedState$delegate, JsonStateStore onChange$delegate,
             D3.c_2 layoutContext$delegate, V.Y_2 selectedState$delegate) {
         this.mode = 0;
         this.expandedState$delegate = expandedState$delegate;
@@ -61,13 +61,13 @@ public final class SectionLambda2 implements D3.f_2 {
                 // $changed 16 gives 16^16 = 0 and defers to z(), while 17 gives 1 and 0 gives 16,
                 // and both of those draw; a skipped pass calls N() instead.
                 if ((($changed & 17) ^ 16) != 0 || !$composer5.z()) {
-                    for (FinishType option : (Iterable<FinishType>) FinishType.ENTRIES) {
+                    for (PanelType option : (Iterable<PanelType>) PanelType.entries) {
                         d0.a_2 text = d0.f_2.b(1712757866, new ActionContent(option, 0), $composer5);
                         $composer5.T(-2059249498);
                         // The single | never short-circuits, so every f and h call runs on each
                         // pass even after one has returned true.
                         boolean invalid = $composer5.f(option) | $composer5.f(this.expandedState$delegate);
-                        PricingViewModel viewModel = this.onChange$delegate;
+                        JsonStateStore viewModel = this.onChange$delegate;
                         boolean invalid2 = invalid | $composer5.h(viewModel);
                         D3.c_2 callback = this.layoutContext$delegate;
                         boolean invalid3 = invalid2 | $composer5.f(callback);

@@ -10,12 +10,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SelectionUpdater implements D3.a_2 {
-    public final PricingViewModel callback;
-    public final CategoryModel pageInfo;
+    public final JsonStateStore callback;
+    public final Order pageInfo;
     public final boolean remove;
     public final LineItem selectedLabel;
 
-    public SelectionUpdater(PricingViewModel pricingViewModel, CategoryModel categoryModel, boolean remove, LineItem lineItem) {
+    public SelectionUpdater(JsonStateStore pricingViewModel, Order categoryModel, boolean remove, LineItem lineItem) {
         this.callback = pricingViewModel;
         this.pageInfo = categoryModel;
         this.remove = remove;
@@ -24,9 +24,9 @@ public final class SelectionUpdater implements D3.a_2 {
 
     @Override
     public final Object a() {
-        PricingViewModel action = this.callback;
+        JsonStateStore action = this.callback;
         LineItem lineItem = this.selectedLabel;
-        CategoryModel categoryModel = this.pageInfo;
+        Order categoryModel = this.pageInfo;
         boolean remove = this.remove;
         Set set = categoryModel.purchased;
         String key = lineItem.key();
@@ -54,7 +54,7 @@ public final class SelectionUpdater implements D3.a_2 {
         }
         // The new set goes to CategoryModel.copy together with categoryModel, and the result
         // reaches the view model only through action.edit.
-        action.edit(CategoryModel.copy(categoryModel, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, linkedHashSet, 0L, 0L, false, 15728639));
+        action.edit(Order.copy(categoryModel, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, linkedHashSet, 0L, 0L, false, 15728639));
         return q3.l_2.a;
     }
 }

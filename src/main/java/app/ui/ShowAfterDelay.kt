@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.ui2.AppUtils
 import kotlinx.coroutines.delay
 
-suspend fun showAfterDelay(state: PricingViewModel, title: String, show: MutableState<Boolean>) {
+suspend fun showAfterDelay(state: JsonStateStore, title: String, show: MutableState<Boolean>) {
     delay(500L)
     AppUtils.updatePageInList(state, title, show)
 }

@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.account.EstimateUtils;
-import common.IdAndDateUtils;
+import app.util.IdAndDateUtils;
 import continuation.Continuation;
 import core.UnitValue;
 import coroutines.SuspendBlock;
@@ -14,9 +14,9 @@ import functions.LabelRenderer;
 import scope.CoroutineScope;
 
 public final class StateLoader extends SuspendBlock implements LabelRenderer {
-    public final PricingViewModel store;
+    public final JsonStateStore store;
 
-    public StateLoader(PricingViewModel pricingViewModel, Continuation continuation) {
+    public StateLoader(JsonStateStore pricingViewModel, Continuation continuation) {
         super(2, continuation);
         this.store = pricingViewModel;
     }

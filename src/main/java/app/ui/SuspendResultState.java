@@ -6,11 +6,11 @@ public final class SuspendResultState extends ContinuationImpl {
     public Object result;
     public int label;
     public s3.b_2 builder;
-    public Magazyn magazyn;
+    public JsonStateStore magazyn;
     public long timestamp;
-    public final SyncOrchestrator orchestrator;
+    public final OfferSync orchestrator;
 
-    public SuspendResultState(SyncOrchestrator syncorchestrator, ContinuationImpl completion) {
+    public SuspendResultState(OfferSync syncorchestrator, ContinuationImpl completion) {
         super(completion);
         this.orchestrator = syncorchestrator;
     }

@@ -8,7 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account.SettingsModel
 
-suspend fun syncAndNotify(reporter: SettingsModel, context: Context, state: PricingViewModel, isProcessing: MutableState<Boolean>) {
+suspend fun syncAndNotify(reporter: SettingsModel, context: Context, state: JsonStateStore, isProcessing: MutableState<Boolean>) {
     val r = runCatching { OfferSync.syncUnsent(context, reporter.account, state) }
     val message =
         if (r.exceptionOrNull() == null) context.getString(R.string.msg_synced_count, r.getOrThrow())

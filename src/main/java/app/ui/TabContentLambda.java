@@ -23,11 +23,11 @@ import java.time.LocalDate;
 
 public final class TabContentLambda implements functions.ScopedContent {
 
-    public final PricingViewModel viewModel;
+    public final JsonStateStore viewModel;
 
     public final LocalDate date;
 
-    public final FinishType finishType;
+    public final PanelType finishType;
 
     public final runtime.MutableState itemState;
 
@@ -84,7 +84,7 @@ public final class TabContentLambda implements functions.ScopedContent {
             // Reading currentTab through getValue ties this content to that state, so switching
             // tabs recomposes it. A null tab name would throw at hashCode.
             String str = (String) this.currentTab.getValue();
-            PricingViewModel pricingViewModel = this.viewModel;
+            JsonStateStore pricingViewModel = this.viewModel;
             runtime.MutableState mutableState = this.itemState;
             // Empty is the sentinel that rememberedValue returns when nothing has been stored yet.
             // Each check against it builds a value on the first pass and reuses it afterwards.
@@ -132,7 +132,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                             composer.startReplaceableGroup(850668018);
                             // Only the drafts branch uses finishType. It is read from the field at
                             // composition time and not remembered.
-                            FinishType finishType = this.finishType;
+                            PanelType finishType = this.finishType;
                             composer.startReplaceableGroup(850669320);
                             boolean zChanged2 = composer.changed(mutableState);
                             Object objRememberedValue2 = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class TabContentLambda implements functions.ScopedContent {
      * Stores references to the caller's state holders; every read of them happens later, inside
      * invoke.
      */
-    public TabContentLambda(PricingViewModel pricingViewModel, LocalDate localDate, FinishType finishType, runtime.MutableState mutableState, SettingsModel settingsModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public TabContentLambda(JsonStateStore pricingViewModel, LocalDate localDate, PanelType finishType, runtime.MutableState mutableState, SettingsModel settingsModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.viewModel = pricingViewModel;
         this.date = localDate;
         this.finishType = finishType;

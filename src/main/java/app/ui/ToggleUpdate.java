@@ -16,6 +16,6 @@ public final class ToggleUpdate implements Callback {
     @Override
     public final Object invoke(Object obj) {
         AppState updateState = (AppState) obj;
-        return AppState.copy$default(updateState, null, null, null, null, this.enabled, 0L, 47);
+        return AppState.copy(updateState, null, null, null, null, this.enabled, 0L, 47);
     }
 }

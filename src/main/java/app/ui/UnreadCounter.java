@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.account.EstimateUtils;
-import common.IdAndDateUtils;
+import app.util.IdAndDateUtils;
 import continuation.Continuation;
 import core.UnitValue;
 import coroutines.SuspendBlock;
@@ -18,9 +18,9 @@ import scope.CoroutineScope;
 public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
     public final boolean includeHidden;
     public final JSONObject json;
-    public final PricingViewModel store;
+    public final JsonStateStore store;
 
-    public UnreadCounter(JSONObject jSONObject, PricingViewModel pricingViewModel, boolean z, Continuation continuation) {
+    public UnreadCounter(JSONObject jSONObject, JsonStateStore pricingViewModel, boolean z, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.store = pricingViewModel;

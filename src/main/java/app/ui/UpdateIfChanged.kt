@@ -5,15 +5,15 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.account.PriceListUpdate
+import app.account.StateUpdate
 import kotlinx.coroutines.delay
 
-suspend fun updateIfChanged(state: PricingViewModel, priceList: MutableState<PriceList>) {
+suspend fun updateIfChanged(state: JsonStateStore, priceList: MutableState<PriceList>) {
     delay(600L)
     // Both copies get changedAt 0, so a change in timestamp alone never triggers a save.
     val edited = priceList.value.copy(changedAt = 0L)
     val stored = state.snapshot.value.priceList.copy(changedAt = 0L)
     if (edited != stored) {
-        state.applyAndSave(PriceListUpdate(priceList.value, 10, state))
+        state.applyAndSave(StateUpdate(priceList.value, 10, state))
     }
 }

@@ -19,9 +19,9 @@ public final class ValueComparator implements Comparator {
                 // identical.
                 return CalcUtils.compareNullable(((Order) second).modifiedAt, ((Order) first).modifiedAt);
             case 1:
-                return CalcUtils.compareNullable(((Order) second).orderDate, ((Order) first).orderDate);
+                return CalcUtils.compareNullable(((Order) second).date, ((Order) first).date);
             default:
-                return CalcUtils.compareNullable(((Order) second).orderDate, ((Order) first).orderDate);
+                return CalcUtils.compareNullable(((Order) second).date, ((Order) first).date);
         }
     }
 }

@@ -82,7 +82,7 @@ import strings.DecimalPattern;
 import strings.DecimalPatterns;
 import strings.StringReplacer;
 import strings.StringsKt;
-import util.IdAndDateUtils;
+import app.util.IdAndDateUtils;
 import join.TextJoiner;
 import statuses.StringIds;
 import res.ResourcesKt;
@@ -1229,7 +1229,7 @@ public abstract class FormComponentsKt {
         try {
             ctx.startActivity(Intent.createChooser(addFlags, subject).addFlags(268435456));
         } catch (Throwable th) {
-            IdAndDateUtils.logError(th);
+            IdAndDateUtils.failure(th);
         }
     }
 
