@@ -506,7 +506,7 @@ public final class RoomContent implements D3.f_2 {
                             if (startDate.isBefore(today)) {
                                 dueLevel = 0;
                             } else {
-                                dueLevel = startDate.isAfter((ChronoLocalDate) o0.w_2.k(today)) ? 4 : 1;
+                                dueLevel = startDate.isAfter(today.plusDays(7)) ? 4 : 1;
                             }
                             FormComponentsKt.StatusBadge(dueText, dueLevel, composer, 0);
                         }

@@ -147,7 +147,7 @@ public final class EstimateScreenContent implements D3.f_2 {
                     if (((AppState) settingsState.getValue()).sync > 0L) {
                         U3_2.b(a.a_2.M(2131558934,
                                 new Object[]{Instant.ofEpochMilli(((AppState) settingsState.getValue()).sync)
-                                .atZone(ZoneId.systemDefault()).format(o0.w_2.p())}, composer), null, 0L, 0L, null,
+                                .atZone(ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((b4_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                     }

@@ -12,7 +12,7 @@ public final class FormatUtilsKt {
     public static final DateTimeFormatter dateFormatter;
 
     static {
-        dateFormatter = o0.w_2.x();
+        dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     }
 
     public static String formatDate(LocalDate date) {

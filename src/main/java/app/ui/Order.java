@@ -361,7 +361,7 @@ public final class Order {
      * among them, and primitive fields have no check. All values are then stored as given, with no
      * copying of measurements, extras or purchased.
      */
-    public Order(String id, String number, String name, String date, Client client, String place, OrderStatus status, String start, int workDays, double advance, String advanceDue, boolean advancePaid, List measurements, List extras, boolean withMaterials, double margin, double discount, VatRate vat, int validityDays, String notes, Set purchased, long createdAt, long modifiedAt, boolean deleted) {
+    public Order(String id, String number, String name, String date, Client client, String place, OrderStatus status, String start, int workDays, double advance, String advanceDue, boolean advancePaid, List<Measurement> measurements, List<Extra> extras, boolean withMaterials, double margin, double discount, VatRate vat, int validityDays, String notes, Set<String> purchased, long createdAt, long modifiedAt, boolean deleted) {
         E3.j_2.e(id, "id");
         E3.j_2.e(name, "nazwa");
         E3.j_2.e(client, "klient");
