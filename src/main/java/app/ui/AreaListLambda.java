@@ -173,7 +173,7 @@ public final class AreaListLambda implements D3.f_2 {
                         V.d_2.S(setModifier, $composer5, materialize2);
                         // ItemFormat formats the name from the material alone and the hint from
                         // the whole item, both using this.context.
-                        String name = ItemFormat.name(this.context, item.material);
+                        String name = ItemFormat.name(this.context, item.measurement);
                         V.Q0_2 typography = c4_2.a;
                         U3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((b4_2) $composer5.k(typography)).j, $composer5, 0, 0, 65534);

@@ -232,7 +232,7 @@ public final class PdfPageRenderer {
     }
 
     // Bit maski 4: wiersze bez pola wyboru w pierwszej kolumnie.
-    public static void drawTable(PdfPageRenderer renderer, List columns, ArrayList rows, boolean withCheckbox, int defaultsMask) {
+    public static void drawTable(PdfPageRenderer renderer, List columns, List rows, boolean withCheckbox, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             withCheckbox = false;
         }
