@@ -8,8 +8,6 @@
 package app.screens
 
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -68,6 +66,8 @@ import app.ui.TabContentLambda
 import app.widgets.SettingsRow
 import java.time.LocalDate
 import kotlinx.coroutines.delay
+import launchers.PermissionLauncher
+import pl.amkbit.wykonczeniowiec.MainActivity
 
 private val LocalSettings = staticCompositionLocalOf<SettingsModel> { error("CompositionLocal LocalSettings not present") }
 
@@ -177,8 +177,12 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     OutlinedCard(onClick = { page.value = "firma" }) {
         ScreenContent2(appState, -1).c(this, composer, 0)
     }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) ReportActions(context, null, store, 2).invoke(true)
+    val activity = context as MainActivity
+    val launcher = remember(store) {
+        PermissionLauncher(activity) { granted ->
+            if (granted == true) ReportActions(context, null, store, 2).invoke(true)
+            Unit
+        }.also { activity.permissionLauncher = it }
     }
     ListItem(
         headlineContent = { Text(stringResource(R.string.settings_reminders)) },

@@ -1,6 +1,7 @@
 /*
  * The app's start: loads the store, re-arms the daily reminder when it is on, and composes
- * CalcUtils.MaterialsScreen as the content. Back presses go to the BackHandlers first.
+ * CalcUtils.MaterialsScreen as the content. Back presses go to the BackHandlers first, permission
+ * answers to the launcher that asked.
  */
 package pl.amkbit.wykonczeniowiec;
 
@@ -12,6 +13,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.config.AppConfig;
+import launchers.PermissionLauncher;
 import app.ui.AppState;
 import app.ui.CalcUtils;
 import app.ui.FormComponentsKt;
@@ -19,6 +21,8 @@ import app.ui.JsonStateStore;
 
 public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
+    /** The permission request in progress; its answer goes back to it. */
+    public PermissionLauncher permissionLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +32,19 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
         if (((AppState) store.state.getValue()).reminders) {
             FormComponentsKt.scheduleReminders(this, true);
         }
-        ComponentActivityKt.setContent(this, (D3.e_2) (composer, changed) -> {
+        D3.e_2 content = (composer, changed) -> {
             CalcUtils.MaterialsScreen(config, null, store, null, null, null, null, false, false, null, null,
                     (V.p_2) composer, 0, 0x7fa);
             return q3.l_2.a;
-        });
+        };
+        ComponentActivityKt.setContent(this, (kotlin.jvm.functions.Function2) content);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (permissionLauncher != null) {
+            permissionLauncher.result(grantResults);
+        }
     }
 
     @Override
