@@ -47,10 +47,8 @@ import app.account.ActionTask
 import app.account.MeasureScreensKt
 import app.account.NavEntry
 import app.account.RoomContent
-import app.account.RoomScreen
 import app.account.ScreenContent
 import app.account.SettingsModel
-import app.account.ShoppingListScreen
 import app.account.TitledScreens
 import app.account.TutorialAction
 import app.config.AppConfig
@@ -62,7 +60,9 @@ import app.ui.PanelType
 import app.ui.R
 import app.ui.ReportActions
 import app.ui.ScreenContent2
+import app.ui.ScreenContentLambda
 import app.ui.TabContentLambda
+import app.ui2.RoomScreen
 import app.widgets.SettingsRow
 import java.time.LocalDate
 import kotlinx.coroutines.delay
@@ -130,11 +130,10 @@ fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOr
             }
         }
     } else if (roomId != null) {
-        BackHandler { room.value = null }
         RoomScreen(store, orderId, roomId) { room.value = null }
     } else if (shopping.value == true) {
         BackHandler { shopping.value = false }
-        ShoppingListScreen(store, orderId) { shopping.value = false }
+        ScreenContentLambda(store, orderId, functions.Action { shopping.value = false; Unit }, 0, 0).invoke(V.p_2.of(currentComposer), 0)
     } else {
         ScreenContent(store, orderId, date, itemState, room, shopping, dialogValue, dialogOrder).d(V.p_2.of(currentComposer), 0)
     }
