@@ -24,11 +24,11 @@ import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.Share
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -106,9 +106,9 @@ private val tabLabels = listOf(R.string.tab_orders, R.string.tab_schedule, R.str
 @Composable
 fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOrder: String?, dialogValue: String?, dialogOrder: String?) {
     val settings = LocalSettings.current
-    val currentTab = remember { V.d_2.K(tabs[0], V.S_2.q) }
-    val itemState = remember { V.d_2.K(openOrder, V.S_2.q) }
-    val settingsState = remember { V.d_2.K(null, V.S_2.q) }
+    val currentTab = remember { V.d_2.K(tabs[0], V.S_2.q) as runtime.MutableState }
+    val itemState = remember { V.d_2.K(openOrder, V.S_2.q) as runtime.MutableState }
+    val settingsState = remember { V.d_2.K(null, V.S_2.q) as runtime.MutableState }
     val room = remember { V.d_2.K(null, V.S_2.q) }
     val shopping = remember { V.d_2.K(false, V.S_2.q) }
     val orderId = itemState.value as String?
@@ -173,7 +173,7 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     val composer = V.p_2.of(currentComposer)
     val context = LocalContext.current
     val appState = V.d_2.u(store.state, composer)
-    OutlinedCard(onClick = { page.value = "firma" }) {
+    Card(onClick = { page.value = "firma" }) {
         ScreenContent2(appState, -1).c(this, composer, 0)
     }
     val activity = context as MainActivity
