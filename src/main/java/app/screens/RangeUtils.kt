@@ -201,23 +201,30 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     SettingsRow(Icons.Outlined.Info, stringResource(R.string.settings_tutorial)) { TutorialAction(settings, 0).a() }
 }
 
-/** The company editor: a back bar and the company fields, saved 600 ms after the last change. */
+/** The company editor: a back bar and the company fields, saved 600 ms after a change and on leaving. */
 @Composable
 private fun CompanyEditor(store: JsonStateStore, onBack: () -> Unit) {
     val composer = V.p_2.of(currentComposer)
-    BackHandler(onBack = onBack)
-    TitledScreens.showBackScreen(stringResource(R.string.company_title), onBack, null, composer, 0, 4)
     val company = remember { V.d_2.K((store.snapshot.value as AppState).company, V.S_2.q) }
-    Column(Modifier.padding(16.dp)) {
-        ScreenContent2(company, 12).c(this, composer, 0)
-    }
-    LaunchedEffect(company.value) {
-        delay(600L)
+    val save = {
         val edited = company.value as CompanyInfo
         if (edited != (store.snapshot.value as AppState).company) {
             val saved = CompanyInfo.copy(edited, null, null, null, null, null, null, null, System.currentTimeMillis(), 127)
             store.applyAndSave(D3.c_2 { val s = it as AppState; AppState(s.orders, s.priceList, saved, s.drafts, s.reminders, s.sync) })
         }
+    }
+    val leave = {
+        save()
+        onBack()
+    }
+    BackHandler(onBack = leave)
+    TitledScreens.showBackScreen(stringResource(R.string.company_title), leave, null, composer, 0, 4)
+    Column(Modifier.padding(16.dp)) {
+        ScreenContent2(company, 12).c(this, composer, 0)
+    }
+    LaunchedEffect(company.value) {
+        delay(600L)
+        save()
     }
 }
 
