@@ -39,8 +39,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.AccountService
-import app.cloud.CloudConfig
-import app.cloud.CloudItem
+import app.config.AppConfig
+import app.sync.SyncItem
 import app.ui.AppState
 import app.ui.Client
 import app.ui.CompanyInfo
@@ -514,7 +514,7 @@ internal fun mergeEstimates(local: AppState, remote: AppState): AppState {
 @Composable
 fun LoginDialog(
     konto: AccountService,
-    konf: CloudConfig,
+    konf: AppConfig,
     onZamknij: () -> Unit,
     onOk: () -> Unit,
 ) {
@@ -590,7 +590,7 @@ fun PasswordPromptDialog(
  */
 @Composable
 fun CloudItemDialog(
-    item: CloudItem?,
+    item: SyncItem?,
     onZamknij: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -637,7 +637,7 @@ fun PasswordField(
 @Composable
 fun AccountSection(
     konto: AccountService,
-    konf: CloudConfig,
+    konf: AppConfig,
     onKomunikat: (String) -> Unit,
     onZalogowano: () -> Unit = {},
 ) {

@@ -17,3 +17,14 @@ suspend fun syncAndNotify(reporter: SettingsModel, context: Context, state: Json
     isProcessing.value = false
     reporter.showMessage(message)
 }
+
+/** The launchable block Java code starts on a scope. */
+class SyncAndNotify(
+    private val reporter: SettingsModel,
+    private val context: Context,
+    private val state: JsonStateStore,
+    private val isProcessing: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncAndNotify(reporter, context, state, isProcessing)
+}
