@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Layout
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.cast
 
 interface LazyItemScope : a_2
 object LazyItemScopeInstance : LazyItemScope
@@ -18,7 +19,7 @@ fun LazyListScope.items(
     key: ((Int) -> Any)? = null,
     contentType: (Int) -> Any? = { null },
     itemContent: @Composable LazyItemScope.(Int) -> Unit,
-) = items(count, key as Function1<Any?, Any?>?, contentType as Function1<Any?, Any?>, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)
+) = items(count, cast(key), cast(contentType), cast(itemContent))
 
 private class ListContent : LazyListScope {
     val keys = ArrayList<Any?>()
@@ -29,9 +30,8 @@ private class ListContent : LazyListScope {
         entries.add { LazyItemScopeInstance.content() }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?) {
-        val c = itemContent as @Composable LazyItemScope.(Int) -> Unit
+        val c = cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent)
         for (i in 0 until count) {
             keys.add(key?.invoke(i))
             entries.add { LazyItemScopeInstance.c(i) }
