@@ -12,3 +12,5 @@ fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modif
 
 /** The composed factory of verticalScroll: the modifier stays as it is. */
 class e_2(val state: v.u0_2, val reverse: Boolean, val fling: Any?, val vertical: Boolean) : Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(androidx.compose.ui.Clickable(enabled, onClick))

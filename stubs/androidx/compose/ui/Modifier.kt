@@ -15,8 +15,21 @@ class Clickable(val enabled: Boolean, val onClick: () -> Unit) : Modifier
 
 fun mod(m: Any?): Modifier = m as? Modifier ?: Modifier
 
-fun Modifier.clickable(): Clickable? = when (this) {
+fun Modifier.clickOf(): Clickable? = when (this) {
     is Clickable -> this
-    is Chain -> b.clickable() ?: a.clickable()
+    is Chain -> b.clickOf() ?: a.clickOf()
     else -> null
+}
+
+interface Alignment : h0.d_2 {
+    companion object {
+        val TopStart = h0.b_2.l
+        val Center = h0.b_2.p
+        val Top = h0.b_2.u
+        val CenterVertically = h0.b_2.v
+        val Bottom = h0.b_2.w
+        val Start = h0.b_2.x
+        val CenterHorizontally = h0.b_2.y
+        val End = h0.b_2.z
+    }
 }

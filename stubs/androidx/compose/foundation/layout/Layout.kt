@@ -61,3 +61,9 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
+
+object Arrangement {
+    val Start = A.m_2.a
+    val Top = A.m_2.c
+    fun spacedBy(space: Dp) = A.m_2.g(space.value)
+}
