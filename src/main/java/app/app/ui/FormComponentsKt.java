@@ -81,12 +81,12 @@ import ranges.DateValidator;
 import strings.DecimalPattern;
 import strings.DecimalPatterns;
 import strings.StringReplacer;
-import strings.StringsKt;
-import util.IdAndDateUtils;
+import kotlin.text.StringsKt;
+import app.util.IdAndDateUtils;
 import join.TextJoiner;
 import statuses.StringIds;
 import res.ResourcesKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import files.FileUtilsKt;
 import errors.NoBranchMatchedException;
 import painticons.FormatPaintIcons;
@@ -1229,7 +1229,7 @@ public abstract class FormComponentsKt {
         try {
             ctx.startActivity(Intent.createChooser(addFlags, subject).addFlags(268435456));
         } catch (Throwable th) {
-            IdAndDateUtils.logError(th);
+            IdAndDateUtils.failure(th);
         }
     }
 
