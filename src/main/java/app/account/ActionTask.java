@@ -164,7 +164,7 @@ public final class ActionTask implements D3.a_2 {
             case 5: {
                 // applyUpdate runs before the callback, so the id passed to the callback in second
                 // refers to a store that is already updated.
-                MeasureScreensKt.applyUpdate((JsonStateStore) this.fourth, (String) this.third, (V.Y_2) this.fifth);
+                MeasureScreensKt.saveIfChanged((JsonStateStore) this.fourth, (String) this.third, (V.Y_2) this.fifth);
                 String str2 = ((MeasurementResult) this.first).measurement.id;
                 ((D3.c_2) this.second).e(str2);
                 return q3.l_2.a;

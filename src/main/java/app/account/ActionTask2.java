@@ -120,7 +120,7 @@ public final class ActionTask2 implements D3.a_2 {
             case 2:
                 // Passes its slots straight through, so argument order here must match
                 // showInterstitialAd's parameters.
-                MeasureScreensKt.showInterstitialAd((Context) primary, (D3.a_2) action, (JsonStateStore) target, (String) text, (V.Y_2) secondary, (V.Y_2) callback);
+                MeasureScreensKt.saveAndLeave((Context) primary, (D3.a_2) action, (JsonStateStore) target, (String) text, (V.Y_2) secondary, (V.Y_2) callback);
                 return unit;
             case 3: {
                 // Name is trimmed; quantity and price fall back to 1.0 and 0.0 when their state
@@ -148,7 +148,7 @@ public final class ActionTask2 implements D3.a_2 {
                 JsonStateStore jsonStateStore = (JsonStateStore) secondary;
                 // The update is applied before SaveOfferPdf is built, so the save works from the
                 // already updated store and state.
-                MeasureScreensKt.applyUpdate(jsonStateStore, str5, state);
+                MeasureScreensKt.saveIfChanged(jsonStateStore, str5, state);
                 SaveOfferPdf saveOfferPdf = new SaveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, null);
                 // The PDF work is handed to N3.y_2.q together with the scope in target instead of
                 // being run inline.
@@ -164,7 +164,7 @@ public final class ActionTask2 implements D3.a_2 {
                 JsonStateStore jsonStateStore2 = (JsonStateStore) primary;
                 // Applying the pending update first means the order read from state2 and the order
                 // list read from the store both include it.
-                MeasureScreensKt.applyUpdate(jsonStateStore2, str6, state2);
+                MeasureScreensKt.saveIfChanged(jsonStateStore2, str6, state2);
                 AppState appState = (AppState) jsonStateStore2.state.getValue();
                 Order order = (Order) state2.getValue();
                 long currentTimeMillis = System.currentTimeMillis();

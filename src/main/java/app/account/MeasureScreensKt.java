@@ -142,7 +142,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
         // same four arguments and tag 4, so a re-run recomputes every slot from scratch.
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Recompose(extra, onDismiss, onDelete, onSave, changed, 4);
+            restartScope.d = new SectionContent(extra, onDismiss, onDelete, onSave, changed, 4);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             boolean disposeChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(measurement);
             Object disposeCached = composer.I();
             if (disposeChanged || disposeCached == empty) {
-                disposeCached = new app.ui.DisposeSave(viewModel, id, measurement, 1);
+                disposeCached = new app.ui.DisposableEffectFunction(viewModel, id, measurement, 1);
                 composer.d0(disposeCached);
             }
             D3.c_2 onDispose = (D3.c_2) disposeCached;
@@ -321,7 +321,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             boolean backKeysChanged = backChanged | backBits == 2048;
             Object backCached = composer.I();
             if (backKeysChanged || backCached == empty) {
-                BackAction backAction = new BackAction(context, onBack, viewModel, id, measurement, showAd);
+                ActionTask2 backAction = new ActionTask2(context, onBack, viewModel, id, measurement, showAd);
                 composer.d0(backAction);
                 backCached = backAction;
             }
@@ -393,17 +393,17 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             boolean navigationChanged = modelChanged | idBits == 32 | composer.f(measurement) | composer.h(context) | backBits == 2048;
             Object navigationCached = composer.I();
             if (navigationChanged || navigationCached == empty) {
-                app.ui.SaveAndBack saveAndBack = new app.ui.SaveAndBack(context, onBack, viewModel, id, measurement, showAd);
+                app.ui.ExitScreenAction saveAndBack = new app.ui.ExitScreenAction(context, onBack, viewModel, id, measurement, showAd);
                 composer.d0(saveAndBack);
                 navigationCached = saveAndBack;
             }
-            E3.h navigationAction = (E3.h) navigationCached;
+            D3.a_2 navigationAction = (D3.a_2) navigationCached;
             composer.p(false);
             // TopBarActions gets the shared menuExpanded, dialog and showAd holders, so opening
             // the delete dialog from the top bar is what makes the "usun" branch below draw
             // ConfirmDialog.
             TopBarKt.TopBar(title, (D3.a_2) navigationAction,
-                    d0.f_2.b(-427633037, new app.ui.TopBarActions(viewModel, id, measurement, onList, coroutineScope, context, showAd,
+                    d0.f_2.b(-427633037, new app.ui.PodstronaContent(viewModel, id, measurement, onList, coroutineScope, context, showAd,
                             menuExpanded, today, onOpen, dialog), composer),
                     composer, 384, 0);
             h0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(q0_2.z(modifier, q0_2.x(composer)), 16);
@@ -426,25 +426,25 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             // Every section block reads or writes the one measurement holder; SectionContent's
             // second argument picks which block it draws, and the extras section also gets
             // editedExtra so a chosen item opens the editor.
-            A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-900284267, new app.account.SectionContent(measurement, 3), composer), composer,
+            A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-900284267, new app.ui.ScreenContent2(measurement, 3), composer), composer,
                     1572912, 61);
             app.ui.SectionKt.Section(a.a_2.L(2131558892, composer), null, null,
-                    d0.f_2.b(-992621127, new app.account.SectionContent(measurement, 4), composer), composer, 3072, 6);
+                    d0.f_2.b(-992621127, new app.ui.ScreenContent2(measurement, 4), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558890, composer), null, null,
-                    d0.f_2.b(294741026, new app.account.SectionContent(measurement, 5), composer), composer, 3072, 6);
+                    d0.f_2.b(294741026, new app.ui.ScreenContent2(measurement, 5), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558896, composer), null,
-                    d0.f_2.b(-778078902, new app.ui.PriceHeaderAction(priceEditing, measurement, viewModel, onMeasure), composer),
-                    d0.f_2.b(158713729, new app.ui.PriceSectionContent(estimate, measurement, viewModel, id, onMeasure, context), composer),
+                    d0.f_2.b(-778078902, new app.ui.SectionLambda2(priceEditing, measurement, viewModel, onMeasure), composer),
+                    d0.f_2.b(158713729, new app.ui.AreaListLambda(estimate, measurement, viewModel, id, onMeasure, context), composer),
                     composer, 3456, 2);
             app.ui.SectionKt.Section(a.a_2.L(2131558889, composer), null,
-                    d0.f_2.b(-914106199, new app.account.SectionContent(editedExtra, 6), composer),
+                    d0.f_2.b(-914106199, new app.ui.ScreenContent2(editedExtra, 6), composer),
                     d0.f_2.b(22686432, new PairStateContent(measurement, editedExtra, 1), composer), composer, 3456, 2);
             app.ui.SectionKt.Section(a.a_2.L(2131558898, composer), null, null,
-                    d0.f_2.b(-113340865, new app.account.SectionContent(measurement, 7), composer), composer, 3072, 6);
+                    d0.f_2.b(-113340865, new app.ui.ScreenContent2(measurement, 7), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558899, composer), null, null,
-                    d0.f_2.b(-249368162, new app.account.SectionContent(measurement, 8), composer), composer, 3072, 6);
+                    d0.f_2.b(-249368162, new app.ui.ScreenContent2(measurement, 8), composer), composer, 3072, 6);
             d3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    d0.f_2.b(385490687, new SummaryContent(estimate, 2, measurement), composer), composer, 24582);
+                    d0.f_2.b(385490687, new RoomContent(estimate, 2, measurement), composer), composer, 24582);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             composer.p(true);
             composer.p(true);
@@ -472,7 +472,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 D3.a_2 onConfirm = (D3.a_2) deleteCached;
                 Object cancelCached = L1.a_2.d(composer, false, -975559429);
                 if (cancelCached == empty) {
-                    cancelCached = new ClearState(dialog, 26);
+                    cancelCached = new app.ui.ResetAction(dialog, 26);
                     composer.d0(cancelCached);
                 }
                 D3.a_2 onCancel = (D3.a_2) cancelCached;
@@ -487,7 +487,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 composer.T(674794975);
                 Object closeCached = composer.I();
                 if (closeCached == empty) {
-                    closeCached = new ClearState(editedExtra, 27);
+                    closeCached = new app.ui.ResetAction(editedExtra, 27);
                     composer.d0(closeCached);
                 }
                 D3.a_2 onClose = (D3.a_2) closeCached;
@@ -515,7 +515,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 boolean saveChanged = composer.f(measurement) | composer.f(extra);
                 Object saveCached = composer.I();
                 if (saveChanged || saveCached == empty) {
-                    saveCached = new app.ui.ExtraSave(extra, measurement, editedExtra);
+                    saveCached = new app.ui.ReportActions(extra, measurement, editedExtra);
                     composer.d0(saveCached);
                 }
                 D3.c_2 onSaveExtra = (D3.c_2) saveCached;
@@ -703,7 +703,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * Writes the local copy back only when the stored entry exists, is not deleted and does not
      * equal it by equals. A missing or deleted id therefore never produces a save.
      */
-    public static final void saveIfChanged(app.ui.JsonStateStore viewModel, String id, V.Y_2 measurement) {
+    public static final void saveIfChanged(app.ui.JsonStateStore viewModel, String id, androidx.compose.runtime.MutableState measurement) {
         Order stored = ((app.ui.AppState) viewModel.state.getValue()).findOrder(id);
         if (stored != null && !stored.deleted && !stored.equals((Order) measurement.getValue())) {
             viewModel.edit((Order) measurement.getValue());
@@ -814,7 +814,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             String chooserTitle = a.a_2.L(2131558503, composer);
             String copyLabel = a.a_2.L(2131558508, composer);
             String otherAppsLabel = a.a_2.L(2131558509, composer);
-            d0.a_2 closeButton = d0.f_2.b(1161528152, new CloseButton(onClose, 2), composer);
+            d0.a_2 closeButton = d0.f_2.b(1161528152, new ContentSlot(onClose, 2), composer);
             d0.a_2 icon = DialogSingletons.icon;
             d0.a_2 title = DialogSingletons.title;
             ShareDialogContent content = new ShareDialogContent(shareText, installedTargets, onClose, onMessage, chooserTitle, context,
@@ -829,7 +829,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new Recompose(config, onMessage, onClose, textOut, changed, 3);
+            restartScope.d = new SectionContent(config, onMessage, onClose, textOut, changed, 3);
         }
     }
 

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.nd;
 import java.time.LocalDate;
 
 import app.ui.JsonStateStore;
+import app.ui.ResetAction;
 
 public final class ScreenContent implements D3.e_2 {
     public final int variant;
@@ -100,7 +101,7 @@ public final class ScreenContent implements D3.e_2 {
                     Object rememberedValue = composer.I();
                     V.S_2 empty = V.l_2.a;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new SetInputSectionHeader(selectedEmployeeId, 17);
+                        rememberedValue = new ResetAction(selectedEmployeeId, 17);
                         composer.d0(rememberedValue);
                     }
                     D3.a_2 onPickRect = (D3.a_2) rememberedValue;
@@ -110,7 +111,7 @@ public final class ScreenContent implements D3.e_2 {
                     boolean changed3 = composer.f(customerSearch);
                     Object rememberedValue2 = composer.I();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SectionTitle(customerSearch, 14);
+                        rememberedValue2 = new StateSetter(customerSearch, 14);
                         composer.d0(rememberedValue2);
                     }
                     D3.c_2 onSelect = (D3.c_2) rememberedValue2;
@@ -122,7 +123,7 @@ public final class ScreenContent implements D3.e_2 {
                     if (changed4 || rememberedValue3 == empty) {
                         // confirmingDelete gets its own SetInputSectionHeader with 18, kept apart
                         // from the selectedEmployeeId handlers.
-                        rememberedValue3 = new SetInputSectionHeader(confirmingDelete, 18);
+                        rememberedValue3 = new ResetAction(confirmingDelete, 18);
                         composer.d0(rememberedValue3);
                     }
                     D3.a_2 onDelete = (D3.a_2) rememberedValue3;
@@ -131,7 +132,7 @@ public final class ScreenContent implements D3.e_2 {
                     boolean changed5 = composer.f(selectedEmployeeId);
                     Object rememberedValue4 = composer.I();
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SectionTitle(selectedEmployeeId, 15);
+                        rememberedValue4 = new StateSetter(selectedEmployeeId, 15);
                         composer.d0(rememberedValue4);
                     }
                     D3.c_2 onOpenDraft = (D3.c_2) rememberedValue4;
@@ -141,7 +142,7 @@ public final class ScreenContent implements D3.e_2 {
                     String str = name.equals((String) this.fifth) ? (String) this.fourth : null;
                     // The literal 8 is passed as the flags argument; nothing from changedObj is
                     // forwarded.
-                    MeasureScreensKt.MeasurePanel((JsonStateStore) this.first, name, currentDate, onPickRect, onSelect, onDelete, onOpenDraft, str, composer, 8);
+                    MeasureScreensKt.DayScreen((JsonStateStore) this.first, name, currentDate, onPickRect, onSelect, onDelete, onOpenDraft, str, composer, 8);
                 }
                 return q3.l_2.a;
             }

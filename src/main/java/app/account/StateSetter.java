@@ -13,12 +13,12 @@ import kotlin.text.StringsKt;
 import app.ui.Measurement;
 import app.ui.Order;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements D3.c_2 {
     public final int variant;
     public final V.Y_2 state;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         String str;
         switch (this.variant) {
             case 0:

@@ -4,10 +4,10 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.account.applyUpdate
+import app.account.MeasureScreensKt
 import kotlinx.coroutines.delay
 
 suspend fun applyAfterDelay(state: JsonStateStore, listTitle: String, show: MutableState<Boolean>) {
     delay(700L)
-    applyUpdate(state, listTitle, show)
+    MeasureScreensKt.saveIfChanged(state, listTitle, show)
 }

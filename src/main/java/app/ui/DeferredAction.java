@@ -40,7 +40,7 @@ public final class DeferredAction implements Action {
         // each branch returns the shared unit value.
         switch (i) {
             case 0:
-                AppUtils.updatePageInList(pricingViewModel, str, mutableState);
+                MeasureScreensKt.saveIfChanged(pricingViewModel, str, mutableState);
                 action.run();
                 return unit;
             case 1:
@@ -53,7 +53,7 @@ public final class DeferredAction implements Action {
             // Any kind other than 0 or 1 lands here, so an unexpected kind still performs an
             // update and runs the action.
             default:
-                MeasureScreensKt.applyUpdate(pricingViewModel, str, mutableState);
+                MeasureScreensKt.saveIfChanged(pricingViewModel, str, mutableState);
                 action.run();
                 return unit;
         }

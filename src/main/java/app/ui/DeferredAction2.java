@@ -25,10 +25,10 @@ public final class DeferredAction2 implements V.F_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                r3.v_2.e(this.target, name, listener);
+                app.account.MeasureScreensKt.saveIfChanged(this.target, name, listener);
                 return;
             default:
-                n4.z0_2.g(this.target, name, listener);
+                app.account.MeasureScreensKt.saveIfChanged(this.target, name, listener);
                 return;
         }
     }

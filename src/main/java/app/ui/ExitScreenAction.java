@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ExitScreenAction extends FunctionReferenceImpl implements Function0 {
+public final class ExitScreenAction extends FunctionReferenceImpl implements D3.a_2 {
     public final Context context;
     public final Function0 action;
     public final JsonStateStore magazyn;
@@ -18,7 +18,7 @@ public final class ExitScreenAction extends FunctionReferenceImpl implements Fun
 
     public ExitScreenAction(Context context, Function0 action, JsonStateStore magazyn,
                             String str, MutableState mutableState, MutableState mutableState2) {
-        super(0, E3.i_2.class, "", "EkranZlecenia$wyjdz(Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lpl/example/wykonczeniowiec/Magazyn;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, MeasureScreensKt.class, "", "EkranZlecenia$wyjdz(Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lpl/example/wykonczeniowiec/Magazyn;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.action = action;
         this.magazyn = magazyn;
@@ -28,10 +28,10 @@ public final class ExitScreenAction extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState first = this.firstState;
         MutableState second = this.secondState;
-        MeasureScreensKt.EkranZlecenia$wyjdz(this.context, this.action, this.magazyn, this.id, first, second);
+        MeasureScreensKt.saveAndLeave(this.context, (D3.a_2) this.action, this.magazyn, this.id, (V.Y_2) first, (V.Y_2) second);
         return Unit.INSTANCE;
     }
 }

@@ -36,22 +36,22 @@ public final class FormUpdater implements D3.c_2 {
                 E3.j_2.e(it, "t");
                 // Variants 0 to 3 map to OrderUpdater variants 1, 2, 0 and 3. So FormUpdater 0
                 // ends in Client's first argument, and FormUpdater 2 ends in its third.
-                MeasureScreensKt.updateValue(this.state, new OrderUpdater(it, 1));
+                MeasureScreensKt.updateMeasurement(this.state, new OrderUpdater(it, 1));
                 return q3.l_2.a;
             case 1:
                 String it2 = (String) p1;
                 E3.j_2.e(it2, "t");
-                MeasureScreensKt.updateValue(this.state, new OrderUpdater(it2, 2));
+                MeasureScreensKt.updateMeasurement(this.state, new OrderUpdater(it2, 2));
                 return q3.l_2.a;
             case 2:
                 String it3 = (String) p1;
                 E3.j_2.e(it3, "t");
-                MeasureScreensKt.updateValue(this.state, new OrderUpdater(it3, 0));
+                MeasureScreensKt.updateMeasurement(this.state, new OrderUpdater(it3, 0));
                 return q3.l_2.a;
             case 3:
                 String it4 = (String) p1;
                 E3.j_2.e(it4, "t");
-                MeasureScreensKt.updateValue(this.state, new OrderUpdater(it4, 3));
+                MeasureScreensKt.updateMeasurement(this.state, new OrderUpdater(it4, 3));
                 return q3.l_2.a;
             case 4:
                 String it5 = (String) p1;
@@ -73,7 +73,7 @@ public final class FormUpdater implements D3.c_2 {
             case 6:
                 Double d = (Double) p1;
                 // Unlike case 7, a null Double is handed unchanged to ItemCopyLambda variant 0.
-                MeasureScreensKt.updateValue(this.state, new ItemCopyLambda(d, 0));
+                MeasureScreensKt.updateMeasurement(this.state, new ItemCopyLambda(d, 0));
                 return q3.l_2.a;
             case 7:
                 Double d2 = (Double) p1;
@@ -111,13 +111,13 @@ public final class FormUpdater implements D3.c_2 {
             case 11:
                 // Cases 11, 12 and 13 use ItemCopyLambda variants 2, 3 and 1, and pass the Double
                 // on without a null check here.
-                MeasureScreensKt.updateValue(this.state, new ItemCopyLambda((Double) p1, 2));
+                MeasureScreensKt.updateMeasurement(this.state, new ItemCopyLambda((Double) p1, 2));
                 return q3.l_2.a;
             case 12:
-                MeasureScreensKt.updateValue(this.state, new ItemCopyLambda((Double) p1, 3));
+                MeasureScreensKt.updateMeasurement(this.state, new ItemCopyLambda((Double) p1, 3));
                 return q3.l_2.a;
             case 13:
-                MeasureScreensKt.updateValue(this.state, new ItemCopyLambda((Double) p1, 1));
+                MeasureScreensKt.updateMeasurement(this.state, new ItemCopyLambda((Double) p1, 1));
                 return q3.l_2.a;
             case 14:
                 String it8 = (String) p1;

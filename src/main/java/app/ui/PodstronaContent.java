@@ -13,7 +13,6 @@ import S.d3_2;
 import android.content.Context;
 
 import app.account.ActionTask2;
-import app.account.FlagSetter;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -105,7 +104,7 @@ public final class PodstronaContent implements D3.f_2 {
             // No inputs are checked here, so FlagSetter variant 28 is created once and then reused
             // for as long as a value is stored.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new FlagSetter(this.flagState, 28);
+                rememberedValue3 = new ResetAction(this.flagState, 28);
                 composer.d0(rememberedValue3);
             }
             composer.p(false);
@@ -116,7 +115,7 @@ public final class PodstronaContent implements D3.f_2 {
             composer.T(1653398969);
             Object rememberedValue4 = composer.I();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new FlagSetter(this.flagState, 29);
+                rememberedValue4 = new ResetAction(this.flagState, 29);
                 composer.d0(rememberedValue4);
             }
             composer.p(false);

@@ -4,10 +4,10 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.account.applyChangesIfDifferent
+import app.account.MeasureScreensKt
 import kotlinx.coroutines.delay
 
 suspend fun reloadAfterDelay(state: JsonStateStore, currentOrder: MutableState<Order>) {
     delay(600L)
-    applyChangesIfDifferent(state, currentOrder)
+    MeasureScreensKt.saveIfChanged(state, currentOrder.value.id, currentOrder)
 }

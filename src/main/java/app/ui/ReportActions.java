@@ -65,7 +65,7 @@ public final class ReportActions implements Callback {
                 Extra extra = (Extra) t;
                 // The third slot's state is updated from the first slot's Extra and the incoming
                 // one before the second slot's state is cleared.
-                MeasureScreensKt.updateValue((MutableState) third, new StateUpdate((Extra) first, 2, extra));
+                MeasureScreensKt.updateMeasurement((MutableState) third, new StateUpdate((Extra) first, 2, extra));
                 ((MutableState) second).setValue(null);
                 return unit;
             }

@@ -8,7 +8,8 @@ import app.account.HomeScreensKt;
 
 public final class ResetAction implements D3.a_2 {
     /**
-     * Variants 0, 3 and 11 write TRUE; 1, 4, 10 and any value above 11 or below 0 write FALSE.
+     * Variants 0, 3, 11, 18 and 28 write TRUE; 17, 26 and 27 write null; any other value not
+     * handled below writes FALSE.
      * Variants 5 and 8 pass true to updateBooleanState, and 6 and 9 pass false.
      */
     public final int variant;
@@ -60,6 +61,15 @@ public final class ResetAction implements D3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return q3.l_2.a;
             case 11:
+                this.state.setValue(Boolean.TRUE);
+                return q3.l_2.a;
+            case 17:
+            case 26:
+            case 27:
+                this.state.setValue(null);
+                return q3.l_2.a;
+            case 18:
+            case 28:
                 this.state.setValue(Boolean.TRUE);
                 return q3.l_2.a;
             default:

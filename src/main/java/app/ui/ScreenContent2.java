@@ -19,7 +19,6 @@ import S.b4_2;
 import S.c4_2;
 import S.d3_2;
 
-import app.account.FlagSetter;
 import app.account.ItemValueSetter;
 import app.account.OptionLabel;
 import app.account.SelectOption;
@@ -121,7 +120,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     // value.
                     Object rememberedFirst = composer.I();
                     if (rememberedFirst == empty) {
-                        rememberedFirst = new FlagSetter(state, 23);
+                        rememberedFirst = new ResetAction(state, 23);
                         composer.d0(rememberedFirst);
                     }
                     D3.a_2 firstAction = (D3.a_2) rememberedFirst;
@@ -133,7 +132,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     composer.T(-15775481);
                     Object rememberedSecond = composer.I();
                     if (rememberedSecond == empty) {
-                        rememberedSecond = new FlagSetter(state, 24);
+                        rememberedSecond = new ResetAction(state, 24);
                         composer.d0(rememberedSecond);
                     }
                     D3.a_2 secondAction = (D3.a_2) rememberedSecond;
@@ -157,7 +156,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     // Uses the same create-once rule as the chips above: FlagSetter with 25 is
                     // stored on the first pass and never rebuilt.
                     if (remembered == empty) {
-                        remembered = new FlagSetter(state, 25);
+                        remembered = new ResetAction(state, 25);
                         composer.d0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;

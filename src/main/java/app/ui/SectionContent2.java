@@ -10,7 +10,7 @@
 package app.ui;
 
 import app.account.AccountLabel;
-import app.account.AccountOption;
+import app.account.OptionLabel;
 import com.google.android.gms.internal.ads.i2_2;
 
 public final class SectionContent2 implements D3.f_2 {
@@ -337,7 +337,7 @@ public final class SectionContent2 implements D3.f_2 {
                         composer.p(false);
                         // The chip content comes from d0.f_2.b with AccountOption(option, 1); 384,
                         // 0 and 4088 are passed through unchanged.
-                        S.j0_2.c(selected, onClick, d0.f_2.b(-1577325496, new AccountOption(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        S.j0_2.c(selected, onClick, d0.f_2.b(-1577325496, new OptionLabel(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return q3.l_2.a;

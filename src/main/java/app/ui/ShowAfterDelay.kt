@@ -4,10 +4,10 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.ui2.AppUtils
+import app.account.MeasureScreensKt
 import kotlinx.coroutines.delay
 
 suspend fun showAfterDelay(state: JsonStateStore, title: String, show: MutableState<Boolean>) {
     delay(500L)
-    AppUtils.updatePageInList(state, title, show)
+    MeasureScreensKt.saveIfChanged(state, title, show)
 }
