@@ -29,7 +29,7 @@ import runtime.MutableState;
 import text.StringUtils;
 import util.Strings;
 
-public final class ReportActions implements Callback {
+public final class ReportActions implements Callback, D3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,6 +40,11 @@ public final class ReportActions implements Callback {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object e(Object t) {
+        return invoke(t);
     }
 
     @Override
@@ -57,7 +62,7 @@ public final class ReportActions implements Callback {
                 // measurement is passed to the first slot's callback before the third slot's state
                 // is cleared.
                 Measurement updated = Measurement.copy$default(measurement, null, null, 0.0d, 0.0d, 0.0d, null, null, ListOps.plus(measurement.openings, opening), 0.0d, null, 0.0d, 0.0d, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, 0, false, 0, false, 0.0d, 0.0d, null, false, null, -257, 3);
-                ((Callback) first).invoke(updated);
+                ((D3.c_2) first).e(updated);
                 ((MutableState) third).setValue(null);
                 return unit;
             }
