@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls r3.v_2.d again with the captured store, label, detail and
+ * Two-argument callback that calls AppUtils.RoomScreen again with the captured store, label, detail and
  * onClick. It receives a composer and an int; the int is unboxed and ignored. Both kind values run
  * the same code. changed is or'd with 1 before going through V.d_2.W, so changed 6 passes 7.
  */
@@ -32,13 +32,13 @@ public final class ScreenComposable implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.d_2.W(this.changed | 1);
-                r3.v_2.d(this.store, this.label, this.detail, this.onClick, composer, flags);
+                app.ui2.AppUtils.RoomScreen(this.store, this.label, this.detail, this.onClick, composer, flags);
                 return q3.l_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = V.d_2.W(this.changed | 1);
-                r3.v_2.d(this.store, this.label, this.detail, this.onClick, composer2, flags2);
+                app.ui2.AppUtils.RoomScreen(this.store, this.label, this.detail, this.onClick, composer2, flags2);
                 return q3.l_2.a;
         }
     }

@@ -76,7 +76,7 @@ fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, on
         LaunchedEffect(Unit) { onBack() }
         return
     }
-    val confirm = remember { mutableStateOf(false) }
+    val confirm = remember { V.d_2.K(false, V.S_2.q) }
     BackHandler(onBack = onBack)
     Column {
         TopBar(m.name, onBack) {
@@ -89,7 +89,7 @@ fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, on
                 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16773119))
         }
     }
-    if (confirm.value) {
+    if (confirm.value == true) {
         ConfirmDialog(stringResource(R.string.measure_delete_confirm), onConfirm = {
             ActionTask(store, orderId, D3.a_2 { onBack() }, measurementId, confirm).a()
         }, onCancel = { confirm.value = false })
@@ -114,7 +114,7 @@ private fun f(m: Measurement, cb: D3.c_2, case: Int) = FieldUpdateFunction(cb, m
 
 @Composable
 private fun Openings(m: Measurement, cb: D3.c_2) {
-    val adding = remember { mutableStateOf<Boolean?>(null) }
+    val adding = remember { V.d_2.K(null, V.S_2.q) }
     Text(stringResource(R.string.measure_openings))
     m.openings.forEachIndexed { i, o ->
         val size = FormatUtilsKt.formatNumber(o.width, 2) + " × " + FormatUtilsKt.formatNumber(o.height, 2) + " m"
