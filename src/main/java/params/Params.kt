@@ -11,8 +11,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 @Composable
-fun ParamRow(icon: u0.e_2, title: String, value: String? = null, enabled: Boolean = true, onClick: () -> Unit) {
-    TextButton(onClick, enabled = enabled) {
+fun ParamRow(icon: u0.e_2, title: String, value: String? = null, enabled: Boolean = true, onClick: () -> Any?) {
+    TextButton({ onClick() }, enabled = enabled) {
         Icon(icon, null)
         Column {
             Text(title)

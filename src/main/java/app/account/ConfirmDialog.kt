@@ -16,13 +16,13 @@ fun ConfirmDialog(
     message: String,
     title: String? = null,
     confirmLabel: String? = null,
-    onConfirm: () -> Unit,
-    onCancel: () -> Unit,
+    onConfirm: () -> Any?,
+    onCancel: () -> Any?,
 ) {
     AlertDialog(
-        onDismissRequest = onCancel,
-        confirmButton = { TextButton(onConfirm) { Text(confirmLabel ?: stringResource(R.string.action_delete)) } },
-        dismissButton = { TextButton(onCancel) { Text(stringResource(R.string.action_cancel)) } },
+        onDismissRequest = { onCancel() },
+        confirmButton = { TextButton({ onConfirm() }) { Text(confirmLabel ?: stringResource(R.string.action_delete)) } },
+        dismissButton = { TextButton({ onCancel() }) { Text(stringResource(R.string.action_cancel)) } },
         title = title?.let { { Text(it) } },
         text = { Text(message) },
     )

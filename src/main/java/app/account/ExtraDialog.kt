@@ -43,10 +43,10 @@ fun ExtraForm(
 }
 
 @Composable
-fun ExtraButton(label: Int, onClick: () -> Unit) = TextButton(onClick) { Text(stringResource(label)) }
+fun ExtraButton(label: Int, onClick: () -> Any?) = TextButton({ onClick() }) { Text(stringResource(label)) }
 
 @Composable
-fun DeleteCancelButtons(onDelete: (() -> Unit)?, onDismiss: () -> Unit) = Row {
+fun DeleteCancelButtons(onDelete: (() -> Any?)?, onDismiss: () -> Any?) = Row {
     if (onDelete != null) ExtraButton(R.string.action_delete, onDelete)
     ExtraButton(R.string.action_cancel, onDismiss)
 }

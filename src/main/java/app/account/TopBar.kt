@@ -16,12 +16,12 @@ import androidx.compose.ui.res.stringResource
 import app.ui.R
 
 @Composable
-fun TopBar(title: String, onNavigate: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+fun TopBar(title: String, onNavigate: () -> Any?, actions: @Composable RowScope.() -> Any? = {}) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onNavigate) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
+            IconButton({ onNavigate() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
         },
-        actions = actions,
+        actions = { actions() },
     )
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 fun Section(
     title: String,
     modifier: Modifier? = null,
-    action: (@Composable RowScope.() -> Unit)? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    action: (@Composable RowScope.() -> Any?)? = null,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Card(modifier ?: Modifier) {
         Row {

@@ -15,12 +15,12 @@ import runtime.ComposerConstants;
 import runtime.UiComposer;
 
 public final class SectionContent implements SectionRenderer {
-    public final Callback onChange;
+    public final D3.c_2 onChange;
     public final PanelType mode;
     public final Measurement report;
     public final boolean showHeader;
 
-    public SectionContent(boolean z, Measurement measurement, Callback callback, PanelType panelType) {
+    public SectionContent(boolean z, Measurement measurement, D3.c_2 callback, PanelType panelType) {
         this.showHeader = z;
         this.report = measurement;
         this.onChange = callback;
@@ -42,7 +42,7 @@ public final class SectionContent implements SectionRenderer {
                 String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
                 String str = this.report.name;
                 composer.startGroup(-191331571);
-                Callback callback = this.onChange;
+                D3.c_2 callback = this.onChange;
                 // Both checks are combined with a non-short-circuit OR so each runs on every pass,
                 // keeping the composer's change tracking in step.
                 boolean zB = composer.changed(callback) | composer.changedInstance(this.report);
@@ -73,7 +73,7 @@ public final class SectionContent implements SectionRenderer {
                 String strL2 = ResourceStrings.stringResource(i, composer);
                 String str2 = this.report.product;
                 composer.startGroup(-191323633);
-                Callback callback2 = this.onChange;
+                D3.c_2 callback2 = this.onChange;
                 boolean zB2 = composer.changed(callback2) | composer.changedInstance(this.report);
                 Measurement measurement2 = this.report;
                 Object objI2 = composer.rememberedValue();

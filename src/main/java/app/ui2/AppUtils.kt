@@ -46,7 +46,7 @@ import app.ui.SectionContent2
 import params.ParamRow
 
 @Composable
-fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (Measurement) -> Unit) = Column {
+fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (Measurement) -> Any?) = Column {
     val cb = remember(onChange) { D3.c_2 { onChange(it as Measurement) } }
     Java(SectionContent(enabled, m, cb, m.type))
     Java(SectionContent2(m, cb, m.type, 0))
@@ -68,7 +68,7 @@ fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (M
 }
 
 @Composable
-fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, onBack: () -> Unit) {
+fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, onBack: () -> Any?) {
     val state = store.state.collectAsState().value
     val order = state.findOrder(orderId)
     val m = order?.measurements?.firstOrNull { it.id == measurementId }
@@ -77,7 +77,7 @@ fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, on
         return
     }
     val confirm = remember { V.d_2.K(false, V.S_2.q) }
-    BackHandler(onBack = onBack)
+    BackHandler { onBack() }
     Column {
         TopBar(m.name, onBack) {
             IconButton({ confirm.value = true }) { Icon(Icons.Outlined.Delete, stringResource(R.string.action_delete)) }
