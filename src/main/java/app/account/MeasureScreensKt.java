@@ -397,12 +397,12 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 composer.d0(saveAndBack);
                 navigationCached = saveAndBack;
             }
-            D3.a_2 navigationAction = (D3.a_2) navigationCached;
+            kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) navigationCached;
             composer.p(false);
             // TopBarActions gets the shared menuExpanded, dialog and showAd holders, so opening
             // the delete dialog from the top bar is what makes the "usun" branch below draw
             // ConfirmDialog.
-            TopBarKt.TopBar(title, (D3.a_2) navigationAction,
+            TopBarKt.TopBar(title, navigationAction,
                     d0.f_2.b(-427633037, new app.ui.PodstronaContent(viewModel, id, measurement, onList, coroutineScope, context, showAd,
                             menuExpanded, today, onOpen, dialog), composer),
                     composer, 384, 0);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ExitScreenAction extends FunctionReferenceImpl implements D3.a_2 {
+public final class ExitScreenAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final Function0 action;
     public final JsonStateStore magazyn;
@@ -28,7 +28,7 @@ public final class ExitScreenAction extends FunctionReferenceImpl implements D3.
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState first = this.firstState;
         MutableState second = this.secondState;
         MeasureScreensKt.saveAndLeave(this.context, (D3.a_2) this.action, this.magazyn, this.id, (V.Y_2) first, (V.Y_2) second);
