@@ -15,10 +15,10 @@ public final class ScreenContent implements LabelRenderer {
     public final int $changed;
     public final Measurement model;
     public final boolean enabled;
-    public final Callback onNewText;
+    public final D3.c_2 onNewText;
     public final PriceList originalText;
 
-    public ScreenContent(Measurement measurement, PriceList priceList, boolean z, Callback callback, int i) {
+    public ScreenContent(Measurement measurement, PriceList priceList, boolean z, D3.c_2 callback, int i) {
         this.model = measurement;
         this.originalText = priceList;
         this.enabled = z;

@@ -55,7 +55,7 @@ public final class SectionContent implements SectionRenderer {
                     composer.updateRememberedValue(objI);
                 }
                 composer.endGroup(false);
-                FormComponentsKt.SwitchTextField(strL, str, null, false, 0, (Callback) objI, composer, 0, 28);
+                FormComponentsKt.SwitchTextField(strL, str, null, false, 0, (D3.c_2) objI, composer, 0, 28);
             }
             // This endGroup closes the outer group opened before the header check, so it runs
             // whether or not the header was drawn.
@@ -84,7 +84,7 @@ public final class SectionContent implements SectionRenderer {
                     composer.updateRememberedValue(objI2);
                 }
                 composer.endGroup(false);
-                FormComponentsKt.SwitchTextField(strL2, str2, null, false, 0, (Callback) objI2, composer, 0, 28);
+                FormComponentsKt.SwitchTextField(strL2, str2, null, false, 0, (D3.c_2) objI2, composer, 0, 28);
             }
         }
         return UnitValue.INSTANCE;
