@@ -466,7 +466,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 int deleteChanged = (idBits == 32 ? 1 : 0) | modelFlag | (backBits == 2048 ? 1 : 0);
                 Object deleteCached = composer.I();
                 if (deleteChanged != 0 || deleteCached == empty) {
-                    deleteCached = new app.ui.DeleteAction(viewModel, id, onBack, dialog);
+                    deleteCached = new app.ui.DeferredAction(viewModel, id, onBack, dialog);
                     composer.d0(deleteCached);
                 }
                 D3.a_2 onConfirm = (D3.a_2) deleteCached;

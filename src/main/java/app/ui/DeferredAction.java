@@ -11,16 +11,16 @@ import app.account.StateUpdate;
 import app.ui2.AppUtils;
 import core.UnitValue;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class DeferredAction implements Action {
+public final class DeferredAction implements D3.a_2 {
     public final int kind;
-    public final Action inner;
+    public final D3.a_2 inner;
     public final String label;
     public final JsonStateStore store;
     public final MutableState pendingState;
 
-    public DeferredAction(Action action, JsonStateStore pricingViewModel, String str, MutableState mutableState, int i) {
+    public DeferredAction(D3.a_2 action, JsonStateStore pricingViewModel, String str, MutableState mutableState, int i) {
         this.kind = i;
         this.inner = action;
         this.store = pricingViewModel;
@@ -29,11 +29,11 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         int i = this.kind;
         JsonStateStore pricingViewModel = this.store;
         String str = this.label;
-        Action action = this.inner;
+        D3.a_2 action = this.inner;
         MutableState mutableState = this.pendingState;
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The update must come first so that the wrapped action sees the already changed store;
@@ -41,20 +41,20 @@ public final class DeferredAction implements Action {
         switch (i) {
             case 0:
                 MeasureScreensKt.saveIfChanged(pricingViewModel, str, mutableState);
-                action.run();
+                action.a();
                 return unit;
             case 1:
                 // Kind 1 clears the pending state holder before saving a StateUpdate built from
                 // the label and the view model itself.
                 mutableState.setValue(null);
                 pricingViewModel.applyAndSave(new StateUpdate(str, 7, pricingViewModel));
-                action.run();
+                action.a();
                 return unit;
             // Any kind other than 0 or 1 lands here, so an unexpected kind still performs an
             // update and runs the action.
             default:
                 MeasureScreensKt.saveIfChanged(pricingViewModel, str, mutableState);
-                action.run();
+                action.a();
                 return unit;
         }
     }
@@ -62,7 +62,7 @@ public final class DeferredAction implements Action {
     /**
      * Argument order differs from the general constructor; the kind is always 1 here.
      */
-    public DeferredAction(JsonStateStore pricingViewModel, String str, Action action, MutableState mutableState) {
+    public DeferredAction(JsonStateStore pricingViewModel, String str, D3.a_2 action, MutableState mutableState) {
         this.kind = 1;
         this.store = pricingViewModel;
         this.label = str;
