@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.PriceList;
 
-public final class ModeResetAction implements Function0 {
+public final class ModeResetAction implements D3.a_2 {
     public final int variant;
     public final V.Y_2 primaryState;
     public final V.Y_2 secondaryState;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 VatRate vatRate = VatRate.LOGOWANIE;
