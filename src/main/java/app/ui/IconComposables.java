@@ -21,6 +21,10 @@ public abstract class IconComposables {
     public static final d0.a_2 shareIconContent;
     public static final d0.a_2 zoomInIconContent;
     public static final d0.a_2 zoomOutIconContent;
+    public static final d0.a_2 orderNumberLabel;
+    public static final d0.a_2 addButtonContent;
+    public static final d0.a_2 addIcon;
+    public static final d0.a_2 removeIcon;
 
     static {
         // Fields are assigned in an order unrelated to their declaration; this has no effect on
@@ -59,5 +63,11 @@ public abstract class IconComposables {
         zoomInIconContent = new d0.a_2(596003520, icon9, false);
         ContentComposables icon10 = ContentComposables.iconZoomOut;
         zoomOutIconContent = new d0.a_2(-1931242443, icon10, false);
+        // The order number field's label, the add-extra button, and the shopping list's share
+        // and PDF buttons.
+        orderNumberLabel = new d0.a_2(-688436734, new ContentComposables(null, R.string.lbl_number), false);
+        addButtonContent = new d0.a_2(2025146155, new ContentComposables("Outlined.Add", R.string.section_extras), false);
+        addIcon = new d0.a_2(-1298573146, new ContentComposables("Outlined.Share", 0), false);
+        removeIcon = new d0.a_2(873316385, new ContentComposables("Outlined.PictureAsPdf", 0), false);
     }
 }

@@ -203,7 +203,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     composer2.T(-1494461380);
                     // state is null when the map has no entry for this order id, and orderCard
                     // receives that null unchanged.
-                    ListState state = (ListState) ((Map) obj7).get(order2.orderId);
+                    Estimate state = (Estimate) ((Map) obj7).get(order2.orderId);
                     LocalDate localDate = (LocalDate) obj6;
                     composer2.T(-1433680606);
                     D3.c_2 callback = (D3.c_2) obj5;
@@ -217,7 +217,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 action = (D3.a_2) I2;
                     composer2.p(false);
-                    HomeScreensKt.orderCard(order2, state, localDate, action, composer2, 72);
+                    HomeScreensKt.ClickableItemRow(order2, state, localDate, action, composer2, 72);
                     composer2.p(false);
                     break;
                 }

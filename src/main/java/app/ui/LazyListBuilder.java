@@ -9,7 +9,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.account.ListHeaderLambda;
+import app.account.RoomContent;
 import app.common.ItemKeyFactory;
 
 import core.Unit;
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements functions.Callback {
             case 0:
                 // The header receives this.items and the ListState, while the rows below are built
                 // from listState.items.
-                ListHeaderLambda header = new ListHeaderLambda(this.items, 3, (ListState) this.stateOrCallback);
+                RoomContent header = new RoomContent(this.items, 3, (ListState) this.stateOrCallback);
                 lazy.LazyListScope.item(lazyListScope, new composable.ComposableLambda(1613383922, header, true));
                 ListState listState = (ListState) this.stateOrCallback;
                 List list = listState.items;
@@ -86,10 +86,10 @@ public final class LazyListBuilder implements functions.Callback {
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(3);
                 int size2 = arrayList.size();
                 lists.ItemContentFactory itemContentFactory2 = new lists.ItemContentFactory(itemKeyFactory2, 6, arrayList);
-                measure.ItemTypeFactory itemTypeFactory = new measure.ItemTypeFactory(4, arrayList);
+                IndexAccessor itemTypeFactory = new IndexAccessor(4, arrayList);
                 // stateOrCallback is cast to a Callback here, which holds only for the dated
                 // constructor. Each row also gets the date and context.
-                DatedItemRowLambda datedItemRowLambda = new DatedItemRowLambda(arrayList, (functions.Callback) this.stateOrCallback, this.viewModel, localDate, this.context);
+                PageItemContent datedItemRowLambda = new PageItemContent(arrayList, (functions.Callback) this.stateOrCallback, this.viewModel, localDate, this.context);
                 lazyListScope.items(size2, itemContentFactory2, itemTypeFactory, new composable.ComposableLambda(-632812321, datedItemRowLambda, true));
                 return Unit.INSTANCE;
         }

@@ -16,6 +16,11 @@ public abstract class PageComposables {
     public static final d0.a_2 overlayContent;
     public static final d0.a_2 subtitleContent;
     public static final d0.a_2 titleContent;
+    public static final d0.a_2 firstChipLabel;
+    public static final d0.a_2 firstChipIcon;
+    public static final d0.a_2 secondChipLabel;
+    public static final d0.a_2 secondChipIcon;
+    public static final d0.a_2 backButtonContent;
 
     static {
         // Field names don't always match what they wrap: overlayContent holds labelButton,
@@ -41,5 +46,11 @@ public abstract class PageComposables {
         badgeContent = new d0.a_2(-758300165, instance3, false);
         ContentComposables specification7 = ContentComposables.pageDivider;
         dividerContent = new d0.a_2(1789017600, specification7, false);
+        // The two share chips (e-mail, other apps) and the subpage bar's back button.
+        firstChipLabel = new d0.a_2(-1603524421, new ContentComposables(null, R.string.field_email), false);
+        firstChipIcon = new d0.a_2(1278101858, new ContentComposables("Outlined.Email", 0), false);
+        secondChipLabel = new d0.a_2(-370936484, new ContentComposables(null, R.string.share_app_other_apps), false);
+        secondChipIcon = new d0.a_2(-1016611807, new ContentComposables("Outlined.Share", 0), false);
+        backButtonContent = new d0.a_2(1909283375, ContentComposables.toolbarBack, false);
     }
 }

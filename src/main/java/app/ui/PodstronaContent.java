@@ -69,7 +69,7 @@ public final class PodstronaContent implements D3.f_2 {
                 composer.d0(rememberedValue);
             }
             composer.p(false);
-            d3_2.g((D3.a_2) rememberedValue, null, false, null, null, PodstronaIcons.printIconContent, composer, 196608, 30);
+            d3_2.g((D3.a_2) rememberedValue, null, false, null, null, IconComposables.printIconContent, composer, 196608, 30);
             composer.T(561937864);
             boolean changed2 = composer.h(this.navController) | composer.f(this.title) | composer.f(this.order) | composer.h(this.onConfirm) | composer.h(this.context);
             Object rememberedValue2 = composer.I();
@@ -78,7 +78,7 @@ public final class PodstronaContent implements D3.f_2 {
                 composer.d0(rememberedValue2);
             }
             composer.p(false);
-            d3_2.g((D3.a_2) rememberedValue2, null, false, null, null, PodstronaIcons.shareIconContent, composer, 196608, 30);
+            d3_2.g((D3.a_2) rememberedValue2, null, false, null, null, IconComposables.shareIconContent, composer, 196608, 30);
             // Box holding the menu button and its dropdown
             h0.n_2 modifier = h0.n_2.a;
             D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
@@ -109,7 +109,7 @@ public final class PodstronaContent implements D3.f_2 {
                 composer.d0(rememberedValue3);
             }
             composer.p(false);
-            d3_2.g((D3.a_2) rememberedValue3, null, false, null, null, PodstronaIcons.saveIconContent, composer, 196614, 30);
+            d3_2.g((D3.a_2) rememberedValue3, null, false, null, null, IconComposables.saveIconContent, composer, 196614, 30);
             // flagState must hold a Boolean, because a null value would throw NullPointerException
             // on unboxing.
             boolean invoke = (Boolean) this.flagState.getValue();

@@ -132,7 +132,7 @@ public final class SectionLambda2 implements D3.f_2 {
                     // with no input check, so they keep whichever expandedState object was passed
                     // on the first pass.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ToggleLambda(expandedState, 0);
+                        rememberedValue2 = new ResetAction(expandedState, 0);
                         $composer6.d0(rememberedValue2);
                     }
                     D3.a_2 action2 = (D3.a_2) rememberedValue2;
@@ -150,7 +150,7 @@ public final class SectionLambda2 implements D3.f_2 {
                     V.Y_2 selectedState;
                     if (rememberedValue3 == empty) {
                         selectedState = expandedState;
-                        rememberedValue3 = new ToggleLambda(expandedState, 1);
+                        rememberedValue3 = new ResetAction(expandedState, 1);
                         $composer6.d0(rememberedValue3);
                     } else {
                         selectedState = expandedState;

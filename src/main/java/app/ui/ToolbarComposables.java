@@ -30,6 +30,7 @@ public abstract class ToolbarComposables {
     public static final d0.a_2 starIconContent;
     public static final d0.a_2 zoomInIconContent;
     public static final d0.a_2 zoomOutIconContent;
+    public static final d0.a_2 resultBarButtonContent;
 
     static {
         // Each field is written exactly once, in an order unrelated to its declaration, and every
@@ -89,5 +90,7 @@ public abstract class ToolbarComposables {
         starIconContent = new d0.a_2(-478407383, instance9, false);
         ButtonComposables instance10 = ButtonComposables.accentTextButton;
         lockIconContent = new d0.a_2(-1840405507, instance10, false);
+        // The calculator's result bar: save the draft as an order.
+        resultBarButtonContent = new d0.a_2(-1178594342, new ContentComposables("Outlined.PostAdd", 0), false);
     }
 }

@@ -759,7 +759,7 @@ public abstract class FormComponentsKt {
     }
     /**
      * Full-width header surface whose body lambda gets action, tytul and content. content becomes
-     * TabComposables.navDividerContent when defaults bit 4 is set.
+     * NavComposables.navDividerContent when defaults bit 4 is set.
      */
     public static final void SectionHeader(String tytul, Modifier pmodifier, ContentSlot content, ComposableLambda action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
@@ -785,7 +785,7 @@ public abstract class FormComponentsKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             if ((defaults & 4) != 0) {
-                content = TabComposables.navDividerContent;
+                content = NavComposables.navDividerContent;
             }
             DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;

@@ -1,0 +1,20 @@
+/*
+ * Clears a text value: hands an empty string to the callback (the date field's clear button).
+ */
+package app.common;
+
+public final class CallbackAction implements D3.a_2 {
+    public final int variant;
+    public final D3.c_2 callback;
+
+    public CallbackAction(D3.c_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.e("");
+        return q3.l_2.a;
+    }
+}
