@@ -8,19 +8,13 @@
 
 package app.account
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Add
@@ -29,13 +23,11 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Restore
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -106,7 +98,7 @@ fun FilteredItemsList(store: JsonStateStore, today: LocalDate, onOpen: D3.c_2, o
             else -> true
         }
     }.sortedWith(ValueComparator(0)))
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    LazyColumn(Modifier.padding(16.dp)) {
         item { Button(onClick = { onNew.a() }) { Icon(Icons.Outlined.Add, null) } }
         item { Body(ScreenContent2(filter, 14)) }
         item { Body(RoomContent(app, 4, estimates)) }
@@ -119,18 +111,14 @@ fun FilteredItemsList(store: JsonStateStore, today: LocalDate, onOpen: D3.c_2, o
 /** One order as a card: title, amount, number · client · place and the status and date badges. */
 @Composable
 fun ClickableItemRow(order: Order, estimate: Estimate?, today: LocalDate, onClick: D3.a_2) {
-    OutlinedCard(Modifier.fillMaxWidth().clickable { onClick.a() }) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(order.name.ifBlank { order.client.name }.ifBlank { order.number }, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+    Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(14.dp)) {
+            Row {
+                Text(order.name.ifBlank { order.client.name }.ifBlank { order.number }, Modifier.weight(1f))
                 if (estimate != null) Text(FormatUtilsKt.formatCurrency(estimate.gross))
             }
-            Text(
-                listOf(order.number, order.client.name, order.place).filter { it.isNotBlank() }.joinToString(" · "),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { Body(RoomContent(order, 5, today)) }
+            Text(listOf(order.number, order.client.name, order.place).filter { it.isNotBlank() }.joinToString(" · "))
+            FlowRow { Body(RoomContent(order, 5, today)) }
         }
     }
 }
@@ -149,7 +137,7 @@ fun RecentItemsList(store: JsonStateStore, today: LocalDate, onOpen: D3.c_2) {
     }
     events.sortBy { it.date }
     val context = LocalContext.current
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    LazyColumn(Modifier.padding(16.dp)) {
         LazyListBuilder(events, onOpen, store, today, context).invoke(this)
     }
 }
@@ -173,15 +161,17 @@ fun DraftsList(store: JsonStateStore, today: LocalDate, initial: PanelType, onOp
         if (draft.value != (store.state.value as AppState).drafts[kind.value]) StateUpdater(store, 2).e(draft.value)
     }
     val room = draft.value as Measurement
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (type in PanelType.entries) {
-                FilterChip(selected = type == kind.value, onClick = { kind.value = type }, label = { ActionContent(type, 0).d(V.p_2.of(currentComposer), 0) })
+    LazyColumn(Modifier.padding(16.dp)) {
+        item {
+            FlowRow {
+                for (type in PanelType.entries) {
+                    FilterChip(selected = type == kind.value, onClick = { kind.value = type }, label = { ActionContent(type, 0).d(V.p_2.of(currentComposer), 0) })
+                }
             }
         }
-        ScreenContent(room, data.priceList, false, StateSetter(draft, 19), 0).invoke(V.p_2.of(currentComposer), 0)
-        ElevatedCard(Modifier.fillMaxWidth()) { Body(RoomContent(CalcUtils.calculateProject(room, data.priceList), 1, context)) }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) { Body(ScreenContent2(showSave, 13)) }
+        item { ScreenContent(room, data.priceList, false, StateSetter(draft, 19), 0).invoke(V.p_2.of(currentComposer), 0) }
+        item { Card(Modifier.fillMaxWidth()) { Body(RoomContent(CalcUtils.calculateProject(room, data.priceList), 1, context)) } }
+        item { Row { Body(ScreenContent2(showSave, 13)) } }
     }
     if (showSave.value == true) {
         val orders = ArrayList(data.listed().filter { it.isActive }.sortedWith(ValueComparator(0)))
@@ -215,11 +205,11 @@ fun SettingsSection(store: JsonStateStore) {
     val prices = remember { V.d_2.K((store.state.value as AppState).priceList, V.S_2.q) }
     val confirmReset = remember { V.d_2.K(false, V.S_2.q) }
     LaunchedEffect(prices.value) { updateIfChanged(store, prices as MutableState<PriceList>) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Section(stringResource(R.string.summary_labour)) { Body(ScreenContent2(prices, 9)) }
-        Section(stringResource(R.string.summary_materials)) { Body(ScreenContent2(prices, 10)) }
-        Section(stringResource(R.string.finish_painting)) { Body(ScreenContent2(prices, 11)) }
-        OutlinedButton(onClick = { confirmReset.value = true }) { Icon(Icons.Outlined.Restore, null) }
+    LazyColumn(Modifier.padding(16.dp)) {
+        item { Section(stringResource(R.string.summary_labour)) { Body(ScreenContent2(prices, 9)) } }
+        item { Section(stringResource(R.string.summary_materials)) { Body(ScreenContent2(prices, 10)) } }
+        item { Section(stringResource(R.string.finish_painting)) { Body(ScreenContent2(prices, 11)) } }
+        item { OutlinedButton(onClick = { confirmReset.value = true }) { Icon(Icons.Outlined.Restore, null) } }
     }
     if (confirmReset.value == true) {
         AlertDialog(
@@ -245,13 +235,13 @@ fun ItemDetails(store: JsonStateStore, orderId: String, onBack: D3.a_2) {
     val composer = V.p_2.of(currentComposer)
     val scope = remember { V.d_2.y(composer) }
     val busy = remember { V.d_2.K(false, V.S_2.q) }
-    Column(Modifier.fillMaxSize()) {
+    Column {
         TopAppBar(
             title = { Text(stringResource(R.string.shopping_list_title)) },
             navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, null) } },
             actions = { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) },
         )
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+        LazyColumn(Modifier.padding(16.dp)) {
             LazyListBuilder(estimate, toBuy, order, store, context).invoke(this)
         }
     }
