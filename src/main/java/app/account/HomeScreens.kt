@@ -8,6 +8,7 @@
 
 package app.account
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -15,22 +16,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.outlined.ArrowBack
-import androidx.compose.material.icons.outlined.Add
-import androidx.compose.material.icons.outlined.Check
-import androidx.compose.material.icons.outlined.Close
-import androidx.compose.material.icons.outlined.Restore
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -46,7 +38,9 @@ import app.ui.AppState
 import app.ui.Appointment
 import app.ui.AppointmentType
 import app.ui.AreaListLambda
+import app.ui.ButtonComposables
 import app.ui.CalcUtils
+import app.ui.ContentComposables
 import app.ui.Estimate
 import app.ui.FormatUtilsKt
 import app.ui.ItemRowLambda
@@ -60,11 +54,11 @@ import app.ui.PageItemContent
 import app.ui.PanelType
 import app.ui.PriceList
 import app.ui.R
-import app.ui.ScreenContent
 import app.ui.ScreenContent2
 import app.ui.Section
 import app.ui.ValueComparator
 import app.ui.updateIfChanged
+import app.ui2.showEditor
 import app.util.IdAndDateUtils
 import java.time.LocalDate
 import kotlinx.coroutines.delay
@@ -73,6 +67,12 @@ import kotlinx.coroutines.delay
 @Composable
 private fun Any.Body(body: D3.f_2) {
     body.c(this, V.p_2.of(currentComposer), 0)
+}
+
+/** Draws a Java plain body (composer, changed): the shared icons and texts of ContentComposables. */
+@Composable
+private fun Show(content: D3.e_2) {
+    content.d(V.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -99,7 +99,7 @@ fun FilteredItemsList(store: JsonStateStore, today: LocalDate, onOpen: D3.c_2, o
         }
     }.sortedWith(ValueComparator(0)))
     LazyColumn(Modifier.padding(16.dp)) {
-        item { Button(onClick = { onNew.a() }) { Icon(Icons.Outlined.Add, null) } }
+        item { Button(onClick = { onNew.a() }) { Show(ContentComposables.toolbarAdd); Text(stringResource(R.string.order_new)) } }
         item { Body(ScreenContent2(filter, 14)) }
         item { Body(RoomContent(app, 4, estimates)) }
         items(shown.size, key = { shown[it].id }) {
@@ -169,7 +169,7 @@ fun DraftsList(store: JsonStateStore, today: LocalDate, initial: PanelType, onOp
                 }
             }
         }
-        item { ScreenContent(room, data.priceList, false, StateSetter(draft, 19), 0).invoke(V.p_2.of(currentComposer), 0) }
+        item { showEditor(room, data.priceList, false) { draft.value = it } }
         item { Card(Modifier.fillMaxWidth()) { Body(RoomContent(CalcUtils.calculateProject(room, data.priceList), 1, context)) } }
         item { Row { Body(ScreenContent2(showSave, 13)) } }
     }
@@ -178,7 +178,8 @@ fun DraftsList(store: JsonStateStore, today: LocalDate, initial: PanelType, onOp
         AlertDialog(
             onDismissRequest = { showSave.value = false },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { showSave.value = false }) { Icon(Icons.Outlined.Close, null) } },
+            dismissButton = { TextButton(onClick = { showSave.value = false }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(stringResource(R.string.draft_save_as_order)) },
             text = {
                 LazyColumn {
                     item { Body(OrderItemContent(store, today, room, onOpen, showSave)) }
@@ -209,14 +210,14 @@ fun SettingsSection(store: JsonStateStore) {
         item { Section(stringResource(R.string.summary_labour)) { Body(ScreenContent2(prices, 9)) } }
         item { Section(stringResource(R.string.summary_materials)) { Body(ScreenContent2(prices, 10)) } }
         item { Section(stringResource(R.string.finish_painting)) { Body(ScreenContent2(prices, 11)) } }
-        item { OutlinedButton(onClick = { confirmReset.value = true }) { Icon(Icons.Outlined.Restore, null) } }
+        item { OutlinedButton(onClick = { confirmReset.value = true }) { Show(ButtonComposables.outlinedRestoreButton); Text(stringResource(R.string.prices_reset)) } }
     }
     if (confirmReset.value == true) {
         AlertDialog(
             onDismissRequest = { confirmReset.value = false },
-            confirmButton = { TextButton(onClick = { ModeResetAction(prices, confirmReset, 4).invoke() }) { Icon(Icons.Outlined.Check, null) } },
-            dismissButton = { TextButton(onClick = { confirmReset.value = false }) { Icon(Icons.Outlined.Close, null) } },
-            icon = { Icon(Icons.Outlined.Restore, null) },
+            confirmButton = { TextButton(onClick = { ModeResetAction(prices, confirmReset, 4).invoke() }) { Text(stringResource(R.string.prices_reset)) } },
+            dismissButton = { TextButton(onClick = { confirmReset.value = false }) { Text(stringResource(R.string.action_cancel)) } },
+            text = { Text(stringResource(R.string.prices_reset_confirm)) },
         )
     }
 }
@@ -235,12 +236,9 @@ fun ItemDetails(store: JsonStateStore, orderId: String, onBack: D3.a_2) {
     val composer = V.p_2.of(currentComposer)
     val scope = remember { V.d_2.y(composer) }
     val busy = remember { V.d_2.K(false, V.S_2.q) }
+    BackHandler(onBack = { onBack.a() })
     Column {
-        TopAppBar(
-            title = { Text(stringResource(R.string.shopping_list_title)) },
-            navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, null) } },
-            actions = { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) },
-        )
+        TopBar(stringResource(R.string.shopping_list_title), { onBack.a() }) { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) }
         LazyColumn(Modifier.padding(16.dp)) {
             LazyListBuilder(estimate, toBuy, order, store, context).invoke(this)
         }

@@ -5,16 +5,16 @@ package app.common;
 
 public final class CallbackAction implements D3.a_2 {
     public final int variant;
-    public final D3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackAction(D3.c_2 callback, int variant) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
     public final Object a() {
-        this.callback.e("");
+        this.callback.invoke("");
         return q3.l_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
                     objRememberedValue = new CallbackAction(callback, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                functions.Action action = (functions.Action) objRememberedValue;
+                D3.a_2 action = (D3.a_2) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 CardKt.Button(action, null, false, null, null, ActionButtonLabels.primaryLabel, composer, 196608, 30);
             }
@@ -87,7 +87,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
                 actionStateLambda = new ResetAction(this.state, 11);
                 composer.updateRememberedValue(actionStateLambda);
             }
-            functions.Action action2 = (functions.Action) actionStateLambda;
+            D3.a_2 action2 = (D3.a_2) actionStateLambda;
             composer.endReplaceableGroup(false);
             // This button is added on every composition regardless of text or enabled, so the row
             // shows only this button when the first is hidden.

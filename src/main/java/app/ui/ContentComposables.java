@@ -18,12 +18,12 @@ public class ContentComposables implements D3.e_2, D3.f_2 {
     public static final ContentComposables pageDivider = new ContentComposables(null, 0);
     // The order screen's top bar: shopping list, share the offer, more.
     public static final ContentComposables iconPrint = new ContentComposables("Outlined.ShoppingCart", R.string.shopping_list_title);
-    public static final ContentComposables iconShare = new ContentComposables("Outlined.Share", 0);
+    public static final ContentComposables iconShare = new ContentComposables("Outlined.Share", R.string.offer_share);
     public static final ContentComposables iconSave = new ContentComposables("Outlined.MoreVert", 0);
     // The order menu: duplicate (text and leading icon), delete (text and leading icon).
-    public static final ContentComposables iconDelete = new ContentComposables("Outlined.ContentCopy", 0);
+    public static final ContentComposables iconDelete = new ContentComposables(null, R.string.order_duplicate);
     public static final ContentComposables iconEdit = new ContentComposables("Outlined.ContentCopy", 0);
-    public static final ContentComposables iconAdd = new ContentComposables("Outlined.Delete", 0);
+    public static final ContentComposables iconAdd = new ContentComposables(null, R.string.action_delete);
     public static final ContentComposables iconClose = new ContentComposables("Outlined.Delete", 0);
     public static final ContentComposables iconSearch = new ContentComposables("Outlined.Search", 0);
     public static final ContentComposables iconZoomIn = new ContentComposables("Outlined.ZoomIn", 0);

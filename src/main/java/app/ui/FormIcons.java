@@ -7,6 +7,6 @@ public abstract class FormIcons {
     public static final d0.a_2 menuIcon;
 
     static {
-        menuIcon = new d0.a_2(-1559183646, new ContentComposables("Outlined.Add", R.string.section_measurements), false);
+        menuIcon = new d0.a_2(-1559183646, new ContentComposables("Outlined.Add", R.string.action_add), false);
     }
 }

@@ -66,7 +66,7 @@ public abstract class IconComposables {
         // The order number field's label, the add-extra button, and the shopping list's share
         // and PDF buttons.
         orderNumberLabel = new d0.a_2(-688436734, new ContentComposables(null, R.string.lbl_number), false);
-        addButtonContent = new d0.a_2(2025146155, new ContentComposables("Outlined.Add", R.string.section_extras), false);
+        addButtonContent = new d0.a_2(2025146155, new ContentComposables("Outlined.Add", R.string.action_add), false);
         addIcon = new d0.a_2(-1298573146, new ContentComposables("Outlined.Share", 0), false);
         removeIcon = new d0.a_2(873316385, new ContentComposables("Outlined.PictureAsPdf", 0), false);
     }

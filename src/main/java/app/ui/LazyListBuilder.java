@@ -89,7 +89,7 @@ public final class LazyListBuilder implements functions.Callback {
                 IndexAccessor itemTypeFactory = new IndexAccessor(4, arrayList);
                 // stateOrCallback is cast to a Callback here, which holds only for the dated
                 // constructor. Each row also gets the date and context.
-                PageItemContent datedItemRowLambda = new PageItemContent(arrayList, (functions.Callback) this.stateOrCallback, this.viewModel, localDate, this.context);
+                PageItemContent datedItemRowLambda = new PageItemContent(arrayList, (D3.c_2) this.stateOrCallback, this.viewModel, localDate, this.context);
                 lazyListScope.items(size2, itemContentFactory2, itemTypeFactory, new composable.ComposableLambda(-632812321, datedItemRowLambda, true));
                 return Unit.INSTANCE;
         }
@@ -99,7 +99,7 @@ public final class LazyListBuilder implements functions.Callback {
      * Dated layout: variant 1, with categoryOrDate holding the date and stateOrCallback holding
      * the row callback.
      */
-    public LazyListBuilder(ArrayList arrayList, functions.Callback callback, JsonStateStore pricingViewModel, LocalDate localDate, Context context) {
+    public LazyListBuilder(ArrayList arrayList, D3.c_2 callback, JsonStateStore pricingViewModel, LocalDate localDate, Context context) {
         this.variant = 1;
         this.items = arrayList;
         this.stateOrCallback = callback;

@@ -14,6 +14,6 @@ public abstract class ListHeaders {
         emptyItemsPlaceholder = new d0.a_2(-1406349261, new ContentComposables(null, R.string.measurements_empty), false);
         itemsFooter = new d0.a_2(1529076722, new ContentComposables(null, R.string.material_list_note), false);
         datedItemsHeader = new d0.a_2(-727346350, new ContentComposables(null, R.string.section_schedule), false);
-        emptyDatedItemsPlaceholder = new d0.a_2(1188390839, new ContentComposables(null, R.string.order_schedule_hint), false);
+        emptyDatedItemsPlaceholder = new d0.a_2(1188390839, new ContentComposables(null, R.string.schedule_empty), false);
     }
 }

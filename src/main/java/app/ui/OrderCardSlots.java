@@ -12,10 +12,10 @@ public abstract class OrderCardSlots {
     public static final d0.a_2 startButtonLabel;
 
     static {
-        rowHeadline = new d0.a_2(-1845402939, new ContentComposables(null, R.string.section_order), false);
+        rowHeadline = new d0.a_2(-1845402939, new ContentComposables(null, R.string.order_new), false);
         rowLeading = new d0.a_2(574214117, new ContentComposables("Outlined.Add", 0), false);
         advanceButtonLabel = new d0.a_2(1364885520, new ContentComposables("Outlined.Payments", R.string.order_advance_paid), false);
-        startButtonLabel = new d0.a_2(-1019383005, new ContentComposables("Outlined.PlayArrow", R.string.order_status_in_progress), false);
-        contactButtonLabel = new d0.a_2(-2091843151, new ContentComposables("Outlined.Call", R.string.field_phone), false);
+        startButtonLabel = new d0.a_2(-1019383005, new ContentComposables("Outlined.PlayArrow", R.string.schedule_start_work), false);
+        contactButtonLabel = new d0.a_2(-2091843151, new ContentComposables("Outlined.Call", R.string.schedule_call), false);
     }
 }

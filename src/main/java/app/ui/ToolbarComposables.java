@@ -91,6 +91,6 @@ public abstract class ToolbarComposables {
         ButtonComposables instance10 = ButtonComposables.accentTextButton;
         lockIconContent = new d0.a_2(-1840405507, instance10, false);
         // The calculator's result bar: save the draft as an order.
-        resultBarButtonContent = new d0.a_2(-1178594342, new ContentComposables("Outlined.PostAdd", 0), false);
+        resultBarButtonContent = new d0.a_2(-1178594342, new ContentComposables("Outlined.PostAdd", R.string.draft_save_as_order), false);
     }
 }
