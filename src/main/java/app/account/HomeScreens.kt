@@ -227,18 +227,18 @@ fun SettingsSection(store: JsonStateStore) {
  * and cost still to buy, one check-box row per material line and the footer note.
  */
 @Composable
-fun ItemDetails(store: JsonStateStore, orderId: String, onBack: D3.a_2) {
+fun ItemDetails(store: JsonStateStore, orderId: String, onBack: () -> Any?) {
     val data = appState(store).value as AppState
     val order = data.findOrder(orderId) ?: return
     val estimate = CalcUtils.calculateSummary(order, data.priceList)
     val toBuy = ArrayList(estimate.materials.filter { (it as LineItem).key() !in order.purchased })
     val context = LocalContext.current
     val composer = V.p_2.of(currentComposer)
-    val scope = remember { V.d_2.y(composer) }
+    val scope = remember { V.x_2(V.d_2.y(composer)) }.l
     val busy = remember { V.d_2.K(false, V.S_2.q) }
-    BackHandler(onBack = { onBack.a() })
+    BackHandler(onBack = { onBack() })
     Column {
-        TopBar(stringResource(R.string.shopping_list_title), { onBack.a() }) { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) }
+        TopBar(stringResource(R.string.shopping_list_title), { onBack() }) { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) }
         LazyColumn(Modifier.padding(16.dp)) {
             LazyListBuilder(estimate, toBuy, order, store, context).invoke(this)
         }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
 
     public final String name;
 
-    public final D3.a_2 action;
+    public final functions.Action action;
 
     public final int changedFlags;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
         }
     }
 
-    public ScreenContentLambda(JsonStateStore pricingViewModel, String str, D3.a_2 action, int i, int i5) {
+    public ScreenContentLambda(JsonStateStore pricingViewModel, String str, functions.Action action, int i, int i5) {
         // The variant only selects a switch branch. Both branches make the same ItemDetails call.
         this.variant = i5;
         this.viewModel = pricingViewModel;
