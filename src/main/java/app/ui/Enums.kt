@@ -8,7 +8,7 @@ enum class PanelType(@JvmField val id: String) {
     PLYTKI("plytki"), MALOWANIE("malowanie"), PANELE("panele"), BRUK("bruk");
 
     companion object {
-        @JvmField val entries: List<PanelType> = values().asList()
+        @JvmField val entries = r3.d_2(values())
     }
 }
 
@@ -23,7 +23,7 @@ enum class PanelLayout(@JvmField val id: String, private val waste: Double) {
     }
 
     companion object {
-        @JvmField val entries: List<PanelLayout> = values().asList()
+        @JvmField val entries = r3.d_2(values())
     }
 }
 
@@ -31,7 +31,7 @@ enum class MaterialKind(@JvmField val id: String) {
     PLYTKI_SCIANY("plytkiSciany"), PLYTKI_PODLOGA("plytkiPodloga"), MALOWANIE("malowanie"), PANELE("panele"), BRUK("bruk");
 
     companion object {
-        @JvmField val entries: List<MaterialKind> = values().asList()
+        @JvmField val entries = r3.d_2(values())
     }
 }
 
@@ -71,7 +71,7 @@ enum class PriceItemKey(
     @JvmField val purchasable: Boolean = true
 
     companion object {
-        @JvmField val entries: List<PriceItemKey> = values().asList()
+        @JvmField val entries = r3.d_2(values())
     }
 }
 
@@ -79,7 +79,7 @@ enum class VatRate(@JvmField val id: String, @JvmField val rate: Double) {
     V23("23", 23.0), V8("8", 8.0), V5("5", 5.0), V0("0", 0.0), ZW("zw", 0.0);
 
     companion object {
-        @JvmField val entries: List<VatRate> = values().asList()
+        @JvmField val entries = r3.d_2(values())
     }
 }
 
@@ -87,6 +87,6 @@ enum class OrderStatus(@JvmField val id: String) {
     WYCENA("wycena"), PRZYJETE("przyjete"), W_TOKU("wToku"), ZAKONCZONE("zakonczone"), ANULOWANE("anulowane");
 
     companion object {
-        @JvmField val entries: List<OrderStatus> = values().asList()
+        @JvmField val entries = r3.d_2(values())
     }
 }

@@ -1064,7 +1064,7 @@ public final class ScreenContent2 implements D3.f_2 {
         int changed = ((Number) obj3).intValue();
         E3.j_2.e(scope, "$this$Sekcja");
         if ((changed & 17) != 16 || !composer.z()) {
-            List allItems = PriceItemKey.entries;
+            r3.d_2 allItems = PriceItemKey.entries;
             // Filtering first keeps the order of PriceItemKey.entries. An entry with hidden set to
             // true never gets a block, and if every entry is hidden the section emits nothing.
             ArrayList visibleItems = new ArrayList<>();
