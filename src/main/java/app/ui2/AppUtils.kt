@@ -46,7 +46,7 @@ import app.ui.SectionContent2
 import params.ParamRow
 
 @Composable
-fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (Measurement) -> Unit) = Column {
+fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (Measurement) -> Any?) = Column {
     val cb = remember(onChange) { D3.c_2 { onChange(it as Measurement) } }
     Java(SectionContent(enabled, m, cb, m.type))
     Java(SectionContent2(m, cb, m.type, 0))
@@ -68,7 +68,7 @@ fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (M
 }
 
 @Composable
-fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, onBack: () -> Unit) {
+fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, onBack: () -> Any?) {
     val state = store.state.collectAsState().value
     val order = state.findOrder(orderId)
     val m = order?.measurements?.firstOrNull { it.id == measurementId }
@@ -76,8 +76,8 @@ fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, on
         LaunchedEffect(Unit) { onBack() }
         return
     }
-    val confirm = remember { mutableStateOf(false) }
-    BackHandler(onBack = onBack)
+    val confirm = remember { V.d_2.K(false, V.S_2.q) }
+    BackHandler { onBack() }
     Column {
         TopBar(m.name, onBack) {
             IconButton({ confirm.value = true }) { Icon(Icons.Outlined.Delete, stringResource(R.string.action_delete)) }
@@ -89,7 +89,7 @@ fun RoomScreen(store: JsonStateStore, orderId: String, measurementId: String, on
                 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16773119))
         }
     }
-    if (confirm.value) {
+    if (confirm.value == true) {
         ConfirmDialog(stringResource(R.string.measure_delete_confirm), onConfirm = {
             ActionTask(store, orderId, D3.a_2 { onBack() }, measurementId, confirm).a()
         }, onCancel = { confirm.value = false })
@@ -114,7 +114,7 @@ private fun f(m: Measurement, cb: D3.c_2, case: Int) = FieldUpdateFunction(cb, m
 
 @Composable
 private fun Openings(m: Measurement, cb: D3.c_2) {
-    val adding = remember { mutableStateOf<Boolean?>(null) }
+    val adding = remember { V.d_2.K(null, V.S_2.q) }
     Text(stringResource(R.string.measure_openings))
     m.openings.forEachIndexed { i, o ->
         val size = FormatUtilsKt.formatNumber(o.width, 2) + " × " + FormatUtilsKt.formatNumber(o.height, 2) + " m"
