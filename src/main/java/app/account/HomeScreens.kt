@@ -8,7 +8,6 @@
 
 package app.account
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -236,7 +235,6 @@ fun ItemDetails(store: JsonStateStore, orderId: String, onBack: () -> Any?) {
     val composer = V.p_2.of(currentComposer)
     val scope = remember { V.x_2(V.d_2.y(composer)) }.l
     val busy = remember { V.d_2.K(false, V.S_2.q) }
-    BackHandler(onBack = { onBack() })
     Column {
         TopBar(stringResource(R.string.shopping_list_title), { onBack() }) { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) }
         LazyColumn(Modifier.padding(16.dp)) {

@@ -110,7 +110,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                                 objRememberedValue = new StateSetter(mutableState, 17);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            functions.Callback callback = (functions.Callback) objRememberedValue;
+                            D3.c_2 callback = (D3.c_2) objRememberedValue;
                             composer.endReplaceableGroup(false);
                             HomeScreensKt.RecentItemsList(pricingViewModel, localDate, callback, composer, 8);
                             composer.endReplaceableGroup(false);
@@ -140,7 +140,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                                 objRememberedValue2 = new StateSetter(mutableState, 16);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            functions.Callback callback2 = (functions.Callback) objRememberedValue2;
+                            D3.c_2 callback2 = (D3.c_2) objRememberedValue2;
                             composer.endReplaceableGroup(false);
                             HomeScreensKt.DraftsList(pricingViewModel, localDate, finishType, callback2, composer, 8);
                             composer.endReplaceableGroup(false);
@@ -171,7 +171,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                     objRememberedValue3 = new StateSetter(mutableState, 18);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                functions.Callback callback3 = (functions.Callback) objRememberedValue3;
+                D3.c_2 callback3 = (D3.c_2) objRememberedValue3;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(850684457);
                 // Non-short-circuit | runs all three change checks on every pass. The action is
@@ -184,7 +184,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                     objRememberedValue4 = new ActionFactory(pricingViewModel, localDate, mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                functions.Action action = (functions.Action) objRememberedValue4;
+                D3.a_2 action = (D3.a_2) objRememberedValue4;
                 composer.endReplaceableGroup(false);
                 HomeScreensKt.FilteredItemsList(pricingViewModel, localDate, callback3, action, composer, 8);
                 composer.endReplaceableGroup(false);
