@@ -217,7 +217,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 action = (D3.a_2) I2;
                     composer2.p(false);
-                    HomeScreensKt.orderCard(order2, state, localDate, action, composer2, 72);
+                    HomeScreensKt.ClickableItemRow(order2, state, localDate, action, composer2, 72);
                     composer2.p(false);
                     break;
                 }
