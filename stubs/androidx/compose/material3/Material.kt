@@ -178,8 +178,8 @@ fun OutlinedTextField(
             set(value) { show(it) }
             set(onValueChange) { onChange = it }
             set(enabled && !readOnly) { isEnabled = it }
-            set(inputType(keyboardOptions?.keyboardType ?: 1, visualTransformation is PasswordVisualTransformation)) { inputType = it }
             set(singleLine) { isSingleLine = it }
+            set(inputType(keyboardOptions?.keyboardType ?: 1, visualTransformation is PasswordVisualTransformation)) { inputType = it }
         })
         if (value.isEmpty()) placeholder?.invoke()
         suffix?.invoke()
