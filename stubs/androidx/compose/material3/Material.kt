@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -258,4 +259,18 @@ fun DatePicker(state: material.DatePickerState, modifier: Modifier = Modifier) {
             state.setSelectedDateMillis(it.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
         }
     }, modifier)
+}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) = Layout(true, modifier) {
+    topBar()
+    Layout(true) { content(PaddingValues()) }
+    floatingActionButton()
+    bottomBar()
 }

@@ -67,3 +67,5 @@ object Arrangement {
     val Top = A.m_2.c
     fun spacedBy(space: Dp) = A.m_2.g(space.value)
 }
+
+class PaddingValues
