@@ -7,5 +7,4 @@ public class ColorScheme {
     public long primary = of(0xFF6750A4L), onPrimaryContainer = of(0xFF21005DL), primaryContainer = of(0xFFEADDFFL);
     public long background = of(0xFFFFFBFEL), onSurface = of(0xFF1C1B1FL);
     public long surfaceVariant = of(0xFFE7E0ECL), onSurfaceVariant = of(0xFF49454FL);
-    public long surface = of(0xFFFFFBFEL), secondary = of(0xFF625B71L), onPrimary = of(0xFFFFFFFFL), error = of(0xFFB3261EL);
 }

@@ -7,5 +7,4 @@ public class TextStyles {
     public final TextStyle titleMedium = new TextStyle(), titleSmall = new TextStyle(), bodyLarge = new TextStyle();
     public final TextStyle bodyMedium = new TextStyle(), bodySmall = new TextStyle(), labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle(), labelSmall = new TextStyle(), textStyle = bodyMedium;
-    public final TextStyle titleLarge = new TextStyle(), headlineSmall = new TextStyle();
 }
