@@ -1,6 +1,6 @@
 /*
- * Ids for new records, lenient ISO date parsing, and the Result helpers of the Kotlin library the
- * callers use through this class.
+ * Ids for new records, lenient ISO date parsing, and the Result helpers the callers use through
+ * this class: a caught failure is the q3.h the callers test for; coroutine results go to Kotlin.
  */
 package app.util;
 
@@ -25,7 +25,7 @@ public final class IdAndDateUtils {
     }
 
     public static Object failure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+        return new q3.h(error);
     }
 
     public static void throwOnFailure(Object result) {
