@@ -2,4 +2,6 @@
 package D2;
 
 public abstract class a_2 {
+    public void show(android.app.Activity activity) {
+    }
 }

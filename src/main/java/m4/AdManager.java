@@ -1,0 +1,51 @@
+/*
+ * The interstitial ad held for the order screen, the ad counters and limits, and the countdown
+ * dialog shown before an ad.
+ */
+package m4;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.widget.TextView;
+
+public final class AdManager {
+    public static g3.AdStore store;
+    public static D2.a_2 interstitial;
+    public static AdSettings settings = new AdSettings();
+
+    // Starts the ad bookkeeping on first use (one session per process). The ads SDK here is a
+    // stand-in that never delivers an ad, so no interstitial is ever held.
+    public static void load(Context context) {
+        if (store == null) {
+            store = new g3.AdStore(context);
+            store.startSession(System.currentTimeMillis());
+        }
+    }
+
+    public static void show(D2.a_2 ad, Activity activity, D3.a_2 done) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            done.a();
+        } else {
+            ad.show(activity);
+        }
+    }
+
+    // Counts seconds.l down to 0 once a second in view, then closes the dialog and runs onFinish.
+    public static void showCountdown(E3.s_2 seconds, Activity activity, D3.a_2 onFinish, TextView view, boolean polish, Handler handler,
+            AlertDialog dialog) {
+        view.setText(polish ? "Reklama za " + seconds.l + " s" : "Ad in " + seconds.l + " s");
+        handler.postDelayed(() -> {
+            seconds.l--;
+            if (seconds.l > 0 && dialog.isShowing()) {
+                showCountdown(seconds, activity, onFinish, view, polish, handler, dialog);
+            } else {
+                if (dialog.isShowing() && !activity.isDestroyed()) {
+                    dialog.dismiss();
+                }
+                onFinish.a();
+            }
+        }, 1000L);
+    }
+}
