@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.Cloud
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -257,7 +257,7 @@ internal fun CloudItemDismissButton(item: SyncItem?, onZamknij: () -> Unit) =
     TextButton({ closeCloudItemDialog(item, onZamknij) }) { Text("Zamknij") }
 
 @Composable
-internal fun CloudItemDialogIcon() = Icon(Icons.Outlined.AccountCircle, null)
+internal fun CloudItemDialogIcon() = Icon(Icons.Outlined.Cloud, null)
 
 @Composable
 internal fun CloudItemDialogTitle() = Text(stringResource(R.string.cloud_title))

@@ -68,8 +68,8 @@ public final class ActionTask2 implements D3.a_2 {
         // branch.
         switch (this.kind) {
             case 0: {
-                List targets = ShareTargets.targets;
-                String packageName = ((ShareTarget) target).packageName;
+                List targets = AppTargets.all;
+                String packageName = ((AppTarget) target).packageName;
                 Context context = (Context) primary;
                 E3.j_2.e(context, "ctx");
                 String str = (String) text;
@@ -93,7 +93,7 @@ public final class ActionTask2 implements D3.a_2 {
                 return unit;
             }
             case 1: {
-                List targets = ShareTargets.targets;
+                List targets = AppTargets.all;
                 Context context = (Context) primary;
                 E3.j_2.e(context, "ctx");
                 String subject = (String) text;
@@ -249,7 +249,7 @@ public final class ActionTask2 implements D3.a_2 {
     /**
      * Builds kind 0, the share action, keeping the failure message in secondary.
      */
-    public ActionTask2(Context context, ShareTarget shareTarget, String body, D3.a_2 onSuccess, D3.c_2 onFailure, String failureMessage) {
+    public ActionTask2(Context context, AppTarget shareTarget, String body, D3.a_2 onSuccess, D3.c_2 onFailure, String failureMessage) {
         this.kind = 0;
         this.primary = context;
         this.target = shareTarget;
