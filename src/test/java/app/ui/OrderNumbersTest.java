@@ -28,4 +28,14 @@ public class OrderNumbersTest {
         assertEquals("2026/001", OrderNumbers.nextOrderNumber(2026, Collections.emptyList()));
         assertEquals("2026/1000", OrderNumbers.nextOrderNumber(2026, Arrays.asList(order("2026/999", false))));
     }
+
+    @Test
+    public void newQuoteIsNumberedAndOpen() {
+        AppState state = new AppState(new java.util.ArrayList(Arrays.asList(order("2026/006", false))), null, null, 6);
+        Order quote = OfferSync.newOrder(state, java.time.LocalDate.of(2026, 5, 10));
+        assertEquals(Arrays.asList("2026/007", "2026-05-10", OrderStatus.WYCENA, VatRate.V8, 14, true),
+                Arrays.asList(quote.number, quote.date, quote.status, quote.vat, quote.validityDays, quote.withMaterials));
+        assertEquals(quote.createdAt, quote.modifiedAt);
+        org.junit.Assert.assertFalse(quote.id.isEmpty() || quote.deleted);
+    }
 }
