@@ -714,7 +714,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * Replaces the holder's value with update applied to the current value; the update returns a
      * new ListState and does not change the old one.
      */
-    public static final void updateMeasurement(V.Y_2 measurement, D3.c_2 update) {
+    public static final void updateMeasurement(androidx.compose.runtime.MutableState measurement, D3.c_2 update) {
         measurement.setValue((Order) update.e((Order) measurement.getValue()));
     }
 

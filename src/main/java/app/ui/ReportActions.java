@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import labels.LineItemLabels;
 import launchers.PermissionLauncher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 import util.Strings;
 
