@@ -31,7 +31,7 @@ fun ExtraForm(
 ) = Column {
     val c = V.p_2.of(currentComposer)
     FormComponentsKt.SwitchTextField(stringResource(R.string.extra_name), name.value, null, false, 0, D3.c_2 { name.value = it as String }, c, 0, 28)
-    FormComponentsKt.NumberField(stringResource(R.string.quantity), quantity.value, null, null, null, false, D3.c_2 { quantity.value = it as Double? }, c, 0, 56)
+    FormComponentsKt.NumberField(stringResource(R.string.quantity), quantity.value, "", null, null, false, D3.c_2 { quantity.value = it as Double? }, c, 0, 56)
     Text(stringResource(R.string.extra_unit))
     FlowRow {
         for (u in units) {
