@@ -23,7 +23,7 @@ import app.ui.Measurement;
 import app.ui.Order;
 import app.ui.OrderNumbers;
 import app.ui.OrderStatus;
-import app.ui.SaveOfferPdf;
+import app.ui.SaveOfferPdfKt;
 
 public final class ActionTask2 implements D3.a_2 {
     // Selects which of the actions below a() performs.
@@ -149,7 +149,7 @@ public final class ActionTask2 implements D3.a_2 {
                 // The update is applied before SaveOfferPdf is built, so the save works from the
                 // already updated store and state.
                 MeasureScreensKt.applyUpdate(jsonStateStore, str5, state);
-                SaveOfferPdf saveOfferPdf = new SaveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, null);
+                D3.e_2 saveOfferPdf = (s, c) -> SaveOfferPdfKt.saveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, (kotlin.coroutines.Continuation) c);
                 // The PDF work is handed to N3.y_2.q together with the scope in target instead of
                 // being run inline.
                 N3.y_2.q((S3.d_2) target, null, null, saveOfferPdf, 3);

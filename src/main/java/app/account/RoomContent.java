@@ -161,7 +161,7 @@ public final class RoomContent implements D3.f_2 {
                         i2_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
-                    FormComponentsKt.ValueRow(i2_2.k(FormatUtilsKt.formatNumber(((MeasurementResult) this.first).area, 2), " m\u00b2"), a.a_2.L(2131558836, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                    FormComponentsKt.ValueTile(i2_2.k(FormatUtilsKt.formatNumber(((MeasurementResult) this.first).area, 2), " m\u00b2"), a.a_2.L(2131558836, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                     // A positive tileCount puts the tile count in the second cell; with zero tiles
                     // that cell instead shows totalCost() plus sumItems(), the same figure as the
                     // highlighted total at the bottom of the card.
@@ -170,11 +170,11 @@ public final class RoomContent implements D3.f_2 {
                         // composer.p(false), and each node opened with composer.X() is paired with
                         // a composer.p(true); edits to these branches should keep that pairing.
                         composer.T(-769912773);
-                        FormComponentsKt.ValueRow(String.valueOf(((MeasurementResult) this.first).tileCount), a.a_2.L(2131558828, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                        FormComponentsKt.ValueTile(String.valueOf(((MeasurementResult) this.first).tileCount), a.a_2.L(2131558828, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-769909573);
-                        FormComponentsKt.ValueRow(FormatUtilsKt.formatCurrency(((MeasurementResult) this.first).totalCost() + ((MeasurementResult) this.first).sumItems()), a.a_2.L(2131558864, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                        FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(((MeasurementResult) this.first).totalCost() + ((MeasurementResult) this.first).sumItems()), a.a_2.L(2131558864, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -403,14 +403,14 @@ public final class RoomContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     // The first cell shows the size of first over the estimate's materials count,
                     // so 3 items in first against 5 materials reads "3 / 5".
-                    FormComponentsKt.ValueRow(((ArrayList) this.first).size() + " / " + ((Estimate) this.second).materials.size(), a.a_2.L(2131558606, composer), A.t0_2.a.a(base, 1.0f, true), composer, 0);
+                    FormComponentsKt.ValueTile(((ArrayList) this.first).size() + " / " + ((Estimate) this.second).materials.size(), a.a_2.L(2131558606, composer), A.t0_2.a.a(base, 1.0f, true), composer, 0);
                     // purchaseTotal sums packsCost() over every item in first with no price
                     // filter, unlike the measurement card, which shows a dash for unpriced items.
                     double purchaseTotal = 0.0d;
                     for (LineItem lineItem : (ArrayList<LineItem>) this.first) {
                         purchaseTotal += lineItem.packsCost();
                     }
-                    FormComponentsKt.ValueRow(FormatUtilsKt.formatCurrency(purchaseTotal), a.a_2.L(2131558652, composer), A.t0_2.a.a(base, 1.3f, true), composer, 0);
+                    FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(purchaseTotal), a.a_2.L(2131558652, composer), A.t0_2.a.a(base, 1.3f, true), composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -453,7 +453,7 @@ public final class RoomContent implements D3.f_2 {
                         i2_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
-                    FormComponentsKt.ValueRow(String.valueOf(openOrders.size()), a.a_2.L(2131558647, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                    FormComponentsKt.ValueTile(String.valueOf(openOrders.size()), a.a_2.L(2131558647, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                     // The amount cell also drops open orders still in OrderStatus.WYCENA, so the
                     // count and the sum cover different sets: three open orders with one in WYCENA
                     // count as 3 but sum only two estimates.
@@ -472,7 +472,7 @@ public final class RoomContent implements D3.f_2 {
                         Estimate estimate = (Estimate) ((Map) this.second).get(id);
                         grossTotal += estimate != null ? estimate.gross : 0.0d;
                     }
-                    FormComponentsKt.ValueRow(FormatUtilsKt.formatCurrency(grossTotal), a.a_2.L(2131558648, composer), A.t0_2.a.a(h0.n_2.a, 1.4f, true), composer, 0);
+                    FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(grossTotal), a.a_2.L(2131558648, composer), A.t0_2.a.a(h0.n_2.a, 1.4f, true), composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -40,7 +40,7 @@ public final class ActionContent implements D3.e_2 {
             case 1: {
                 V.p_2 composer2 = (V.p_2) p1;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.z()) {
-                    U1_2.a(FinishTypeIcons.iconFor(this.status), null, null, 0L, composer2, 48, 12);
+                    U1_2.a(FormComponentsKt.iconFor(this.status), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.N();
                 }
@@ -83,7 +83,7 @@ public final class ActionContent implements D3.e_2 {
                     // Same icon as case 1, but with a modifier built from h0.n_2.a, 8 and 24, and
                     // a fourth argument read as field d of the S.k0_2 returned by
                     // composer.k(S.m0_2.a).
-                    U1_2.a(FinishTypeIcons.iconFor(this.status), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(h0.n_2.a, 8), 24), ((S.k0_2) composer4.k(S.m0_2.a)).d, composer4, 432, 0);
+                    U1_2.a(FormComponentsKt.iconFor(this.status), null, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(h0.n_2.a, 8), 24), ((S.k0_2) composer4.k(S.m0_2.a)).d, composer4, 432, 0);
                 } else {
                     composer4.N();
                 }

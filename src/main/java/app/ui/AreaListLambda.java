@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import app.account.ActionTask;
 import components.RemoveItemAction;
 import home.AddItemAction;
-import labels.ItemFormat;
+import labels.LineItemLabels;
 
 import java.io.Serializable;
 import java.time.format.DateTimeFormatter;
@@ -149,7 +149,7 @@ public final class AreaListLambda implements D3.f_2 {
                         // Children in order: ItemTypeIcon for the material type, a spacer built
                         // from 12, the column whose modifier comes from rowScope.a with 1.0f and
                         // true, and then the end column.
-                        FormComponentsKt.ItemTypeIcon(item.measurement.type, $composer5, 0);
+                        FormComponentsKt.ThemedSurface(item.measurement.type, $composer5, 0);
                         A.e_2.b($composer5, androidx.compose.foundation.layout.c_2.p(12));
                         h0.q_2 weight = rowScope.a(modifierCompanion, 1.0f, true);
                         A.f_2 top = A.m_2.c;
@@ -173,11 +173,11 @@ public final class AreaListLambda implements D3.f_2 {
                         V.d_2.S(setModifier, $composer5, materialize2);
                         // ItemFormat formats the name from the material alone and the hint from
                         // the whole item, both using this.context.
-                        String name = ItemFormat.name(this.context, item.material);
+                        String name = LineItemLabels.measurementName(this.context, item.measurement);
                         V.Q0_2 typography = c4_2.a;
                         U3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((b4_2) $composer5.k(typography)).j, $composer5, 0, 0, 65534);
-                        String hint = ItemFormat.hint(this.context, item);
+                        String hint = LineItemLabels.workHint(this.context, item);
                         O0.I_2 hintStyle = ((b4_2) $composer5.k(typography)).l;
                         V.Q0_2 colorScheme = S.m0_2.a;
                         U3_2.b(hint, null, ((S.k0_2) $composer5.k(colorScheme)).s, 0L, null, null, null, 0L, null,
@@ -201,10 +201,10 @@ public final class AreaListLambda implements D3.f_2 {
                             i2_2.p(currentCompoundKeyHash3, $composer5, currentCompoundKeyHash3, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, $composer5, materialize3);
-                        DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
+                        DateTimeFormatter dateFormatter = FormatUtilsKt.dateFormatter;
                         // The area goes through DateFormats.number with 2, and i2_2.k appends a
                         // space and the square-metre sign.
-                        U3_2.b(i2_2.k(DateFormats.number(item.area, 2), " m\u00b2"), null, 0L, 0L, null, null, null,
+                        U3_2.b(i2_2.k(FormatUtilsKt.formatNumber(item.area, 2), " m\u00b2"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) $composer5.k(typography)).k,
                                 $composer5, 0, 0, 65534);
                         // layoutState is read twice, once for includeExtras and once for
@@ -220,7 +220,7 @@ public final class AreaListLambda implements D3.f_2 {
                             extras = 0.0;
                         }
                         // With includeExtras false, the formatted total is baseCost alone.
-                        String total = DateFormats.money(baseCost + extras);
+                        String total = FormatUtilsKt.formatCurrency(baseCost + extras);
                         O0.I_2 totalStyle = ((b4_2) $composer5.k(typography)).n;
                         U3_2.b(total, null, ((S.k0_2) $composer5.k(colorScheme)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, totalStyle, $composer5, 0, 0, 65530);

@@ -43,7 +43,7 @@ public final class DialogComposable implements D3.e_2 {
                 String taxId = (String) this.secondary;
                 boolean z2 = this.flag;
                 int mask2 = this.IdGenerator | 1;
-                FormComponentsKt.labeledField(name, taxId, z2, (V.p_2) obj, V.d_2.W(mask2), this.handlerScope);
+                FormComponentsKt.AmountRow(name, taxId, z2, (V.p_2) obj, V.d_2.W(mask2), this.handlerScope);
                 return unit2;
         }
     }

@@ -29,7 +29,7 @@ public final class FieldLambda implements D3.e_2 {
         V.p_2 $composer = (V.p_2) p1;
         ((Integer) p2).getClass();
         // Only flags gets bit 0 set before V.d_2.W, so 4 becomes 5; flags2 goes through unchanged.
-        FormComponentsKt.ValueRow(this.label, this.value, this.onValueChange, this.content,
+        FormComponentsKt.SectionHeader(this.label, this.value, this.onValueChange, this.content,
                 $composer, V.d_2.W(this.flags | 1), this.flags2);
         return q3.l_2.a;
     }

@@ -13,7 +13,7 @@ import S.b4_2;
 import S.c4_2;
 import S.d3_2;
 import app.account.HomeScreensKt;
-import app.text.ItemTexts;
+import labels.LineItemLabels;
 
 import android.content.Context;
 
@@ -149,7 +149,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized2);
                     Context context = (Context) obj5;
-                    String q = ItemTexts.name(context, item);
+                    String q = LineItemLabels.itemName(context, item);
                     V.Q0_2 typography = c4_2.a;
                     O0.I_2 titleStyle = ((b4_2) composer.k(typography)).j;
                     long j;
@@ -166,7 +166,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
                     U3_2.b(q, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The subtitle is built from the item details, a middle-dot separator and a
                     // resource string formatted with the item's quantity.
-                    String g = L1.a_2.g(ItemTexts.details(context, item), " · ", a.a_2.M(2131558835, new Object[]{ItemTexts.quantity(item)}, composer));
+                    String g = L1.a_2.g(LineItemLabels.itemQuantity(context, item), " · ", a.a_2.M(2131558835, new Object[]{LineItemLabels.requiredAmount(item)}, composer));
                     O0.I_2 subtitleStyle = ((b4_2) composer.k(typography)).l;
                     U3_2.b(g, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);

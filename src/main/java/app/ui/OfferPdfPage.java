@@ -189,7 +189,7 @@ public final class OfferPdfPage implements D3.c_2 {
                 MeasurementResult item = (MeasurementResult) obj7;
                 String[] row = new String[5];
                 row[0] = k + ".";
-                row[1] = L1.a_2.g(o2.a_2.p(ctx, item.job), "\n", o2.a_2.t(ctx, item));
+                row[1] = L1.a_2.g(labels.LineItemLabels.kindLabel(ctx, item.job), "\n", labels.LineItemLabels.workDescription(ctx, item));
                 row[2] = i2_2.k(FormatUtilsKt.formatNumber(item.area, 2), " m\u00b2");
                 row[3] = FormatUtilsKt.formatCurrency(item.rate);
                 row[4] = FormatUtilsKt.formatCurrency(item.totalCost());
@@ -250,7 +250,7 @@ public final class OfferPdfPage implements D3.c_2 {
                     // column at 0.42 and the third at 0.21 instead of 0.5 and 0.13.
                     SectionSpec[] objArr5 = {new SectionSpec(ctx.getString(2131558805), 0.06f, false), new SectionSpec(ctx.getString(2131558807), 0.42f, false), new SectionSpec(ctx.getString(2131558801), 0.21f, true), new SectionSpec(ctx.getString(2131558795), 0.15f, true), new SectionSpec(ctx.getString(2131558820), 0.16f, true)};
                     List list10 = r3.l_2.G(objArr5);
-                    List list11 = new ArrayList(r3.m_2.K(list));
+                    ArrayList list11 = new ArrayList(r3.m_2.K(list));
                     int i5 = 0;
                     for (Object obj9 : list) {
                         int k = i5 + 1;
@@ -261,8 +261,8 @@ public final class OfferPdfPage implements D3.c_2 {
                         double price = (order.margin / 100 + 1) * material.packPrice;
                         String[] row = new String[5];
                         row[0] = k + ".";
-                        row[1] = o2.a_2.q(ctx, material);
-                        row[2] = o2.a_2.s(ctx, material);
+                        row[1] = labels.LineItemLabels.itemName(ctx, material);
+                        row[2] = labels.LineItemLabels.itemQuantity(ctx, material);
                         row[3] = FormatUtilsKt.formatCurrency(price);
                         row[4] = FormatUtilsKt.formatCurrency(price * material.packCount);
                         list11.add(r3.l_2.G(row));

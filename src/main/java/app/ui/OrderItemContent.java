@@ -321,7 +321,7 @@ public final class OrderItemContent implements D3.f_2 {
                 U3_2.b(subtitle, null, ((S.k0_2) composer.k(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 3072, 57338);
                 // Days are counted from this.today, the same reference date the start-button check
                 // uses below.
-                DaysLeftLabel.show(appointment.daysUntil(this.today), appointment.date, composer, 0);
+                FormComponentsKt.DaysSinceLabel(appointment.daysUntil(this.today), appointment.date, composer, 0);
                 composer.p(true);
                 // Exactly one of three branches runs: the advance button for ZALICZKA, the start
                 // button when it is allowed, or else the contact branch. Every T call here is

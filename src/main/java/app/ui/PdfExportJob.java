@@ -47,7 +47,7 @@ public final class PdfExportJob extends SuspendLambda implements Function2<Objec
             OfferPdfPage offerPage = new OfferPdfPage(ctx, order, company, priceList);
             PdfDocument document = new PdfDocument();
             Ref.ObjectRef currentPage = new Ref.ObjectRef();
-            offerPage.render(new IndexedLambda(currentPage, 11, document));
+            offerPage.e(new IndexedLambda(currentPage, 11, document));
             PdfDocument.Page lastPage = (PdfDocument.Page) currentPage.element;
             if (lastPage != null) {
                 document.finishPage(lastPage);

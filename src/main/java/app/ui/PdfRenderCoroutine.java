@@ -50,9 +50,9 @@ public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
             PdfDocument pdfDocument = new PdfDocument();
             // currentPage goes into the IndexedCallback together with pdfDocument and is read back
             // after drawing to find any page still open.
-            E3.u_2 currentPage = new E3.u_2();
-            reportActions.invoke(new app.account.IndexedCallback(currentPage, 11, pdfDocument));
-            PdfDocument.Page page = (PdfDocument.Page) currentPage.l;
+            kotlin.jvm.internal.Ref.ObjectRef currentPage = new kotlin.jvm.internal.Ref.ObjectRef();
+            reportActions.invoke(new app.common.IndexedLambda(currentPage, 11, pdfDocument));
+            PdfDocument.Page page = (PdfDocument.Page) currentPage.element;
             // A null page means no page is still open, so nothing is finished; otherwise the page
             // must be finished before writeTo, which PdfDocument refuses while a page is in
             // progress.

@@ -138,7 +138,7 @@ public final class ReportActions implements Callback {
                     LineItem lineItem = (LineItem) it2.next();
                     // Each row gives product, configuration, quantity and the formatted pack cost,
                     // in the same order as the column specs.
-                    arrayList2.add(Lists.listOf(new String[]{LineItemLabels.productLabel(context2, lineItem), LineItemLabels.configurationLabel(context2, lineItem), LineItemLabels.quantityLabel(lineItem), FormatUtilsKt.formatCurrency(lineItem.packsCost())}));
+                    arrayList2.add(Lists.listOf(new String[]{LineItemLabels.itemName(context2, lineItem), LineItemLabels.itemQuantity(context2, lineItem), LineItemLabels.requiredAmount(lineItem), FormatUtilsKt.formatCurrency(lineItem.packsCost())}));
                 }
                 PdfPageRenderer.drawTable(report, listG2, arrayList2, true, 8);
                 report.cursorY += 6.0f;

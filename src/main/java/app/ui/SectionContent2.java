@@ -86,7 +86,7 @@ public final class SectionContent2 implements D3.f_2 {
                     // matching p(false), so add or remove them in pairs.
                     composer.p(false);
                     // Shown in every mode and always ahead of the dimension rows.
-                    FormComponentsKt.ToggleRow(0, 4, onManualChange, composer, null, manualTitle, manualDescription, manualEnabled);
+                    FormComponentsKt.CheckboxRow(0, 4, onManualChange, composer, null, manualTitle, manualDescription, manualEnabled);
                     A.t0_2 rowScope = A.t0_2.a;
                     h0.h centerVertically = h0.b_2.u;
                     h0.n_2 modifier = h0.n_2.a;
@@ -225,7 +225,7 @@ public final class SectionContent2 implements D3.f_2 {
                         }
                         D3.c_2 onWallsChange = (D3.c_2) rememberedWalls;
                         composer.p(false);
-                        FormComponentsKt.ToggleRow(0, 4, onWallsChange, composer, null, wallsTitle, wallsDescription, measurement.onWalls);
+                        FormComponentsKt.CheckboxRow(0, 4, onWallsChange, composer, null, wallsTitle, wallsDescription, measurement.onWalls);
                     }
                     composer.p(false);
                     // Example: PLYTKI with tilesOnWalls = false shows no height row, PLYTKI with

@@ -84,7 +84,7 @@ import strings.StringReplacer;
 import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
 import join.TextJoiner;
-import statuses.StringIds;
+import app.strings.StringIds;
 import res.ResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import files.FileUtilsKt;
