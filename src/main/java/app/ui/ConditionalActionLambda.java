@@ -84,7 +84,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // first action.
             Object actionStateLambda = helpers.ComposerKtGroups.cache(composer, false, -1926422424);
             if (actionStateLambda == snapshotPolicy) {
-                actionStateLambda = new ActionStateLambda(this.state, 11);
+                actionStateLambda = new ResetAction(this.state, 11);
                 composer.updateRememberedValue(actionStateLambda);
             }
             functions.Action action2 = (functions.Action) actionStateLambda;

@@ -1,12 +1,12 @@
 /*
  * Captures the label, value, onValueChange, content and both flag words of one
- * FormComponentsKt.ValueRow call, and repeats that call with the composer from p1 each time d
+ * FormComponentsKt.SectionHeader call, and repeats that call with the composer from p1 each time d
  * runs; the Integer in p2 is only cast.
  */
 package app.ui;
 
-// Restarts FormComponentsKt.ValueRow with the captured arguments
-public final class FieldLambda implements D3.e_2 {
+// Restarts FormComponentsKt.SectionHeader with the captured arguments
+public final class FieldLambda implements D3.e_2, functions.Callback {
     public final String label;
     public final h0.q_2 value;
     public final D3.f_2 onValueChange;
@@ -22,6 +22,16 @@ public final class FieldLambda implements D3.e_2 {
         this.content = content;
         this.flags = flags;
         this.flags2 = flags2;
+    }
+
+    // The no-op onValueChange of the read-only date field.
+    public FieldLambda(int variant) {
+        this(null, null, null, null, variant, 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return q3.l_2.a;
     }
 
     @Override

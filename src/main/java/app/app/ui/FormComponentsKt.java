@@ -92,7 +92,6 @@ import errors.NoBranchMatchedException;
 import painticons.FormatPaintIcons;
 import weekicons.ViewWeekIcons;
 
-import screens.ConfirmButtonLambda;
 import screens.DatePickerConfirmLambda;
 import screens.DatePickerLambda;
 import screens.DialogDismissLambda;
@@ -450,7 +449,7 @@ public abstract class FormComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateFieldLambda(etykieta, data, pmodifier, enabled, onZmiana, oldSymbolArray, symbolArrayReferences);
+            scope.block = new ParamLambda(etykieta, data, (h0.q_2) pmodifier, enabled, (D3.c_2) onZmiana, oldSymbolArray, symbolArrayReferences);
         }
     }
     /** Pole liczbowe; wpis, który nie jest liczbą nieujemną, jest oznaczany jako błędny. */
@@ -754,14 +753,14 @@ public abstract class FormComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateFieldLambda(tekst, zaznaczone, modifierOut, opis, onZmiana, oldSymbolArray, symbolArrayReferences);
+            scope.block = new ParamLambda(tekst, zaznaczone, (h0.q_2) modifierOut, opis, (D3.c_2) onZmiana, oldSymbolArray, symbolArrayReferences);
         }
     }
     /**
      * Full-width header surface whose body lambda gets action, tytul and content. content becomes
      * TabComposables.navDividerContent when defaults bit 4 is set.
      */
-    public static final void SectionHeader(String tytul, Modifier pmodifier, ContentSlot content, ComposableLambda action, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String tytul, Modifier pmodifier, D3.f_2 content, d0.a_2 action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         composer.startRestartGroup(2081245477);
         int i3 = (changed & 6) == 0 ? (composer.changed(tytul) ? 4 : 2) | changed : changed;
@@ -792,7 +791,7 @@ public abstract class FormComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderCallback(tytul, modifierOut, content, action, changed, defaults);
+            scope.block = new FieldLambda(tytul, (h0.q_2) modifierOut, content, action, changed, defaults);
         }
     }
     /**
@@ -891,7 +890,7 @@ public abstract class FormComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountRowLambda(etykieta, kwota, wytluszczone, changed, defaults);
+            scope.block = new DialogComposable(etykieta, kwota, wytluszczone, changed, defaults);
         }
     }
     /** Ikona panelu, budowana przy pierwszym użyciu i zapamiętywana. */

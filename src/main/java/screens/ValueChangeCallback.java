@@ -1,0 +1,19 @@
+/* onValueChange of FormComponentsKt.NumberField: keeps the typed text and passes on the number it reads as (null when none). */
+package screens;
+
+public final class ValueChangeCallback implements functions.Callback {
+    public final functions.Callback onChange;
+    public final runtime.MutableState text;
+
+    public ValueChangeCallback(functions.Callback onChange, int variant, runtime.MutableState text) {
+        this.onChange = onChange;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        this.text.setValue(t);
+        this.onChange.invoke(app.ui.FormComponentsKt.parseDecimal((String) t));
+        return q3.l_2.a;
+    }
+}
