@@ -784,7 +784,7 @@ public abstract class FormComponentsKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             if ((defaults & 4) != 0) {
-                content = TabComposables.navDividerContent;
+                content = NavComposables.navDividerContent;
             }
             DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;
