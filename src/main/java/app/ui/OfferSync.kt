@@ -12,7 +12,7 @@ import android.content.Context
 import app.account.companyToJson
 import app.account.orderToJson
 import app.account.priceListToJson
-import app.model.Account
+import app.auth.AccountService
 import app.sync.SyncItem
 import app.sync.Uploader
 import app.util.IdAndDateUtils
@@ -36,7 +36,7 @@ object OfferSync {
         )
     }
 
-    suspend fun syncUnsent(context: Context, account: Account?, model: JsonStateStore): Int {
+    suspend fun syncUnsent(context: Context, account: AccountService?, model: JsonStateStore): Int {
         // The time is taken before the batch is built and sent, and this value is what goes to
         // applyAndSave with the reply.
         val ms = System.currentTimeMillis()
