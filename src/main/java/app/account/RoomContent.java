@@ -97,7 +97,7 @@ public final class RoomContent implements D3.f_2 {
                     SettingsModel settingsModel = (SettingsModel) this.first;
                     // Entries and the selected value come straight from the model, and the
                     // callback from second is forwarded unchanged with a null fourth argument.
-                    EstimateUtils.AccountSection(settingsModel.account, settingsModel.config, (D3.c_2) this.second, null, composer, 72, 8);
+                    EstimateUtils.AccountSection(settingsModel.account, settingsModel.config, (kotlin.jvm.functions.Function1) this.second, null, composer, 72, 8);
                 } else {
                     composer.N();
                 }

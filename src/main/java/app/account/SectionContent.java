@@ -74,7 +74,7 @@ public final class SectionContent implements D3.e_2 {
                 int coerceAtLeast22 = V.d_2.W(this.changedFlags | 1);
                 // The account comes from second and the config from first, which matches the
                 // layout the typed constructor at the bottom stores.
-                EstimateUtils.LoginDialog((AccountService) this.second, (AppConfig) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, composer2, coerceAtLeast22);
+                EstimateUtils.LoginDialog((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, coerceAtLeast22);
                 return q3.l_2.a;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class SectionContent implements D3.e_2 {
                 int coerceAtLeast23 = V.d_2.W(this.changedFlags | 1);
                 D3.c_2 onSelect = (D3.c_2) this.third;
                 D3.a_2 onDismiss = (D3.a_2) this.fourth;
-                EstimateUtils.AccountSection((AccountService) this.second, (AppConfig) this.first, onSelect, onDismiss, composer3, coerceAtLeast23, 0);
+                EstimateUtils.AccountSection((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer3, coerceAtLeast23, 0);
                 return q3.l_2.a;
             }
             case 3: {
