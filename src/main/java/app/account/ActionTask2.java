@@ -23,7 +23,7 @@ import app.ui.Measurement;
 import app.ui.Order;
 import app.ui.OrderNumbers;
 import app.ui.OrderStatus;
-import app.ui.SaveOfferPdf;
+import app.ui.SaveOfferPdfKt;
 
 public final class ActionTask2 implements D3.a_2 {
     // Selects which of the actions below a() performs.
@@ -68,8 +68,8 @@ public final class ActionTask2 implements D3.a_2 {
         // branch.
         switch (this.kind) {
             case 0: {
-                List targets = ShareTargets.targets;
-                String packageName = ((ShareTarget) target).packageName;
+                List targets = AppTargets.all;
+                String packageName = ((AppTarget) target).packageName;
                 Context context = (Context) primary;
                 E3.j_2.e(context, "ctx");
                 String str = (String) text;
@@ -93,7 +93,7 @@ public final class ActionTask2 implements D3.a_2 {
                 return unit;
             }
             case 1: {
-                List targets = ShareTargets.targets;
+                List targets = AppTargets.all;
                 Context context = (Context) primary;
                 E3.j_2.e(context, "ctx");
                 String subject = (String) text;
@@ -149,7 +149,7 @@ public final class ActionTask2 implements D3.a_2 {
                 // The update is applied before SaveOfferPdf is built, so the save works from the
                 // already updated store and state.
                 MeasureScreensKt.saveIfChanged(jsonStateStore, str5, state);
-                SaveOfferPdf saveOfferPdf = new SaveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, null);
+                D3.e_2 saveOfferPdf = (s, c) -> SaveOfferPdfKt.saveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, (kotlin.coroutines.Continuation) c);
                 // The PDF work is handed to N3.y_2.q together with the scope in target instead of
                 // being run inline.
                 N3.y_2.q((S3.d_2) target, null, null, saveOfferPdf, 3);
@@ -249,7 +249,7 @@ public final class ActionTask2 implements D3.a_2 {
     /**
      * Builds kind 0, the share action, keeping the failure message in secondary.
      */
-    public ActionTask2(Context context, ShareTarget shareTarget, String body, D3.a_2 onSuccess, D3.c_2 onFailure, String failureMessage) {
+    public ActionTask2(Context context, AppTarget shareTarget, String body, D3.a_2 onSuccess, D3.c_2 onFailure, String failureMessage) {
         this.kind = 0;
         this.primary = context;
         this.target = shareTarget;

@@ -11,7 +11,7 @@ package app.account;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.data.Account;
+import app.auth.AccountService;
 import app.config.AppConfig;
 import app.screens.RangeUtils;
 import app.ui.Estimate;
@@ -74,7 +74,7 @@ public final class SectionContent implements D3.e_2 {
                 int coerceAtLeast22 = V.d_2.W(this.changedFlags | 1);
                 // The account comes from second and the config from first, which matches the
                 // layout the typed constructor at the bottom stores.
-                EstimateUtils.AccountDialog((Account) this.second, (AppConfig) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, composer2, coerceAtLeast22);
+                EstimateUtils.LoginDialog((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, coerceAtLeast22);
                 return q3.l_2.a;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class SectionContent implements D3.e_2 {
                 int coerceAtLeast23 = V.d_2.W(this.changedFlags | 1);
                 D3.c_2 onSelect = (D3.c_2) this.third;
                 D3.a_2 onDismiss = (D3.a_2) this.fourth;
-                EstimateUtils.AccountMenu((Account) this.second, (AppConfig) this.first, onSelect, onDismiss, composer3, coerceAtLeast23);
+                EstimateUtils.AccountSection((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer3, coerceAtLeast23, 0);
                 return q3.l_2.a;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class SectionContent implements D3.e_2 {
      * in first, as cases 1 and 2 cast them. callback is declared as q3.c_2, but case 1 casts third
      * to D3.a_2, so the object passed must also be a D3.a_2.
      */
-    public SectionContent(Account account, AppConfig appConfig, q3.c_2 callback, D3.a_2 onDismiss, int changedFlags, int variant) {
+    public SectionContent(AccountService account, AppConfig appConfig, q3.c_2 callback, D3.a_2 onDismiss, int changedFlags, int variant) {
         this.variant = variant;
         this.second = account;
         this.first = appConfig;
