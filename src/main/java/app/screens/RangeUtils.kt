@@ -73,9 +73,9 @@ private val LocalSettings = staticCompositionLocalOf<SettingsModel> { error("Com
 
 /** The tutorial pages while settings.tutorialVisible is set, otherwise the content. */
 @Composable
-fun NavScaffold(konf: AppConfig, strony: List<NavEntry>, settings: SettingsModel, content: @Composable () -> Unit) {
+fun NavScaffold(konf: AppConfig, strony: List<NavEntry>, settings: SettingsModel, content: @Composable () -> Any?) {
     if (settings.tutorialVisible.value != true) {
-        CompositionLocalProvider(LocalSettings provides settings, content)
+        CompositionLocalProvider(LocalSettings provides settings) { content() }
         return
     }
     val page = remember { mutableStateOf(0) }
@@ -144,8 +144,8 @@ fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOr
 fun settingsBlock(
     settings: SettingsModel,
     store: JsonStateStore,
-    header: (@Composable ColumnScope.() -> Unit)?,
-    content: @Composable ColumnScope.() -> Unit,
+    header: (@Composable ColumnScope.() -> Any?)?,
+    content: @Composable ColumnScope.() -> Any?,
     modifier: h0.q_2?,
 ) {
     Column((modifier as? Modifier ?: Modifier).fillMaxSize()) {
@@ -235,13 +235,13 @@ fun ScreenTitle(tytul: String) = Text(tytul)
 /** A selection list: the header, the title, one row per item (the chosen one marked), the label. */
 @Composable
 fun SelectionList(
-    header: @Composable ColumnScope.() -> Unit,
-    label: @Composable () -> Unit,
+    header: @Composable ColumnScope.() -> Any?,
+    label: @Composable () -> Any?,
     tytul: String,
     items: List<*>,
     wybrany: String,
-    onWybierz: (Any?) -> Unit,
-    trailingIcon: (@Composable () -> Unit)?,
+    onWybierz: (Any?) -> Any?,
+    trailingIcon: (@Composable () -> Any?)?,
 ) = Column {
     header()
     Text(tytul)
@@ -249,7 +249,7 @@ fun SelectionList(
         ListItem(
             headlineContent = { Text(item.toString()) },
             modifier = Modifier.clickable { onWybierz(item) },
-            trailingContent = if (item.toString() == wybrany) trailingIcon else null,
+            trailingContent = { if (item.toString() == wybrany) trailingIcon?.invoke() },
         )
     }
     label()
