@@ -183,12 +183,13 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
             Unit
         }.also { activity.permissionLauncher = it }
     }
+    val reminders = (appState.value as AppState).reminders
+    val toggle = { on: Boolean -> ReportActions(context, launcher, store, 2).invoke(on); Unit }
     ListItem(
         headlineContent = { Text(stringResource(R.string.settings_reminders)) },
+        modifier = Modifier.clickable { toggle(!reminders) },
         supportingContent = { Text(stringResource(R.string.settings_reminders_info)) },
-        trailingContent = {
-            Switch((appState.value as AppState).reminders, { ReportActions(context, launcher, store, 2).invoke(it) })
-        },
+        trailingContent = { Switch(reminders, toggle) },
     )
     RoomContent(settings, 0, D3.c_2 { settings.showMessage(it as String); q3.l_2.a }).c(this, composer, 0)
     CalcUtils.ShowDialogCard(store, settings, composer, 0)
