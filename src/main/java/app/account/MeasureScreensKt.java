@@ -397,12 +397,12 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 composer.d0(saveAndBack);
                 navigationCached = saveAndBack;
             }
-            D3.a_2 navigationAction = (D3.a_2) navigationCached;
+            kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) navigationCached;
             composer.p(false);
             // TopBarActions gets the shared menuExpanded, dialog and showAd holders, so opening
             // the delete dialog from the top bar is what makes the "usun" branch below draw
             // ConfirmDialog.
-            TopBarKt.TopBar(title, (D3.a_2) navigationAction,
+            TopBarKt.TopBar(title, navigationAction,
                     d0.f_2.b(-427633037, new app.ui.PodstronaContent(viewModel, id, measurement, onList, coroutineScope, context, showAd,
                             menuExpanded, today, onOpen, dialog), composer),
                     composer, 384, 0);
@@ -466,7 +466,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 int deleteChanged = (idBits == 32 ? 1 : 0) | modelFlag | (backBits == 2048 ? 1 : 0);
                 Object deleteCached = composer.I();
                 if (deleteChanged != 0 || deleteCached == empty) {
-                    deleteCached = new app.ui.DeleteAction(viewModel, id, onBack, dialog);
+                    deleteCached = new app.ui.DeferredAction(viewModel, id, onBack, dialog);
                     composer.d0(deleteCached);
                 }
                 D3.a_2 onConfirm = (D3.a_2) deleteCached;
@@ -714,7 +714,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
      * Replaces the holder's value with update applied to the current value; the update returns a
      * new ListState and does not change the old one.
      */
-    public static final void updateMeasurement(V.Y_2 measurement, D3.c_2 update) {
+    public static final void updateMeasurement(androidx.compose.runtime.MutableState measurement, D3.c_2 update) {
         measurement.setValue((Order) update.e((Order) measurement.getValue()));
     }
 
