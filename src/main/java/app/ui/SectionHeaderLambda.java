@@ -1,13 +1,10 @@
 /*
- * Body of FormComponentsKt.SectionHeader, by variant: 5 is the surface's content, a column; 6 is
- * that column's content, a row with the title and the header slot, then the section's content; 7
- * is the row's content.
+ * Body of FormComponentsKt.SectionHeader's card, by variant: 5 is the card's column, a row with the
+ * title and the header slot, then the section's content; 7 is that row's content.
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutKt;
-
-public final class SectionHeaderLambda implements D3.e_2, D3.f_2 {
+public final class SectionHeaderLambda implements D3.f_2 {
     public final d0.a_2 content;
     public final String title;
     public final D3.f_2 header;
@@ -21,23 +18,12 @@ public final class SectionHeaderLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        V.p_2 composer = (V.p_2) p1;
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.z()) {
-            LayoutKt.Column(null, null, null, (kotlin.jvm.functions.Function3) d0.f_2.b(-1781822824, new SectionHeaderLambda(this.content, this.title, this.header, 6), composer), composer, 0, 7);
-        } else {
-            composer.N();
-        }
-        return q3.l_2.a;
-    }
-
-    @Override
     public final Object c(Object scope, Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if ((((Number) p2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-        } else if (this.variant == 6) {
-            LayoutKt.Row(null, null, null, (kotlin.jvm.functions.Function3) d0.f_2.b(-1781822825, new SectionHeaderLambda(this.content, this.title, this.header, 7), composer), composer, 0, 7);
+        } else if (this.variant == 5) {
+            androidx.compose.foundation.layout.LayoutKt.Row(null, null, null, (kotlin.jvm.functions.Function3) d0.f_2.b(-1781822825, new SectionHeaderLambda(this.content, this.title, this.header, 7), composer), composer, 0, 7);
             this.content.c(scope, composer, 0);
         } else {
             S.U3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.b4_2) composer.k(S.c4_2.a)).h, composer, 0, 0, 65534);
