@@ -758,7 +758,7 @@ public abstract class FormComponentsKt {
     }
     /**
      * Full-width header surface whose body lambda gets action, tytul and content. content becomes
-     * TabComposables.navDividerContent when defaults bit 4 is set.
+     * NavComposables.navDividerContent when defaults bit 4 is set.
      */
     public static final void SectionHeader(String tytul, Modifier pmodifier, D3.f_2 content, d0.a_2 action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
