@@ -38,12 +38,8 @@ private val VatRate.title
         VatRate.PRZYPOMNIENIE -> "Reset hasła"
     }
 
-/** The error for two new-password fields, or null when they can be used. */
-private fun passwordError(password: String, repeat: String) = when {
-    password.length < 6 -> "Hasło musi mieć co najmniej 6 znaków"
-    password != repeat -> "Hasła nie są takie same"
-    else -> null
-}
+/** The error for two new-password fields that differ, else null. */
+private fun passwordError(password: String, repeat: String) = if (password != repeat) "Hasła nie są takie same" else null
 
 @Composable
 internal fun LoginConfirmButton(
