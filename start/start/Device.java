@@ -1,0 +1,279 @@
+/*
+ * Stand-in for the Android device: runs the app's launcher Activity under Robolectric, prints the
+ * screen as text after every command read from standard input, and prints on ">> " lines what
+ * Android shows besides the screen (activities started, alarms set, notifications posted).
+ */
+package start;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    static final PrintStream OUT = System.out;
+    static final String ACTIVITY = "pl.amkbit.wykonczeniowiec.MainActivity";
+
+    ActivityController<? extends Activity> controller;
+    final Set<Object> reported = new HashSet<>();
+
+    public static void main(String[] args) {
+        boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        start();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        show();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            OUT.println("$ " + line);
+            String[] cmd = line.split("\\s+", 2);
+            String arg = cmd.length > 1 ? cmd[1] : "";
+            try {
+                switch (cmd[0]) {
+                    case "quit": controller.pause().stop().destroy(); idle(); return;
+                    case "show": break;
+                    case "tap": tap(arg); break;
+                    case "type": type(arg); break;
+                    case "back": controller.get().onBackPressed(); break;
+                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                    case "restart": controller.pause().stop().destroy(); idle(); start(); break;
+                    case "fire": fire(); break;
+                    case "png": png(arg); break;
+                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, show, png FILE, quit");
+                }
+            } catch (RuntimeException e) {
+                OUT.println("!! " + e);
+            }
+            idle();
+            show();
+        }
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    void start() throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(type).setup();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View root() {
+        return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    void show() {
+        reportOutside();
+        OUT.println("----");
+        print(root(), 0);
+        OUT.println("----");
+    }
+
+    /** Texts inside a view, joined; an icon placeholder counts by its description. */
+    static String label(View v) {
+        if (v instanceof EditText) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                if (c.getVisibility() != View.VISIBLE) continue;
+                String s = label(c);
+                if (!s.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(s);
+            }
+        }
+        if (sb.length() == 0 && v.getContentDescription() != null) return v.getContentDescription().toString();
+        return sb.toString();
+    }
+
+    static String fieldLabel(EditText e) {
+        return e.getHint() != null ? e.getHint().toString() : "";
+    }
+
+    static void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String pad = "  ".repeat(depth);
+        if (v instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) v;
+            OUT.println(pad + (b.isChecked() ? "[x] " : "[ ] ") + b.getText() + (b.isEnabled() ? "" : " (-)"));
+        } else if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            OUT.println(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)"));
+        } else if (v.isClickable() && !(v instanceof EditText)) {
+            OUT.println(pad + (v.isEnabled() ? "[" + label(v) + "]" : "[-" + label(v) + "-]"));
+        } else if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (!t.isEmpty()) OUT.println(pad + t);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            boolean group = g.getChildCount() > 1 && depth > 0;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + (group ? 1 : 0));
+        } else if (v.getContentDescription() != null) {
+            OUT.println(pad + "(" + v.getContentDescription() + ")");
+        }
+    }
+
+    static void collect(View v, List<View> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        all.add(v);
+        if (v instanceof ViewGroup && !(v instanceof EditText)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), all);
+        }
+    }
+
+    /** The n-th visible view (1-based) that matches, in screen order. */
+    View find(String text, boolean field) {
+        int n = 1;
+        int hash = text.lastIndexOf(" #");
+        if (hash > 0 && text.substring(hash + 2).matches("\\d+")) {
+            n = Integer.parseInt(text.substring(hash + 2));
+            text = text.substring(0, hash);
+        }
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            boolean match = field
+                    ? v instanceof EditText && fieldLabel((EditText) v).equals(text)
+                    : (v.isClickable() || v instanceof TextView) && !(v instanceof EditText) && label(v).equals(text);
+            if (match && --n == 0) return v;
+        }
+        throw new IllegalArgumentException("not on screen: " + text);
+    }
+
+    void tap(String text) {
+        View v = find(text, false);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (!v.isEnabled()) throw new IllegalStateException("disabled: " + text);
+        v.performClick();
+    }
+
+    void type(String arg) {
+        int eq = arg.indexOf(" = ");
+        if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
+        EditText e = (EditText) find(arg.substring(0, eq).trim(), true);
+        e.requestFocus();
+        e.setText(arg.substring(eq + 3));
+    }
+
+    void fire() {
+        AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager shadow = shadowOf(am);
+        long now = System.currentTimeMillis();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadow.getScheduledAlarms())) {
+            if (alarm.getTriggerAtMs() <= now) {
+                try {
+                    alarm.operation.send();
+                    OUT.println(">> alarm delivered: " + shadowOf(alarm.operation).getSavedIntent());
+                } catch (Exception e) {
+                    OUT.println("!! " + e);
+                }
+            }
+        }
+    }
+
+    void png(String file) throws Exception {
+        View v = controller.get().getWindow().getDecorView();
+        int w = v.getWidth() > 0 ? v.getWidth() : 480, h = v.getHeight() > 0 ? v.getHeight() : 800;
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bmp));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        OUT.println(">> picture written: " + file);
+    }
+
+    void reportOutside() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i; (i = app.getNextStartedActivity()) != null; ) OUT.println(">> activity started: " + describe(i));
+        AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            String s = "alarm set: at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + ", every "
+                    + Duration.ofMillis(a.getIntervalMs()) + ", " + shadowOf(a.operation).getSavedIntent().getComponent();
+            if (reported.add(s)) OUT.println(">> " + s);
+        }
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (reported.add(n)) OUT.println(">> notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    static String describe(Intent i) {
+        StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getType() != null) sb.append(" type=").append(i.getType());
+        if (i.getData() != null) sb.append(" data=").append(i.getData());
+        Bundle extras = i.getExtras();
+        if (extras != null) {
+            for (String k : extras.keySet()) {
+                Object v = extras.get(k);
+                if (v instanceof Intent) {
+                    sb.append(" ").append(k).append("={").append(describe((Intent) v)).append("}");
+                } else if (v instanceof String[]) {
+                    sb.append(" ").append(k).append("=").append(String.join(",", (String[]) v));
+                } else if (v instanceof Uri) {
+                    sb.append(" ").append(k).append("=").append(v).append(file((Uri) v));
+                } else {
+                    sb.append(" ").append(k).append("=").append(v instanceof Parcelable ? v.toString() : v);
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The file and size behind a content URI, as the receiving app would read it. */
+    static String file(Uri uri) {
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return " (" + in.readAllBytes().length + " bytes)";
+        } catch (Exception e) {
+            return " (unreadable: " + e.getMessage() + ")";
+        }
+    }
+}
