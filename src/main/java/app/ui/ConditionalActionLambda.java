@@ -11,8 +11,8 @@ import app.common.CallbackAction;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.CardKt;
 
 public final class ConditionalActionLambda implements functions.LabelRenderer {
@@ -62,7 +62,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // before the node closes.
             composer.startReplaceableGroup(-1926427271);
             String str = this.text;
-            runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerCompanion.Empty;
+            Object snapshotPolicy = runtime.ComposerCompanion.Empty;
             // The first button is only shown for a non-empty text when enabled.
             if (str.length() > 0 && this.enabled) {
                 composer.startReplaceableGroup(-1926425818);

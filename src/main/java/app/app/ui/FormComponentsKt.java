@@ -81,12 +81,12 @@ import ranges.DateValidator;
 import strings.DecimalPattern;
 import strings.DecimalPatterns;
 import strings.StringReplacer;
-import strings.StringsKt;
-import util.IdAndDateUtils;
+import kotlin.text.StringsKt;
+import app.util.IdAndDateUtils;
 import join.TextJoiner;
 import statuses.StringIds;
 import res.ResourcesKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import files.FileUtilsKt;
 import errors.NoBranchMatchedException;
 import painticons.FormatPaintIcons;
@@ -361,7 +361,7 @@ public abstract class FormComponentsKt {
             // returns the Empty sentinel) and reused after that. It is kept with plain remembered
             // storage, not through a Saver like the picker state below.
             Object obj = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (obj == empty) {
                 obj = ComposablesKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqual);
                 composer.updateRememberedValue(obj);
@@ -508,7 +508,7 @@ public abstract class FormComponentsKt {
             // null. Keeping raw text instead of a number lets input that does not parse yet stay
             // on screen, which the error flag below then marks.
             Object obj = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (obj == empty) {
                 String initial = d != null ? FormatUtilsKt.formatNumber(d.doubleValue(), 3) : null;
                 obj = ComposablesKt.mutableStateOf(initial == null ? "" : initial, SnapshotPolicy.StructuralEqual);
@@ -1229,7 +1229,7 @@ public abstract class FormComponentsKt {
         try {
             ctx.startActivity(Intent.createChooser(addFlags, subject).addFlags(268435456));
         } catch (Throwable th) {
-            IdAndDateUtils.logError(th);
+            IdAndDateUtils.failure(th);
         }
     }
 
