@@ -239,6 +239,8 @@ public class Device {
                     + Duration.ofMillis(a.getIntervalMs()) + ", " + shadowOf(a.operation).getSavedIntent().getComponent();
             if (reported.add(s)) OUT.println(">> " + s);
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && reported.add(toast)) OUT.println(">> toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             if (reported.add(n)) OUT.println(">> notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)

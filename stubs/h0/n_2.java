@@ -2,5 +2,5 @@
 package h0;
 
 public class n_2 implements androidx.compose.ui.Modifier {
-    public static final n_2 a = androidx.compose.ui.Modifier.Companion;
+    public static final n_2 a = new n_2();
 }

@@ -274,3 +274,17 @@ fun Scaffold(
     floatingActionButton()
     bottomBar()
 }
+
+@Composable
+fun NavigationBar(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Emit(linear(false), modifier) { RowScopeInstance.content() }
+
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+) = FilterChip(selected, onClick, { label?.invoke() }, modifier, enabled, icon)

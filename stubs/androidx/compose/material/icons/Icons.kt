@@ -5,6 +5,9 @@ object Icons {
     object Outlined
     object Filled
     object Default
+    object AutoMirrored {
+        object Outlined
+    }
 }
 
 fun icon(name: String): u0.e_2 = u0.e_2(name)

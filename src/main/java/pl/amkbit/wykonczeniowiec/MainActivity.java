@@ -8,8 +8,7 @@ package pl.amkbit.wykonczeniowiec;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.config.AppConfig;
@@ -19,8 +18,7 @@ import app.ui.CalcUtils;
 import app.ui.FormComponentsKt;
 import app.ui.JsonStateStore;
 
-public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
-    private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
+public class MainActivity extends Activity {
     /** The permission request in progress; its answer goes back to it. */
     public PermissionLauncher permissionLauncher;
 
@@ -49,11 +47,8 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override
     public void onBackPressed() {
-        dispatcher.onBackPressed();
-    }
-
-    @Override
-    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return dispatcher;
+        if (!BackHandlerKt.handleBack()) {
+            super.onBackPressed();
+        }
     }
 }
