@@ -115,44 +115,69 @@ public class Device {
         OUT.println("----");
     }
 
-    /** Texts inside a view, joined; an icon placeholder counts by its description. */
+    /** Texts inside a view, joined; icon placeholders count by their names only where there is no text. */
     static String label(View v) {
-        if (v instanceof EditText) return "";
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        String text = texts(v, false);
+        return text.isEmpty() ? texts(v, true) : text;
+    }
+
+    static String texts(View v, boolean icons) {
+        if (v.getVisibility() != View.VISIBLE || v instanceof EditText) return "";
+        if (v instanceof TextView) return icons ? "" : ((TextView) v).getText().toString().trim();
+        if (!(v instanceof ViewGroup)) return icons && v.getContentDescription() != null ? v.getContentDescription().toString() : "";
         StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View c = g.getChildAt(i);
-                if (c.getVisibility() != View.VISIBLE) continue;
-                String s = label(c);
-                if (!s.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(s);
-            }
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            String s = texts(g.getChildAt(i), icons);
+            if (!s.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(s);
         }
-        if (sb.length() == 0 && v.getContentDescription() != null) return v.getContentDescription().toString();
         return sb.toString();
     }
 
+    /** A text field: its hint, else the label text shown above the row that holds it. */
     static String fieldLabel(EditText e) {
-        return e.getHint() != null ? e.getHint().toString() : "";
+        if (e.getHint() != null && e.getHint().length() > 0) return e.getHint().toString();
+        if (e.getParent() instanceof ViewGroup && e.getParent().getParent() instanceof ViewGroup) {
+            ViewGroup field = (ViewGroup) e.getParent().getParent();
+            if (field.getChildAt(0) instanceof TextView && !(field.getChildAt(0) instanceof EditText)) return label(field.getChildAt(0));
+        }
+        return "";
+    }
+
+    static <T extends View> T child(ViewGroup g, Class<T> type) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (type.isInstance(g.getChildAt(i)) && g.getChildAt(i).getVisibility() == View.VISIBLE) return type.cast(g.getChildAt(i));
+        }
+        return null;
     }
 
     static void print(View v, int depth) {
         if (v.getVisibility() != View.VISIBLE) return;
         String pad = "  ".repeat(depth);
-        if (v instanceof CompoundButton) {
+        ViewGroup g = v instanceof ViewGroup && !(v instanceof TextView) ? (ViewGroup) v : null;
+        CompoundButton box = g == null ? null : child(g, CompoundButton.class);
+        if (box != null && box.getText().length() == 0) {
+            // A check box, switch or chip with its label beside it.
+            OUT.println(pad + (box.isChecked() ? "[x] " : "[ ] ") + label(v) + (box.isEnabled() ? "" : " (-)"));
+        } else if (g != null && g.getChildCount() > 1 && g.getChildAt(1) instanceof ViewGroup
+                && child((ViewGroup) g.getChildAt(1), EditText.class) != null && fieldLabel(child((ViewGroup) g.getChildAt(1), EditText.class)).length() > 0) {
+            // A text field: label, then its row (prefix, value, suffix), then supporting text.
+            EditText e = child((ViewGroup) g.getChildAt(1), EditText.class);
+            String row = texts(g.getChildAt(1), false);
+            OUT.println(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)"));
+            for (int i = 2; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+        } else if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
             OUT.println(pad + (b.isChecked() ? "[x] " : "[ ] ") + b.getText() + (b.isEnabled() ? "" : " (-)"));
         } else if (v instanceof EditText) {
             EditText e = (EditText) v;
             OUT.println(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)"));
-        } else if (v.isClickable() && !(v instanceof EditText)) {
+        } else if (v.isClickable()) {
             OUT.println(pad + (v.isEnabled() ? "[" + label(v) + "]" : "[-" + label(v) + "-]"));
         } else if (v instanceof TextView) {
             String t = ((TextView) v).getText().toString();
             if (!t.isEmpty()) OUT.println(pad + t);
-        } else if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
+        } else if (g != null) {
             boolean group = g.getChildCount() > 1 && depth > 0;
             for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + (group ? 1 : 0));
         } else if (v.getContentDescription() != null) {
@@ -182,7 +207,8 @@ public class Device {
         for (View v : all) {
             boolean match = field
                     ? v instanceof EditText && fieldLabel((EditText) v).equals(text)
-                    : (v.isClickable() || v instanceof TextView) && !(v instanceof EditText) && label(v).equals(text);
+                    : (v.isClickable() || v instanceof TextView) && !(v instanceof EditText) && label(v).equals(text)
+                    || v instanceof ViewGroup && child((ViewGroup) v, CompoundButton.class) != null && label(v).equals(text);
             if (match && --n == 0) return v;
         }
         throw new IllegalArgumentException("not on screen: " + text);
@@ -190,6 +216,7 @@ public class Device {
 
     void tap(String text) {
         View v = find(text, false);
+        if (v instanceof ViewGroup && !v.isClickable() && child((ViewGroup) v, CompoundButton.class) != null) v = child((ViewGroup) v, CompoundButton.class);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isEnabled()) throw new IllegalStateException("disabled: " + text);
         v.performClick();

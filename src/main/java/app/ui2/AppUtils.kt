@@ -104,7 +104,7 @@ private fun Java(content: Any) {
 
 @Composable
 private fun Num(label: Int, value: Double?, unit: String, cb: D3.c_2, placeholder: String? = null, integer: Boolean = false) =
-    FormComponentsKt.NumberField(stringResource(label), value, unit, null, placeholder, integer, cb, V.p_2.of(currentComposer), 0, 8)
+    FormComponentsKt.NumberField(stringResource(label), value, unit, null, placeholder ?: "", integer, cb, V.p_2.of(currentComposer), 0, 8)
 
 @Composable
 private fun Check(label: Int, checked: Boolean, cb: D3.c_2) =
