@@ -75,8 +75,8 @@ public class Device {
                 switch (cmd[0]) {
                     case "quit": controller.pause().stop().destroy(); idle(); return;
                     case "show": break;
-                    case "tap": tap(arg); break;
-                    case "type": type(arg); break;
+                    case "tap": tap(root(), arg); break;
+                    case "type": type(root(), arg); break;
                     case "back": controller.get().onBackPressed(); break;
                     case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                     case "restart": controller.pause().stop().destroy(); idle(); start(); break;
@@ -110,9 +110,7 @@ public class Device {
 
     void show() {
         reportOutside();
-        OUT.println("----");
-        print(root(), 0);
-        OUT.println("----");
+        OUT.print("----\n" + screen(root()) + "----\n");
     }
 
     /** Texts inside a view, joined; icon placeholders count by their names only where there is no text. */
@@ -151,37 +149,44 @@ public class Device {
         return null;
     }
 
-    static void print(View v, int depth) {
+    /** The screen as text, a line per visible view, indented by nesting. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    static void print(View v, int depth, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         String pad = "  ".repeat(depth);
         ViewGroup g = v instanceof ViewGroup && !(v instanceof TextView) ? (ViewGroup) v : null;
         CompoundButton box = g == null ? null : child(g, CompoundButton.class);
         if (box != null && box.getText().length() == 0) {
             // A check box, switch or chip with its label beside it.
-            OUT.println(pad + (box.isChecked() ? "[x] " : "[ ] ") + label(v) + (box.isEnabled() ? "" : " (-)"));
+            out.append(pad + (box.isChecked() ? "[x] " : "[ ] ") + label(v) + (box.isEnabled() ? "" : " (-)")).append("\n");
         } else if (g != null && g.getChildCount() > 1 && g.getChildAt(1) instanceof ViewGroup
                 && child((ViewGroup) g.getChildAt(1), EditText.class) != null && fieldLabel(child((ViewGroup) g.getChildAt(1), EditText.class)).length() > 0) {
             // A text field: label, then its row (prefix, value, suffix), then supporting text.
             EditText e = child((ViewGroup) g.getChildAt(1), EditText.class);
             String row = texts(g.getChildAt(1), false);
-            OUT.println(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)"));
-            for (int i = 2; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+            out.append(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)")).append("\n");
+            for (int i = 2; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1, out);
         } else if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
-            OUT.println(pad + (b.isChecked() ? "[x] " : "[ ] ") + b.getText() + (b.isEnabled() ? "" : " (-)"));
+            out.append(pad + (b.isChecked() ? "[x] " : "[ ] ") + b.getText() + (b.isEnabled() ? "" : " (-)")).append("\n");
         } else if (v instanceof EditText) {
             EditText e = (EditText) v;
-            OUT.println(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)"));
+            out.append(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)")).append("\n");
         } else if (v.isClickable()) {
-            OUT.println(pad + (v.isEnabled() ? "[" + label(v) + "]" : "[-" + label(v) + "-]"));
+            out.append(pad + (v.isEnabled() ? "[" + label(v) + "]" : "[-" + label(v) + "-]")).append("\n");
         } else if (v instanceof TextView) {
             String t = ((TextView) v).getText().toString();
-            if (!t.isEmpty()) OUT.println(pad + t);
+            if (!t.isEmpty()) out.append(pad + t).append("\n");
         } else if (g != null) {
             boolean group = g.getChildCount() > 1 && depth > 0;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + (group ? 1 : 0));
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + (group ? 1 : 0), out);
         } else if (v.getContentDescription() != null) {
-            OUT.println(pad + "(" + v.getContentDescription() + ")");
+            out.append(pad + "(" + v.getContentDescription() + ")").append("\n");
         }
     }
 
@@ -195,7 +200,7 @@ public class Device {
     }
 
     /** The n-th visible view (1-based) that matches, in screen order. */
-    View find(String text, boolean field) {
+    static View find(View root, String text, boolean field) {
         int n = 1;
         int hash = text.lastIndexOf(" #");
         if (hash > 0 && text.substring(hash + 2).matches("\\d+")) {
@@ -203,7 +208,7 @@ public class Device {
             text = text.substring(0, hash);
         }
         List<View> all = new ArrayList<>();
-        collect(root(), all);
+        collect(root, all);
         for (View v : all) {
             boolean match = field
                     ? v instanceof EditText && fieldLabel((EditText) v).equals(text)
@@ -214,18 +219,20 @@ public class Device {
         throw new IllegalArgumentException("not on screen: " + text);
     }
 
-    void tap(String text) {
-        View v = find(text, false);
+    /** Clicks the view showing the text, or its clickable parent. */
+    public static void tap(View root, String text) {
+        View v = find(root, text, false);
         if (v instanceof ViewGroup && !v.isClickable() && child((ViewGroup) v, CompoundButton.class) != null) v = child((ViewGroup) v, CompoundButton.class);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isEnabled()) throw new IllegalStateException("disabled: " + text);
         v.performClick();
     }
 
-    void type(String arg) {
+    /** Sets the text field with that label, as typing would. */
+    public static void type(View root, String arg) {
         int eq = arg.indexOf(" = ");
         if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
-        EditText e = (EditText) find(arg.substring(0, eq).trim(), true);
+        EditText e = (EditText) find(root, arg.substring(0, eq).trim(), true);
         e.requestFocus();
         e.setText(arg.substring(eq + 3));
     }
