@@ -1,7 +1,8 @@
 /*
- * The app's frame: the tutorial pages before the content (NavScaffold), the tabs with their bottom
- * bar and the order, room and shopping-list screens switched by state (MainTabs), and the settings
- * tab (settingsBlock around SettingsPage), including the company editor.
+ * The app's frame: the content with the tutorial pages in a dialog above it (NavScaffold), the
+ * tabs with their bottom bar and the order, room and shopping-list screens switched by state
+ * (MainTabs), and the settings tab (settingsBlock around SettingsPage), including the company
+ * editor.
  */
 @file:JvmName("RangeUtils")
 
@@ -23,6 +24,7 @@ import androidx.compose.material.icons.outlined.Sell
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.Share
 import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -71,28 +73,31 @@ import pl.amkbit.wykonczeniowiec.MainActivity
 
 private val LocalSettings = staticCompositionLocalOf<SettingsModel> { error("CompositionLocal LocalSettings not present") }
 
-/** The tutorial pages while settings.tutorialVisible is set, otherwise the content. */
+/** The content, with the tutorial pages in a dialog above it while settings.tutorialVisible is set. */
 @Composable
 fun NavScaffold(konf: AppConfig, strony: List<NavEntry>, settings: SettingsModel, content: @Composable () -> Any?) {
-    if (settings.tutorialVisible.value != true) {
-        CompositionLocalProvider(LocalSettings provides settings) { content() }
-        return
-    }
+    CompositionLocalProvider(LocalSettings provides settings) { content() }
+    if (settings.tutorialVisible.value != true) return
     val page = remember { mutableStateOf(0) }
     val entry = strony[page.value]
     val last = page.value == strony.size - 1
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(konf.appName)
-        Icon(entry.icon, null)
-        Text(entry.title)
-        Text(entry.subtitle)
-        Row {
-            TextButton(onClick = { TutorialAction(settings, 1).a() }) { Text(stringResource(R.string.tutorial_skip)) }
+    AlertDialog(
+        onDismissRequest = { TutorialAction(settings, 1).a() },
+        confirmButton = {
             Button(onClick = { if (last) TutorialAction(settings, 1).a() else page.value++ }) {
                 Text(stringResource(if (last) R.string.tutorial_done else R.string.tutorial_next))
             }
-        }
-    }
+        },
+        dismissButton = { TextButton(onClick = { TutorialAction(settings, 1).a() }) { Text(stringResource(R.string.tutorial_skip)) } },
+        icon = { Icon(entry.icon, null) },
+        title = { Text(konf.appName) },
+        text = {
+            Column {
+                Text(entry.title)
+                Text(entry.subtitle)
+            }
+        },
+    )
 }
 
 private val tabs = listOf("zlecenia", "terminy", "kalkulator", "cennik", "ustawienia")
