@@ -5,10 +5,11 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Emit
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.icon
 
 @Composable
 fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier) =
-    Emit(::View, modifier, { set(contentDescription) { this.contentDescription = it } })
+    Emit(::icon, modifier, { set(contentDescription) { this.contentDescription = it } })
 
 /** The composed factory of verticalScroll: the modifier stays as it is. */
 class e_2(val state: v.u0_2, val reverse: Boolean, val fling: Any?, val vertical: Boolean) : Modifier

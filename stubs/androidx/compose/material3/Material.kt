@@ -20,6 +20,8 @@ import androidx.compose.ui.Frame
 import androidx.compose.ui.Layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Toggle
+import androidx.compose.ui.gap
+import androidx.compose.ui.icon
 import androidx.compose.ui.linear
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.inputType
@@ -61,7 +63,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun Icon(imageVector: u0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) =
-    Emit(::View, modifier, {
+    Emit(::icon, modifier, {
         set(imageVector.name) { tag = it }
         set(contentDescription ?: imageVector.name.substringAfterLast('.')) { this.contentDescription = it }
     })
@@ -74,10 +76,10 @@ fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: 
 fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Layout(true, modifier, content)
 
 @Composable
-fun HorizontalDivider(modifier: Modifier = Modifier) = Emit(::View, modifier)
+fun HorizontalDivider(modifier: Modifier = Modifier) = Emit(::gap, modifier)
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit(::View, modifier, { set(0) { contentDescription = "…" } })
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = Emit(::icon, modifier, { set(0) { contentDescription = "…" } })
 
 @Composable
 fun ListItem(

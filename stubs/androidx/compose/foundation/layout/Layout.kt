@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Emit
 import androidx.compose.ui.Layout
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.gap
 import androidx.compose.ui.unit.Dp
 
 interface RowScope : A.s0_2 {
@@ -51,7 +52,7 @@ fun FlowRow(
 ) = Layout(false, modifier) { RowScopeInstance.content() }
 
 @Composable
-fun Spacer(modifier: Modifier) = Emit(::View, modifier)
+fun Spacer(modifier: Modifier) = Emit(::gap, modifier)
 
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
