@@ -223,7 +223,7 @@ internal fun ConfirmAccountTitle() = Text(stringResource(R.string.account_delete
 
 @Composable
 internal fun ConfirmAccountContent(password: MutableState<String>, error: MutableState<String?>) = Column {
-    Text("Konto i jego dane w chmurze zostaną usunięte. Podaj hasło, aby potwierdzić.")
+    Text("Konto zostanie usunięte. Podaj hasło, aby potwierdzić.")
     PasswordField(password.value, { password.value = it }, "Hasło")
     error.value?.let { Text(it) }
 }
