@@ -25,7 +25,7 @@ class SignInBackend(context: Context) {
 
     fun signIn(email: String, password: String): String {
         val acc = find(email)
-        require(acc != null && acc.optString("hash") == hash(acc.optString("salt"), password)) { "Nieprawidłowy e-mail lub hasło" }
+        require(acc != null && matches(acc, password)) { "Nieprawidłowy e-mail lub hasło" }
         prefs.edit().putString("current", email).apply()
         return acc.optString("name")
     }
@@ -39,11 +39,13 @@ class SignInBackend(context: Context) {
     }
 
     fun delete(email: String, password: String) {
-        signIn(email, password)
+        require(find(email)?.let { matches(it, password) } == true) { "Nieprawidłowe hasło" }
         prefs.edit().remove("acc:$email").remove("current").apply()
     }
 
     fun signOut() = prefs.edit().remove("current").apply()
+
+    private fun matches(acc: JSONObject, password: String) = acc.optString("hash") == hash(acc.optString("salt"), password)
 
     private fun find(email: String) = prefs.getString("acc:$email", null)?.let(::JSONObject)
 
