@@ -53,6 +53,7 @@ public class Device {
     static final String ACTIVITY = "pl.amkbit.wykonczeniowiec.MainActivity";
 
     ActivityController<? extends Activity> controller;
+    syncserver.SyncServer server;
     final Set<Object> reported = new HashSet<>();
 
     public static void main(String[] args) {
@@ -73,7 +74,7 @@ public class Device {
             String arg = cmd.length > 1 ? cmd[1] : "";
             try {
                 switch (cmd[0]) {
-                    case "quit": controller.pause().stop().destroy(); idle(); return;
+                    case "quit": controller.pause().stop().destroy(); idle(); server.stop(); return;
                     case "show": break;
                     case "tap": tap(root(), arg); break;
                     case "type": type(root(), arg); break;
@@ -87,16 +88,32 @@ public class Device {
             } catch (RuntimeException e) {
                 OUT.println("!! " + e);
             }
-            idle();
+            settle();
             show();
         }
         controller.pause().stop().destroy();
         idle();
+        server.stop();
     }
 
-    void start() throws ClassNotFoundException {
+    void start() throws Exception {
+        if (server == null) {
+            // The sync server stand-in on this machine; the app's "server" setting points at it.
+            server = syncserver.SyncServer.start(0);
+            RuntimeEnvironment.getApplication().getSharedPreferences("sync", Context.MODE_PRIVATE).edit()
+                    .putString("server", "http://localhost:" + server.port()).commit();
+        }
         Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type).setup();
+        idle();
+    }
+
+    /** Runs the main looper, giving work on background threads (files, network) time to post back. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            idle();
+            Thread.sleep(100);
+        }
         idle();
     }
 
