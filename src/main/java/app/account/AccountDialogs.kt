@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.auth.AccountService
@@ -33,13 +34,13 @@ import kotlinx.coroutines.CoroutineScope
 
 private val VatRate.title
     get() = when (this) {
-        VatRate.LOGOWANIE -> "Logowanie"
-        VatRate.REJESTRACJA -> "Nowe konto"
-        VatRate.PRZYPOMNIENIE -> "Reset hasła"
+        VatRate.LOGOWANIE -> R.string.login_title
+        VatRate.REJESTRACJA -> R.string.login_register_title
+        VatRate.PRZYPOMNIENIE -> R.string.login_reset_title
     }
 
 /** The error for two new-password fields that differ, else null. */
-private fun passwordError(password: String, repeat: String) = if (password != repeat) "Hasła nie są takie same" else null
+private fun passwordError(context: Context, password: String, repeat: String) = if (password != repeat) context.getString(R.string.password_mismatch) else null
 
 @Composable
 internal fun LoginConfirmButton(
@@ -64,14 +65,14 @@ internal fun LoginConfirmButton(
         (m != VatRate.REJESTRACJA || consent.value && displayName.value.isNotBlank())
     TextButton(onClick = {
         info.value = null
-        val mismatch = if (m == VatRate.REJESTRACJA) passwordError(password.value, repeatPassword.value) else null
+        val mismatch = if (m == VatRate.REJESTRACJA) passwordError(context, password.value, repeatPassword.value) else null
         if (mismatch != null) {
             error.value = mismatch
         } else {
             runWithProgress(scope, error, busy) {
                 if (m == VatRate.PRZYPOMNIENIE) {
                     konto.sendPasswordReset(address)
-                    info.value = "Wysłano instrukcję zmiany hasła na $address"
+                    info.value = context.getString(R.string.login_reset_sent, address)
                 } else {
                     if (m == VatRate.LOGOWANIE) konto.signIn(address, password.value)
                     else konto.register(address, password.value, displayName.value.trim())
@@ -80,18 +81,18 @@ internal fun LoginConfirmButton(
             }
         }
     }, enabled = enabled) {
-        Text(if (m == VatRate.LOGOWANIE) "Zaloguj" else if (m == VatRate.REJESTRACJA) "Załóż konto" else "Wyślij")
+        Text(stringResource(if (m == VatRate.LOGOWANIE) R.string.login_sign_in else if (m == VatRate.REJESTRACJA) R.string.login_register else R.string.login_send))
     }
 }
 
 @Composable
-internal fun DialogCancelButton(onZamknij: () -> Unit) = TextButton(onZamknij) { Text("Anuluj") }
+internal fun DialogCancelButton(onZamknij: () -> Unit) = TextButton(onZamknij) { Text(stringResource(R.string.dialog_cancel)) }
 
 @Composable
-internal fun DialogCloseButton(shown: MutableState<Boolean>) = TextButton({ shown.value = false }) { Text("Anuluj") }
+internal fun DialogCloseButton(shown: MutableState<Boolean>) = TextButton({ shown.value = false }) { Text(stringResource(R.string.dialog_cancel)) }
 
 @Composable
-internal fun LoginDialogTitle(mode: MutableState<VatRate>) = Text(mode.value.title)
+internal fun LoginDialogTitle(mode: MutableState<VatRate>) = Text(stringResource(mode.value.title))
 
 @Composable
 internal fun LoginDialogContent(
@@ -115,23 +116,23 @@ internal fun LoginDialogContent(
     )
     if (m != VatRate.PRZYPOMNIENIE) {
         if (passwordVisible.value) {
-            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("Hasło") }, singleLine = true)
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.field_password)) }, singleLine = true)
         } else {
-            PasswordField(password.value, { password.value = it }, "Hasło")
+            PasswordField(password.value, { password.value = it }, stringResource(R.string.field_password))
         }
     }
     if (m == VatRate.REJESTRACJA) {
-        PasswordField(repeatPassword.value, { repeatPassword.value = it }, "Powtórz hasło")
-        OutlinedTextField(displayName.value, { displayName.value = it }, Modifier.fillMaxWidth(), label = { Text("Nazwa wyświetlana") }, singleLine = true)
+        PasswordField(repeatPassword.value, { repeatPassword.value = it }, stringResource(R.string.field_password_repeat))
+        OutlinedTextField(displayName.value, { displayName.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.field_display_name)) }, singleLine = true)
         Row {
             Checkbox(consent.value, { consent.value = it })
-            Text("Akceptuję regulamin i zasady prywatności aplikacji ${konf.appName}")
+            Text(stringResource(R.string.login_consent, konf.appName))
         }
     }
     if (m != VatRate.PRZYPOMNIENIE) {
         Row {
             Checkbox(passwordVisible.value, { passwordVisible.value = it })
-            Text("Pokaż hasło")
+            Text(stringResource(R.string.password_show))
         }
     }
     info.value?.let { Text(it) }
@@ -142,7 +143,7 @@ internal fun LoginDialogContent(
             TextButton({
                 mode.value = target
                 error.value = null
-            }) { Text(target.title) }
+            }) { Text(stringResource(target.title)) }
         }
     }
 }
@@ -157,18 +158,21 @@ internal fun PasswordPromptConfirmButton(
     repeatPassword: MutableState<String>,
     error: MutableState<String?>,
     source: com.google.android.gms.internal.ads.nd?,
-) = TextButton({
-    error.value = passwordError(password.value, repeatPassword.value)
-    if (error.value == null) onZamknij()
-}, enabled = !busy.value) { Text("OK") }
+) {
+    val context = LocalContext.current
+    TextButton({
+        error.value = passwordError(context, password.value, repeatPassword.value)
+        if (error.value == null) onZamknij()
+    }, enabled = !busy.value) { Text(stringResource(R.string.dialog_ok)) }
+}
 
 @Composable
-internal fun PasswordPromptTitle() = Text("Nowe hasło")
+internal fun PasswordPromptTitle() = Text(stringResource(R.string.field_password_new))
 
 @Composable
 internal fun PasswordFields(password: MutableState<String>, repeatPassword: MutableState<String>, error: MutableState<String?>) = Column {
-    PasswordField(password.value, { password.value = it }, "Nowe hasło")
-    PasswordField(repeatPassword.value, { repeatPassword.value = it }, "Powtórz hasło")
+    PasswordField(password.value, { password.value = it }, stringResource(R.string.field_password_new))
+    PasswordField(repeatPassword.value, { repeatPassword.value = it }, stringResource(R.string.field_password_repeat))
     error.value?.let { Text(it) }
 }
 
@@ -183,16 +187,17 @@ internal fun ChangePasswordConfirmButton(
     konto: AccountService,
 ) {
     val busy = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     TextButton({
-        error.value = passwordError(newPassword.value, repeatPassword.value)
+        error.value = passwordError(context, newPassword.value, repeatPassword.value)
         if (error.value == null) {
             runWithProgress(scope, error, busy) {
                 konto.changePassword(newPassword.value)
                 shown.value = false
-                onKomunikat("Hasło zostało zmienione")
+                onKomunikat(context.getString(R.string.password_changed))
             }
         }
-    }, enabled = !busy.value) { Text("Zmień") }
+    }, enabled = !busy.value) { Text(stringResource(R.string.password_change)) }
 }
 
 @Composable
@@ -213,7 +218,7 @@ internal fun ConfirmAccountButton(
         runWithProgress(scope, error, busy) {
             konto.deleteAccount(password.value)
             shown.value = false
-            onKomunikat("Konto zostało usunięte")
+            onKomunikat(context.getString(R.string.account_deleted))
         }
     }, enabled = !busy.value && password.value.isNotEmpty()) { Text(stringResource(R.string.account_delete)) }
 }
@@ -223,8 +228,8 @@ internal fun ConfirmAccountTitle() = Text(stringResource(R.string.account_delete
 
 @Composable
 internal fun ConfirmAccountContent(password: MutableState<String>, error: MutableState<String?>) = Column {
-    Text("Konto zostanie usunięte. Podaj hasło, aby potwierdzić.")
-    PasswordField(password.value, { password.value = it }, "Hasło")
+    Text(stringResource(R.string.account_delete_info))
+    PasswordField(password.value, { password.value = it }, stringResource(R.string.field_password))
     error.value?.let { Text(it) }
 }
 
@@ -250,7 +255,7 @@ internal fun CloudItemConfirmButton(
 
 @Composable
 internal fun CloudItemDismissButton(item: SyncItem?, onZamknij: () -> Unit) =
-    TextButton({ closeCloudItemDialog(item, onZamknij) }) { Text("Zamknij") }
+    TextButton({ closeCloudItemDialog(item, onZamknij) }) { Text(stringResource(R.string.action_close)) }
 
 @Composable
 internal fun CloudItemDialogIcon() = Icon(Icons.Outlined.Cloud, null)

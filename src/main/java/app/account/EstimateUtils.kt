@@ -57,7 +57,7 @@ import app.ui.PriceTier
 import app.ui.MaterialKind
 import app.ui.VatRate
 import app.util.IdAndDateUtils
-import app.widgets.SettingsRow
+import params.ParamRow
 import com.google.android.gms.internal.ads.nd
 import java.time.LocalDate
 import java.util.Collections
@@ -657,29 +657,29 @@ fun AccountSection(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
-        SettingsRow(Icons.Outlined.Login, stringResource(2131558547), onClick = { showLogin.value = true })
+        ParamRow(Icons.Outlined.Login, stringResource(2131558547), onClick = { showLogin.value = true })
     } else {
         // The account row has no action; a display name that is empty is passed as null, so no
         // empty second line is shown.
-        SettingsRow(
+        ParamRow(
             Icons.Outlined.AccountCircle,
             stringResource(2131558545, value.email),
             value.displayName.ifEmpty { null },
             onClick = {},
         )
-        SettingsRow(
+        ParamRow(
             Icons.Outlined.Password,
             stringResource(2131558558),
             onClick = { showChangePassword.value = true },
         )
         // Signing out runs in the section's scope and only calls konto.signOut(); the rows switch
         // when the user flow emits null.
-        SettingsRow(
+        ParamRow(
             Icons.Outlined.Logout,
             stringResource(2131558540),
             onClick = { scope.launch { konto.signOut() } },
         )
-        SettingsRow(e4.d_2.w(), stringResource(2131558536), onClick = { showConfirmDialog.value = true })
+        ParamRow(e4.d_2.w(), stringResource(2131558536), onClick = { showConfirmDialog.value = true })
     }
     // onOk reports the login first and then hides the dialog.
     if (showLogin.value) {

@@ -26,7 +26,7 @@ fun ShareTargetsList(
     copyLabel: String,
     otherAppsLabel: String,
 ) = Column {
-    val failed = "Nie udało się otworzyć aplikacji"
+    val failed = stringResource(R.string.app_open_failed)
     for (target in targets) {
         TextButton(ActionTask2(context, target, text, onClose, onMessage, failed)::a) { Text(target.name) }
     }

@@ -65,7 +65,7 @@ import app.ui.ScreenContent2
 import app.ui.ScreenContentLambda
 import app.ui.TabContentLambda
 import app.ui2.RoomScreen
-import app.widgets.SettingsRow
+import params.ParamRow
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import launchers.PermissionLauncher
@@ -200,11 +200,11 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     CalcUtils.ShowDialogCard(store, settings, composer, 0)
     val scope = remember { V.x_2(V.d_2.y(composer)) }.l
     val storeError = stringResource(R.string.settings_store_error)
-    SettingsRow(Icons.Outlined.Star, stringResource(R.string.settings_rate)) {
+    ParamRow(Icons.Outlined.Star, stringResource(R.string.settings_rate)) {
         ActionTask(settings, scope, context, settings.config.link(), storeError, 0).a()
     }
-    SettingsRow(Icons.Outlined.Share, stringResource(R.string.share_app_title)) { settings.dialogState.value = true }
-    SettingsRow(Icons.Outlined.Info, stringResource(R.string.settings_tutorial)) { TutorialAction(settings, 0).a() }
+    ParamRow(Icons.Outlined.Share, stringResource(R.string.share_app_title)) { settings.dialogState.value = true }
+    ParamRow(Icons.Outlined.Info, stringResource(R.string.settings_tutorial)) { TutorialAction(settings, 0).a() }
 }
 
 /** The company editor: a back bar and the company fields, saved 600 ms after a change and on leaving. */
