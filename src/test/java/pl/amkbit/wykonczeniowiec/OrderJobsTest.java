@@ -82,6 +82,8 @@ public class OrderJobsTest {
         assertTrue(screen, b > 0 && b < c && c < a && !screen.contains("[Zl d"));
         screen = tap("Zamknięte");
         assertTrue(screen, screen.contains("[Zl d 700.00 zł " + Y + "/004 Zakończone]") && !screen.contains("[Zl a"));
+        screen = tap("Wszystkie");
+        assertTrue(screen, screen.contains("[Zl a") && screen.contains("[Zl d"));
     }
 
     String type(String field, String value) {
@@ -143,18 +145,19 @@ public class OrderJobsTest {
         assertTrue(screen, screen.contains("Nr: " + Y + "/014"));
         Order made = stored().orders.get(1);
         assertEquals(1, made.measurements.size());
+        assertTrue(made.measurements.get(0).length == 4 && made.measurements.get(0).width == 3);
     }
 
     @Test
     public void calculatorDraftGoesIntoAnOpenOrder() throws Exception {
-        start(order("x", Y + "/013", OrderStatus.PRZYJETE, "", 0, "", false, 0, 1));
+        start(order("x", Y + "/013", OrderStatus.PRZYJETE, "", 0, "", false, 0, 1), order("z", Y + "/014", OrderStatus.ANULOWANE, "", 0, "", false, 0, 2));
         tap("Kalkulator");
         type("Długość", "4");
         type("Szerokość", "3");
-        tap("Zapisz jako zlecenie");
+        assertFalse(tap("Zapisz jako zlecenie").contains("Zl z"));
         String screen = tap(Y + "/013 Zl x");
         assertTrue(screen, screen.contains("Nr: " + Y + "/013"));
-        assertEquals(1, stored().orders.size());
+        assertEquals(2, stored().orders.size());
         assertEquals(1, stored().orders.get(0).measurements.size());
     }
 }
