@@ -77,11 +77,11 @@ public class OrderJobsTest {
                 order("c", Y + "/003", OrderStatus.W_TOKU, "", 300, yesterday, false, 500, 2),
                 order("d", Y + "/004", OrderStatus.ZAKONCZONE, "", 300, "", false, 700, 4));
         String screen = tap("Otwarte");
-        assertTrue(screen, screen.contains("3\nOtwarte zlecenia\n2,500.00 zł\nWartość przyjętych"));
+        assertTrue(screen, screen.contains("3\nOtwarte zlecenia\n" + String.format("%,.2f zł", 2500.0) + "\nWartość przyjętych"));
         int b = screen.indexOf("[Zl b"), c = screen.indexOf("[Zl c"), a = screen.indexOf("[Zl a");
         assertTrue(screen, b > 0 && b < c && c < a && !screen.contains("[Zl d"));
         screen = tap("Zamknięte");
-        assertTrue(screen, screen.contains("[Zl d 700.00 zł " + Y + "/004 Zakończone]") && !screen.contains("[Zl a"));
+        assertTrue(screen, screen.contains("[Zl d " + String.format("%,.2f zł ", 700.0) + Y + "/004 Zakończone]") && !screen.contains("[Zl a"));
         screen = tap("Wszystkie");
         assertTrue(screen, screen.contains("[Zl a") && screen.contains("[Zl d"));
     }
