@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -140,7 +141,8 @@ fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOr
         BackHandler { shopping.value = false }
         ScreenContentLambda(store, orderId, functions.Action { shopping.value = false; Unit }, 0, 0).invoke(V.p_2.of(currentComposer), 0)
     } else {
-        ScreenContent(store, orderId, date, itemState, room, shopping, dialogValue, dialogOrder).d(V.p_2.of(currentComposer), 0)
+        // One order screen per order: opening another order (a duplicate) leaves this one, which saves it.
+        key(orderId) { ScreenContent(store, orderId, date, itemState, room, shopping, dialogValue, dialogOrder).d(V.p_2.of(currentComposer), 0) }
     }
 }
 
