@@ -230,6 +230,7 @@ public class Device {
 
     /** Sets the text field with that label, as typing would. */
     public static void type(View root, String arg) {
+        arg = " " + arg;
         int eq = arg.indexOf(" = ");
         if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
         EditText e = (EditText) find(root, arg.substring(0, eq).trim(), true);
