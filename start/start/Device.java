@@ -54,6 +54,7 @@ public class Device {
 
     ActivityController<? extends Activity> controller;
     final Set<Object> reported = new HashSet<>();
+    long waited;
 
     public static void main(String[] args) {
         boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
@@ -78,7 +79,7 @@ public class Device {
                     case "tap": tap(root(), arg); break;
                     case "type": type(root(), arg); break;
                     case "back": controller.get().onBackPressed(); break;
-                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); waited += Long.parseLong(arg); break;
                     case "restart": controller.pause().stop().destroy(); idle(); start(); break;
                     case "fire": fire(); break;
                     case "png": png(arg); break;
@@ -241,12 +242,15 @@ public class Device {
     void fire() {
         AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadow = shadowOf(am);
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + waited;
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadow.getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() <= now) {
                 try {
-                    alarm.operation.send();
-                    OUT.println(">> alarm delivered: " + shadowOf(alarm.operation).getSavedIntent());
+                    Intent intent = shadowOf(alarm.operation).getSavedIntent();
+                    // An explicit broadcast goes to the manifest receiver it names.
+                    ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance())
+                            .onReceive(RuntimeEnvironment.getApplication(), intent);
+                    OUT.println(">> alarm delivered: " + intent);
                 } catch (Exception e) {
                     OUT.println("!! " + e);
                 }
