@@ -55,6 +55,7 @@ public class Device {
     ActivityController<? extends Activity> controller;
     syncserver.SyncServer server;
     final Set<Object> reported = new HashSet<>();
+    long waited;
 
     public static void main(String[] args) {
         boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
@@ -79,7 +80,7 @@ public class Device {
                     case "tap": tap(root(), arg); break;
                     case "type": type(root(), arg); break;
                     case "back": controller.get().onBackPressed(); break;
-                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS); waited += Long.parseLong(arg); break;
                     case "restart": controller.pause().stop().destroy(); idle(); start(); break;
                     case "fire": fire(); break;
                     case "png": png(arg); break;
@@ -247,6 +248,7 @@ public class Device {
 
     /** Sets the text field with that label, as typing would. */
     public static void type(View root, String arg) {
+        arg = " " + arg;
         int eq = arg.indexOf(" = ");
         if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
         EditText e = (EditText) find(root, arg.substring(0, eq).trim(), true);
@@ -257,12 +259,15 @@ public class Device {
     void fire() {
         AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadow = shadowOf(am);
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + waited;
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadow.getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() <= now) {
                 try {
-                    alarm.operation.send();
-                    OUT.println(">> alarm delivered: " + shadowOf(alarm.operation).getSavedIntent());
+                    Intent intent = shadowOf(alarm.operation).getSavedIntent();
+                    // An explicit broadcast goes to the manifest receiver it names.
+                    ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance())
+                            .onReceive(RuntimeEnvironment.getApplication(), intent);
+                    OUT.println(">> alarm delivered: " + intent);
                 } catch (Exception e) {
                     OUT.println("!! " + e);
                 }
