@@ -1,6 +1,7 @@
 /*
  * Effect of FormComponentsKt.NumberField, run when its number changes: when the field's text does
- * not read as that number, the text is replaced by it (by "" for no number).
+ * not read as that number, the text is replaced by it (by "" for no number); text that reads as no
+ * number stays, marked as an error.
  */
 package app.ui;
 
@@ -15,7 +16,8 @@ public final class NumberLabelRenderer implements functions.LabelRenderer {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (!java.util.Objects.equals(FormComponentsKt.parseDecimal((String) this.text.getValue()), this.value)) {
+        Double typed = FormComponentsKt.parseDecimal((String) this.text.getValue());
+        if ((typed != null || M3.j_2.d0((String) this.text.getValue())) && !java.util.Objects.equals(typed, this.value)) {
             this.text.setValue(this.value == null ? "" : FormatUtilsKt.formatNumber(this.value, 3));
         }
         return q3.l_2.a;
