@@ -56,8 +56,10 @@ public class OrderScreenTest {
 
     @Test
     public void orderFieldsAreClampedAndKeptOnLeave() {
+        assertTrue(screen().contains("[Wstecz]\n2026/001\n"));
         type("Nr", "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789");
-        type("Nazwa zlecenia", "Łazienka");
+        assertTrue(type("Imię i nazwisko", "Jan").contains("[Wstecz]\nJan\n"));
+        assertTrue(type("Nazwa zlecenia", "Łazienka").contains("[Wstecz]\nŁazienka\n"));
         type("Narzut na materiały", "1250.5");
         type("Rabat", "150");
         type("Ważność oferty", "0");
@@ -83,6 +85,7 @@ public class OrderScreenTest {
         type("Pomieszczenie", "Kuchnia");
         tap(MANUAL);
         type("Powierzchnia", "12");
+        assertTrue(type("Zapas", "150").contains("Zapas: 100 %"));
         type("Zapas", "0");
         type("Cena materiału", "25");
         tap("Grunt");
