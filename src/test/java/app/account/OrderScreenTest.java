@@ -76,6 +76,17 @@ public class OrderScreenTest {
     }
 
     @Test
+    public void leavingAnUnchangedOrderWritesNothing() throws Exception {
+        java.io.File file = new java.io.File(app.get().getFilesDir(), "wykonczeniowiec.json");
+        tap("Wstecz");
+        String saved = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+        tap("2026/001 0.00 zł 2026/001 Wycena");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap("Wstecz");
+        assertEquals(saved, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
+    @Test
     public void roomsAreAddedByWorkTypeListedWithCostAndOpened() {
         assertTrue(screen().contains("Brak pomiarów."));
         String s = tap("Dodaj");
