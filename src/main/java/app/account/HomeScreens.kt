@@ -227,16 +227,16 @@ fun SettingsSection(store: JsonStateStore) {
  */
 @Composable
 fun ItemDetails(store: JsonStateStore, orderId: String, onBack: () -> Any?) {
-    val data = appState(store).value as AppState
+    val state = appState(store)
+    val data = state.value as AppState
     val order = data.findOrder(orderId) ?: return
     val estimate = CalcUtils.calculateSummary(order, data.priceList)
     val toBuy = ArrayList(estimate.materials.filter { (it as LineItem).key() !in order.purchased })
     val context = LocalContext.current
     val composer = V.p_2.of(currentComposer)
     val scope = remember { V.x_2(V.d_2.y(composer)) }.l
-    val busy = remember { V.d_2.K(false, V.S_2.q) }
     Column {
-        TopBar(stringResource(R.string.shopping_list_title), { onBack() }) { Body(AreaListLambda(context, order, toBuy, scope, busy, estimate)) }
+        TopBar(stringResource(R.string.shopping_list_title), { onBack() }) { Body(AreaListLambda(context, order, toBuy, scope, state, estimate)) }
         LazyColumn(Modifier.padding(16.dp)) {
             LazyListBuilder(estimate, toBuy, order, store, context).invoke(this)
         }
