@@ -55,6 +55,7 @@ public class OfferPdfTest {
         Intent chooser = started();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());
+        assertEquals("Oferta nr 2026/001", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("jan@x.pl", ((String[]) send.getStringArrayExtra(Intent.EXTRA_EMAIL))[0]);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(uri.toString(), uri.toString().endsWith("oferta-2026-001.pdf"));
