@@ -52,7 +52,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void registerSignOutAndSignInAgain() {
+    public void registerSignOutSignInAndDelete() {
         tap("Zaloguj się lub załóż konto");
         tap("Nowe konto");
         type("E-mail", "a@b.pl");
@@ -72,6 +72,12 @@ public class SettingsJobsTest {
         assertTrue(bad, bad.contains("Logowanie") && bad.contains("[Zaloguj]"));
         type("Hasło", "tajne1");
         assertFalse(tap("Zaloguj").contains("Logowanie"));
+        tap("Usuń konto");
+        type("Hasło", "zle");
+        assertTrue(tap("Usuń konto #4").contains("Konto zostanie usunięte"));
+        type("Hasło", "tajne1");
+        String gone = tap("Usuń konto #4");
+        assertTrue(gone, gone.contains("[Zaloguj się lub załóż konto]"));
     }
 
     @Test
