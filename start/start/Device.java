@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "pl-rPL")
 public class Device {
     static final PrintStream OUT = System.out;
     static final String ACTIVITY = "pl.amkbit.wykonczeniowiec.MainActivity";
@@ -137,14 +138,25 @@ public class Device {
         return text.isEmpty() ? texts(v, true) : text;
     }
 
+    /** A clickable container's own label: its texts outside the clickable things inside it. */
+    static String ownLabel(View v) {
+        String text = texts(v, false, true);
+        return text.isEmpty() ? texts(v, true, true) : text;
+    }
+
     static String texts(View v, boolean icons) {
+        return texts(v, icons, false);
+    }
+
+    static String texts(View v, boolean icons, boolean own) {
         if (v.getVisibility() != View.VISIBLE || v instanceof EditText) return "";
         if (v instanceof TextView) return icons ? "" : ((TextView) v).getText().toString().trim();
         if (!(v instanceof ViewGroup)) return icons && v.getContentDescription() != null ? v.getContentDescription().toString() : "";
         StringBuilder sb = new StringBuilder();
         ViewGroup g = (ViewGroup) v;
         for (int i = 0; i < g.getChildCount(); i++) {
-            String s = texts(g.getChildAt(i), icons);
+            if (own && (g.getChildAt(i).isClickable() || hasClickable(g.getChildAt(i)))) continue;
+            String s = texts(g.getChildAt(i), icons, own);
             if (!s.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(s);
         }
         return sb.toString();
@@ -158,6 +170,31 @@ public class Device {
             if (field.getChildAt(0) instanceof TextView && !(field.getChildAt(0) instanceof EditText)) return label(field.getChildAt(0));
         }
         return "";
+    }
+
+    static boolean hasClickable(View v) {
+        if (!(v instanceof ViewGroup) || v instanceof TextView) return false;
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c.getVisibility() == View.VISIBLE && (c.isClickable() && !(c instanceof CompoundButton) || hasClickable(c))) return true;
+        }
+        return false;
+    }
+
+    /** The clickable things in a view, each as [label]. */
+    static String buttons(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup && !(v instanceof TextView)) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                if (c.getVisibility() != View.VISIBLE) continue;
+                if (c.isClickable() && !(c instanceof EditText)) sb.append(c.isEnabled() ? " [" + label(c) + "]" : " [-" + label(c) + "-]");
+                else sb.append(buttons(c));
+            }
+        }
+        return sb.toString();
     }
 
     static <T extends View> T child(ViewGroup g, Class<T> type) {
@@ -186,8 +223,9 @@ public class Device {
                 && child((ViewGroup) g.getChildAt(1), EditText.class) != null && fieldLabel(child((ViewGroup) g.getChildAt(1), EditText.class)).length() > 0) {
             // A text field: label, then its row (prefix, value, suffix), then supporting text.
             EditText e = child((ViewGroup) g.getChildAt(1), EditText.class);
-            String row = texts(g.getChildAt(1), false);
-            out.append(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)")).append("\n");
+            String row = texts(g.getChildAt(1), false, true);
+            out.append(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)")
+                    + buttons(g.getChildAt(1))).append("\n");
             for (int i = 2; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1, out);
         } else if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
@@ -195,6 +233,12 @@ public class Device {
         } else if (v instanceof EditText) {
             EditText e = (EditText) v;
             out.append(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)")).append("\n");
+        } else if (v.isClickable() && g != null && hasClickable(g)) {
+            // A clickable card with buttons of its own: the card, then its buttons inside it.
+            out.append(pad + (v.isEnabled() ? "[" + ownLabel(v) + "]" : "[-" + ownLabel(v) + "-]")).append("\n");
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (g.getChildAt(i).isClickable() || hasClickable(g.getChildAt(i))) print(g.getChildAt(i), depth + 1, out);
+            }
         } else if (v.isClickable()) {
             out.append(pad + (v.isEnabled() ? "[" + label(v) + "]" : "[-" + label(v) + "-]")).append("\n");
         } else if (v instanceof TextView) {
@@ -227,21 +271,36 @@ public class Device {
         }
         List<View> all = new ArrayList<>();
         collect(root, all);
+        View last = null;
         for (View v : all) {
+            if (last != null && inside(v, last)) continue;
             boolean match = field
                     ? v instanceof EditText && fieldLabel((EditText) v).equals(text)
                     : (v.isClickable() || v instanceof TextView) && !(v instanceof EditText) && label(v).equals(text)
                     || v instanceof ViewGroup && child((ViewGroup) v, CompoundButton.class) != null && label(v).equals(text);
+            if (match) last = v;
             if (match && --n == 0) return v;
         }
         throw new IllegalArgumentException("not on screen: " + text);
     }
 
+    static boolean inside(View v, View group) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == group) return true;
+        }
+        return false;
+    }
+
     /** Clicks the view showing the text, or its clickable parent. */
     public static void tap(View root, String text) {
         View v = find(root, text, false);
-        if (v instanceof ViewGroup && !v.isClickable() && child((ViewGroup) v, CompoundButton.class) != null) v = child((ViewGroup) v, CompoundButton.class);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            if (v instanceof ViewGroup && child((ViewGroup) v, CompoundButton.class) != null) {
+                v = child((ViewGroup) v, CompoundButton.class);
+                break;
+            }
+            v = (View) v.getParent();
+        }
         if (!v.isEnabled()) throw new IllegalStateException("disabled: " + text);
         v.performClick();
     }
@@ -249,11 +308,11 @@ public class Device {
     /** Sets the text field with that label, as typing would. */
     public static void type(View root, String arg) {
         arg = " " + arg;
-        int eq = arg.indexOf(" = ");
+        int eq = arg.indexOf(" =");
         if (eq < 0) throw new IllegalArgumentException("type LABEL = VALUE");
         EditText e = (EditText) find(root, arg.substring(0, eq).trim(), true);
         e.requestFocus();
-        e.setText(arg.substring(eq + 3));
+        e.setText(arg.substring(eq + 2).replaceFirst("^ ", ""));
     }
 
     void fire() {

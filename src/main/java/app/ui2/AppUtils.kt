@@ -171,7 +171,6 @@ private fun Painting(m: Measurement, cb: D3.c_2) {
         for (n in 1..3) FilterChip(m.coats == n, { ItemAction(cb, m, n, 0).a() }, { Text(n.toString()) })
     }
     Check(R.string.item_primer, m.primer, f(m, cb, 21))
-    Check(R.string.item_protective_film, m.foil, f(m, cb, 23))
 }
 
 @Composable

@@ -109,7 +109,7 @@ public class OrderScreenTest {
         s = tap("Kuchnia");
         assertTrue(s, s.contains("Pomieszczenie: Kuchnia") && s.contains("Powierzchnia: 12 m²"));
         tap("Usuń");
-        s = tap("Usuń #3");
+        s = tap("Usuń #2");
         assertTrue(s, s.contains("Brak pomiarów."));
     }
 
@@ -127,7 +127,7 @@ public class OrderScreenTest {
         tap("Dodaj");
         type("Szerokość #2", "0.9");
         type("Wysokość", "2");
-        s = tap("Dodaj #3");
+        s = tap("Dodaj #2");
         assertTrue(s, s.contains("[0.9 × 2 m × 1]") && !s.contains("Sztuk:"));
         assertFalse(tap("0.9 × 2 m × 1").contains("0.9 × 2 m"));
     }

@@ -132,7 +132,7 @@ public class HomeTabsTest {
         PriceList p = saved().priceList;
         assertTrue(p.changedAt > 0 && p.paintCoverage == 10.0 && p.primerCoverage == 12.5 && p.labourPrice(MaterialKind.MALOWANIE) == 25.0);
         tap("Przywróć domyślne ceny");
-        tap("Przywróć domyślne ceny #3");
+        tap("Przywróć domyślne ceny #2");
         idle(600);
         p = saved().priceList;
         assertTrue(p.primerCoverage == 8.0 && p.labor.isEmpty());
