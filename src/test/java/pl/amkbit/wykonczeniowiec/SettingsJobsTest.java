@@ -74,9 +74,9 @@ public class SettingsJobsTest {
         assertFalse(tap("Zaloguj").contains("Logowanie"));
         tap("Usuń konto");
         type("Hasło", "zle");
-        assertTrue(tap("Usuń konto #4").contains("Konto zostanie usunięte"));
+        assertTrue(tap("Usuń konto #3").contains("Konto zostanie usunięte"));
         type("Hasło", "tajne1");
-        String gone = tap("Usuń konto #4");
+        String gone = tap("Usuń konto #3");
         assertTrue(gone, gone.contains("[Zaloguj się lub załóż konto]"));
     }
 
