@@ -41,7 +41,10 @@ object MaterialTheme {
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, style: Any? = null) =
-    Emit(::TextView, modifier, { set(text) { this.text = it } })
+    Emit(::TextView, modifier, {
+        set(text) { this.text = it }
+        set(color) { if (it != 0L) setTextColor(o0.t_2.argb(it)) }
+    })
 
 private fun Modifier.click(enabled: Boolean, onClick: () -> Unit) = then(Clickable(enabled, onClick))
 
@@ -73,7 +76,8 @@ fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: 
     Layout(true, if (onClick == null) modifier else modifier.click(true, onClick)) { ColumnScopeInstance.content() }
 
 @Composable
-fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Layout(true, modifier, content)
+fun Surface(modifier: Modifier = Modifier, color: Long = 0L, content: @Composable () -> Unit) =
+    Emit(linear(true), modifier, { set(color) { if (it != 0L) setBackgroundColor(o0.t_2.argb(it)) } }, content)
 
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier) = Emit(::gap, modifier)
