@@ -6,52 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import pl.amkbit.wykonczeniowiec.MainActivity;
-import start.Device;
 
 /** Jobs 4-7 through the screen: one order, its rooms, the room editor and its extra items. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderScreenTest {
+public class OrderScreenTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     static final String MANUAL = "Wpisz powierzchnię ręcznie Zamiast długości i szerokości podaj gotową powierzchnię i obwód.";
-    ActivityController<MainActivity> app;
-
     @Before
-    public void start() {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        tap("Pomiń");
+    public void open() {
+        start();
         tap("Nowe zlecenie");
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    String screen() {
-        return Device.screen(app.get().findViewById(android.R.id.content));
-    }
-
-    String tap(String text) {
-        Device.tap(app.get().findViewById(android.R.id.content), text);
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen();
-    }
-
-    String type(String label, String value) {
-        Device.type(app.get().findViewById(android.R.id.content), label + " = " + value);
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen();
     }
 
     @Test

@@ -6,49 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import start.Device;
 
 /** Jobs 20, 25, 26, 27 through the settings tab. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    ActivityController<MainActivity> app;
-
+public class SettingsJobsTest extends AppScreen {
     @Before
-    public void start() {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        tap("Pomiń");
+    public void open() {
+        start();
         tap("Ustawienia");
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    View root() {
-        return app.get().findViewById(android.R.id.content);
-    }
-
-    String tap(String text) {
-        Device.tap(root(), text);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Device.screen(root());
-    }
-
-    String type(String label, String value) {
-        Device.type(root(), label + " = " + value);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Device.screen(root());
     }
 
     @Test

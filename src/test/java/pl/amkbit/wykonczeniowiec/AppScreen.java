@@ -1,0 +1,89 @@
+package pl.amkbit.wykonczeniowiec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.account.EstimateUtils;
+import app.ui.AppState;
+import app.ui.CompanyInfo;
+import app.ui.JsonStateStore;
+import app.ui.Order;
+import app.ui.PriceList;
+import start.Device;
+
+/** Runs MainActivity under Robolectric, with orders stored first, and drives it through the device's screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppScreen {
+    protected ActivityController<MainActivity> app;
+
+    /** Starts the app with these orders in its file, past the tutorial; returns the screen. */
+    protected String start(Order... orders) {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "wykonczeniowiec.json");
+        AppState state = new AppState(new ArrayList<>(Arrays.asList(orders)), new PriceList(), new CompanyInfo(), Collections.emptyMap(), true, 0L);
+        try {
+            Files.write(file.toPath(), EstimateUtils.estimateToJson(state).toString().getBytes("UTF-8"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        return tap("Pomiń");
+    }
+
+    @After
+    public void stop() {
+        app.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected View root() {
+        return app.get().findViewById(android.R.id.content);
+    }
+
+    protected String screen() {
+        return Device.screen(root());
+    }
+
+    protected String tap(String text) {
+        Device.tap(root(), text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen();
+    }
+
+    protected String type(String label, String value) {
+        Device.type(root(), label + " = " + value);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen();
+    }
+
+    /** The state as the app saved it. */
+    protected AppState saved() {
+        return (AppState) new JsonStateStore(app.get()).state.getValue();
+    }
+
+    /** The next activity the app starts, waiting for work on background threads. */
+    protected Intent started() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no activity started");
+    }
+}
