@@ -2,56 +2,22 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import pl.amkbit.wykonczeniowiec.MainActivity;
-import start.Device;
 
 /** Job 9: the offer PDF of an order, shared with the client's e-mail. */
 @RunWith(RobolectricTestRunner.class)
-public class OfferPdfTest {
-    ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    void run(String... commands) {
-        View root = app.get().findViewById(android.R.id.content);
-        for (String c : commands) {
-            if (c.startsWith("=")) Device.type(root, c.substring(1)); else Device.tap(root, c);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    Intent started() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no activity started");
-    }
-
+public class OfferPdfTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     @Test
     public void sharesTheOfferAsPdfToTheClient() throws Exception {
-        run("Pomiń", "Nowe zlecenie", "=E-mail =  jan@x.pl ", "=Zaliczka = 500", "Wyślij ofertę");
+        start();
+        run("Nowe zlecenie", "=E-mail =  jan@x.pl ", "=Zaliczka = 500", "Wyślij ofertę");
         Intent chooser = started();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());

@@ -1,61 +1,24 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import pl.amkbit.wykonczeniowiec.MainActivity;
-import start.Device;
 
 /** Jobs 10 and 11: the shopping list of a painted room, its bought check-boxes and its PDF and text exports. */
 @RunWith(RobolectricTestRunner.class)
-public class ShoppingListTest {
+public class ShoppingListTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     static final String WALL = "Farba ścienna 1 × 10 l · potrzeba 7.28 l 150.00 zł", CEILING = "Farba sufitowa 1 × 10 l · potrzeba 2.4 l 120.00 zł";
-    ActivityController<MainActivity> app;
-
     @Before
     public void openList() {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        run("Pomiń", "Nowe zlecenie", "=Miejsce realizacji = Kraków", "Dodaj", "Malowanie", "=Długość = 4", "=Szerokość = 3", "Wstecz", "Lista zakupów");
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    String run(String... commands) {
-        View root = app.get().findViewById(android.R.id.content);
-        for (String c : commands) {
-            if (c.startsWith("=")) Device.type(root, c.substring(1)); else Device.tap(root, c);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return Device.screen(root);
-    }
-
-    Intent started() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no activity started");
+        start();
+        run("Nowe zlecenie", "=Miejsce realizacji = Kraków", "Dodaj", "Malowanie", "=Długość = 4", "=Szerokość = 3", "Wstecz", "Lista zakupów");
     }
 
     @Test

@@ -47,6 +47,7 @@ public abstract class AppScreen {
 
     @After
     public void stop() {
+        if (app == null) return;
         app.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -68,6 +69,15 @@ public abstract class AppScreen {
     protected String type(String label, String value) {
         Device.type(root(), label + " = " + value);
         shadowOf(Looper.getMainLooper()).idle();
+        return screen();
+    }
+
+    /** Taps each text in turn; "=LABEL = VALUE" types into a field instead. Returns the screen. */
+    protected String run(String... commands) {
+        for (String c : commands) {
+            if (c.startsWith("=")) Device.type(root(), c.substring(1)); else Device.tap(root(), c);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return screen();
     }
 
