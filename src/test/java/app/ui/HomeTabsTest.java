@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -22,24 +21,19 @@ import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import pl.amkbit.wykonczeniowiec.MainActivity;
 import pl.amkbit.wykonczeniowiec.OdbiorcaPrzypomnien;
 import start.Device;
 
 /** Jobs 14, 15, 17, 18, 19: the schedule, calculator, price list, company data and reminders, through the screen. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabsTest {
+public class HomeTabsTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     final Application ctx = RuntimeEnvironment.getApplication();
     final LocalDate today = LocalDate.now();
-    ActivityController<MainActivity> app;
     JsonStateStore store;
 
     static Order order(String id, String name, String phone, OrderStatus status, LocalDate start, double advance, LocalDate due) {
@@ -49,18 +43,9 @@ public class HomeTabsTest {
     }
 
     String open(Order... orders) {
-        new File(ctx.getFilesDir(), "wykonczeniowiec.json").delete();
-        JsonStateStore seed = new JsonStateStore(ctx);
-        for (Order o : orders) seed.edit(o);
-        app = Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = start(orders);
         store = new JsonStateStore(ctx);
-        return tap("Pomiń");
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        idle(0);
+        return screen;
     }
 
     static void idle(long ms) {
@@ -68,24 +53,10 @@ public class HomeTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    View root() {
-        return app.get().findViewById(android.R.id.content);
-    }
-
-    String tap(String text) {
-        Device.tap(root(), text);
-        idle(0);
-        return Device.screen(root());
-    }
-
     String type(String field) {
         Device.type(root(), field);
         idle(0);
         return Device.screen(root());
-    }
-
-    AppState saved() {
-        return new JsonStateStore(ctx).state.getValue();
     }
 
     @Test

@@ -3,70 +3,28 @@ package pl.amkbit.wykonczeniowiec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import app.account.EstimateUtils;
-import app.ui.AppState;
 import app.ui.Client;
 import app.ui.Extra;
-import app.ui.JsonStateStore;
 import app.ui.Order;
 import app.ui.OrderStatus;
-import app.ui.PriceList;
-import app.ui.CompanyInfo;
 import app.ui.VatRate;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import start.Device;
 
 /** Jobs 2, 3, 12, 13, 16: the orders list, new, duplicated and deleted orders, and calculator drafts saved as orders. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
+public class OrderJobsTest extends AppScreen {
     static final LocalDate TODAY = LocalDate.now();
     static final int Y = TODAY.getYear();
-    ActivityController<MainActivity> app;
-
     static Order order(String id, String number, OrderStatus status, String start, double advance, String advanceDue, boolean paid, double extra, long modified) {
         return new Order(id, number, "Zl " + id, TODAY.toString(), new Client("", "", "", ""), "", status, start, 0, advance, advanceDue, paid,
                 Collections.emptyList(), extra > 0 ? Arrays.asList(new Extra("e" + id, "Prace", 1.0, "szt.", extra)) : Collections.emptyList(),
                 false, 0.0, 0.0, VatRate.ZW, 14, "", Collections.emptySet(), modified, modified, false);
-    }
-
-    void start(Order... orders) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "wykonczeniowiec.json");
-        AppState state = new AppState(new ArrayList<>(Arrays.asList(orders)), new PriceList(), new CompanyInfo(), Collections.emptyMap(), false, 0L);
-        Files.write(file.toPath(), EstimateUtils.estimateToJson(state).toString().getBytes("UTF-8"));
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        tap("Pomiń");
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    String tap(String text) {
-        Device.tap(app.get().findViewById(android.R.id.content), text);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Device.screen(app.get().findViewById(android.R.id.content));
-    }
-
-    AppState stored() {
-        return (AppState) new JsonStateStore(app.get()).state.getValue();
     }
 
     @Test
@@ -86,18 +44,12 @@ public class OrderJobsTest {
         assertTrue(screen, screen.contains("[Zl a") && screen.contains("[Zl d"));
     }
 
-    String type(String field, String value) {
-        Device.type(app.get().findViewById(android.R.id.content), field + " = " + value);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Device.screen(app.get().findViewById(android.R.id.content));
-    }
-
     @Test
     public void newOrderTakesTheNextNumberOfTheYear() throws Exception {
         start(order("a", Y + "/041", OrderStatus.ZAKONCZONE, "", 0, "", false, 0, 1));
         String screen = tap("Nowe zlecenie");
         assertTrue(screen, screen.contains("Nr: " + Y + "/042") && screen.contains("[x] Wycena") && screen.contains("Ważność oferty: 14 dni") && screen.contains("[x] 8%"));
-        assertEquals(2, stored().orders.size());
+        assertEquals(2, saved().orders.size());
     }
 
     @Test
@@ -110,7 +62,7 @@ public class OrderJobsTest {
         assertTrue(screen, screen.contains("Nr: " + Y + "/013") && screen.contains("[x] Wycena"));
         screen = tap("Wstecz");
         assertTrue(screen, screen.indexOf("[Zl x") < screen.indexOf("[Zl y") && screen.indexOf(Y + "/013") < screen.indexOf(Y + "/004"));
-        Order copy = stored().orders.get(2), source = stored().orders.get(0);
+        Order copy = saved().orders.get(2), source = saved().orders.get(0);
         assertEquals(Y + "/013", copy.number);
         assertTrue(copy.advance == 300 && !copy.advancePaid && copy.start.isEmpty() && copy.status == OrderStatus.WYCENA);
         assertFalse(copy.extras.get(0).id.equals(source.extras.get(0).id));
@@ -125,12 +77,12 @@ public class OrderJobsTest {
         String screen = tap("Usuń");
         assertTrue(screen, screen.contains("Usunąć to zlecenie?"));
         screen = tap("Anuluj");
-        assertFalse(screen, screen.contains("Usunąć to zlecenie?") || stored().orders.get(0).deleted);
+        assertFalse(screen, screen.contains("Usunąć to zlecenie?") || saved().orders.get(0).deleted);
         tap("MoreVert");
         tap("Usuń");
         screen = tap("Usuń");
         assertTrue(screen, screen.contains("[Nowe zlecenie]") && !screen.contains("Zl x"));
-        assertTrue(stored().orders.get(0).deleted);
+        assertTrue(saved().orders.get(0).deleted);
         assertTrue(tap("Nowe zlecenie").contains("Nr: " + Y + "/001"));
     }
 
@@ -143,7 +95,7 @@ public class OrderJobsTest {
         tap("Zapisz jako zlecenie");
         String screen = tap("Nowe zlecenie");
         assertTrue(screen, screen.contains("Nr: " + Y + "/014"));
-        Order made = stored().orders.get(1);
+        Order made = saved().orders.get(1);
         assertEquals(1, made.measurements.size());
         assertTrue(made.measurements.get(0).length == 4 && made.measurements.get(0).width == 3);
     }
@@ -157,7 +109,7 @@ public class OrderJobsTest {
         assertFalse(tap("Zapisz jako zlecenie").contains("Zl z"));
         String screen = tap(Y + "/013 Zl x");
         assertTrue(screen, screen.contains("Nr: " + Y + "/013"));
-        assertEquals(2, stored().orders.size());
-        assertEquals(1, stored().orders.get(0).measurements.size());
+        assertEquals(2, saved().orders.size());
+        assertEquals(1, saved().orders.get(0).measurements.size());
     }
 }
