@@ -57,6 +57,8 @@ public class Device {
     syncserver.SyncServer server;
     final Set<Object> reported = new HashSet<>();
     long waited;
+    /** The document picker that the app started last, until it is answered. */
+    Intent picker;
 
     public static void main(String[] args) {
         boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
@@ -85,7 +87,8 @@ public class Device {
                     case "restart": controller.pause().stop().destroy(); idle(); start(); break;
                     case "fire": fire(); break;
                     case "png": png(arg); break;
-                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, show, png FILE, quit");
+                    case "pick": pick(arg); break;
+                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, pick FILE, show, png FILE, quit");
                 }
             } catch (RuntimeException e) {
                 OUT.println("!! " + e);
@@ -334,6 +337,30 @@ public class Device {
         }
     }
 
+    /** Answers the last document picker with the file, as a phone's picker hands back a document. */
+    void pick(String file) {
+        if (picker == null) throw new IllegalStateException("no document picker open");
+        java.io.File f = new java.io.File(file);
+        if (!f.isFile()) throw new IllegalArgumentException("no such file: " + file);
+        Uri uri = pick(controller.get(), picker, f.getName(), () -> {
+            try {
+                return new java.io.FileInputStream(f);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        picker = null;
+        OUT.println(">> picked: " + uri + " (" + f.length() + " bytes)");
+    }
+
+    /** Hands the picker's Activity a document of that name, as the phone's documents provider would serve it. */
+    public static Uri pick(Activity activity, Intent picker, String name, java.util.function.Supplier<java.io.InputStream> content) {
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + Uri.encode(name));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, content);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        return uri;
+    }
+
     void png(String file) throws Exception {
         View v = controller.get().getWindow().getDecorView();
         int w = v.getWidth() > 0 ? v.getWidth() : 480, h = v.getHeight() > 0 ? v.getHeight() : 800;
@@ -347,7 +374,10 @@ public class Device {
 
     void reportOutside() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent i; (i = app.getNextStartedActivity()) != null; ) OUT.println(">> activity started: " + describe(i));
+        for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
+            OUT.println(">> activity started: " + describe(i));
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(i.getAction()) || Intent.ACTION_GET_CONTENT.equals(i.getAction())) picker = i;
+        }
         AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
             String s = "alarm set: at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + ", every "
@@ -385,10 +415,14 @@ public class Device {
         return sb.toString();
     }
 
-    /** The file and size behind a content URI, as the receiving app would read it. */
+    /** The file and size behind a content URI, as the receiving app would read it; a copy is kept in target/device. */
     static String file(Uri uri) {
         try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
-            return " (" + in.readAllBytes().length + " bytes)";
+            byte[] bytes = in.readAllBytes();
+            java.nio.file.Path copy = java.nio.file.Paths.get("target", "device", uri.getLastPathSegment());
+            java.nio.file.Files.createDirectories(copy.getParent());
+            java.nio.file.Files.write(copy, bytes);
+            return " (" + bytes.length + " bytes, copy: " + copy + ")";
         } catch (Exception e) {
             return " (unreadable: " + e.getMessage() + ")";
         }

@@ -65,11 +65,17 @@ import app.ui.ReportActions
 import app.ui.ScreenContent2
 import app.ui.ScreenContentLambda
 import app.ui.TabContentLambda
+import app.ui.exportBackup
+import app.ui.importJson
+import app.ui.readBackup
 import app.ui2.RoomScreen
 import params.ParamRow
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import launchers.PermissionLauncher
+import org.json.JSONObject
 import pl.amkbit.wykonczeniowiec.MainActivity
 
 private val LocalSettings = staticCompositionLocalOf<SettingsModel> { error("CompositionLocal LocalSettings not present") }
@@ -169,7 +175,7 @@ fun settingsBlock(
 
 /**
  * The settings tab: company card (opens the company editor), reminders switch, account section,
- * sync card, rate and recommend the app, show the tutorial.
+ * sync card, backup, rate and recommend the app, show the tutorial.
  */
 @Composable
 fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: SettingsModel) {
@@ -201,12 +207,52 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     RoomContent(settings, 0, D3.c_2 { settings.showMessage(it as String); q3.l_2.a }).c(this, composer, 0)
     CalcUtils.ShowDialogCard(store, settings, composer, 0)
     val scope = remember { V.x_2(V.d_2.y(composer)) }.l
+    BackupCard(store, settings, activity, scope)
     val storeError = stringResource(R.string.settings_store_error)
     ParamRow(Icons.Outlined.Star, stringResource(R.string.settings_rate)) {
         ActionTask(settings, scope, context, settings.config.link(), storeError, 0).a()
     }
     ParamRow(Icons.Outlined.Share, stringResource(R.string.share_app_title)) { settings.dialogState.value = true }
     ParamRow(Icons.Outlined.Info, stringResource(R.string.settings_tutorial)) { TutorialAction(settings, 0).a() }
+}
+
+/** Backup: all data exported to a JSON file, or imported from one in place of the data or merged into it. */
+@Composable
+private fun BackupCard(store: JsonStateStore, settings: SettingsModel, activity: MainActivity, scope: CoroutineScope) {
+    val picked = remember { mutableStateOf<JSONObject?>(null) }
+    val notBackup = stringResource(R.string.backup_not_a_backup)
+    Card {
+        Text(stringResource(R.string.backup_title))
+        Text(stringResource(R.string.backup_info))
+        Row {
+            Button(onClick = { scope.launch { exportBackup(activity, store) } }) { Text(stringResource(R.string.backup_export)) }
+            Button(onClick = {
+                activity.pickDocument("*/*") { uri ->
+                    scope.launch { runCatching { readBackup(activity, uri) }.onSuccess { picked.value = it }.onFailure { settings.showMessage(notBackup) } }
+                }
+            }) { Text(stringResource(R.string.backup_import)) }
+        }
+    }
+    val json = picked.value ?: return
+    val import = { replace: Boolean ->
+        picked.value = null
+        scope.launch {
+            runCatching { store.importJson(json, replace) }
+                .onSuccess { settings.showMessage(activity.getString(R.string.backup_imported, it)) }
+                .onFailure { settings.showMessage(notBackup) }
+        }
+        Unit
+    }
+    AlertDialog(
+        onDismissRequest = { picked.value = null },
+        confirmButton = {
+            TextButton(onClick = { import(true) }) { Text(stringResource(R.string.backup_replace)) }
+            TextButton(onClick = { import(false) }) { Text(stringResource(R.string.backup_merge)) }
+        },
+        dismissButton = { TextButton(onClick = { picked.value = null }) { Text(stringResource(R.string.dialog_cancel)) } },
+        title = { Text(stringResource(R.string.backup_import)) },
+        text = { Text(stringResource(R.string.backup_import_question)) },
+    )
 }
 
 /** The company editor: a back bar and the company fields, saved 600 ms after a change and on leaving. */

@@ -3,9 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import app.account.EstimateUtils;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,27 +13,17 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the whole state is exported as one JSON object and imported by replacing or merging. */
+/** Job 22: the whole state is exported as one JSON file from the settings page and imported by replacing or merging. */
 @RunWith(RobolectricTestRunner.class)
-public class BackupTest {
-    final Context ctx = RuntimeEnvironment.getApplication();
-
-    JsonStateStore storeWith(Order... orders) {
-        new File(ctx.getFilesDir(), "wykonczeniowiec.json").delete();
-        JsonStateStore store = new JsonStateStore(ctx);
-        store.applyAndSave(s -> AppState.copy((AppState) s, new ArrayList(Arrays.asList(orders)), null, null, null, false, 500L, 30));
-        return store;
+public class BackupTest extends pl.amkbit.wykonczeniowiec.AppScreen {
+    static byte[] backup(Order... orders) {
+        return EstimateUtils.estimateToJson(new AppState(new ArrayList(Arrays.asList(orders)), null, null, 6)).toString().getBytes();
     }
 
-    static JSONObject backup(Order... orders) {
-        return EstimateUtils.estimateToJson(new AppState(new ArrayList(Arrays.asList(orders)), null, null, 6));
-    }
-
-    static List<String> names(JsonStateStore store) {
+    List<String> names() {
         List<String> names = new ArrayList<>();
-        for (Order o : store.state.getValue().orders) names.add(o.id + ":" + o.name);
+        for (Order o : saved().orders) names.add(o.id + ":" + o.name);
         return names;
     }
 
@@ -42,24 +32,46 @@ public class BackupTest {
                 0L, 0L, true, 8388607);
     }
 
+    final byte[] file = backup(SyncMergeTest.order("X", "z pliku", 10), SyncMergeTest.order("Z", "nowe", 1), deleted(SyncMergeTest.order("D", "d", 1)));
+
     @Test
-    public void exportHoldsTheWholeState() throws Exception {
-        JsonStateStore store = storeWith(SyncMergeTest.order("A", "a", 1));
-        JSONObject json = (JSONObject) new StateLoader(store, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        for (String key : new String[] {"zlecenia", "cennik", "firma", "szkice", "przypomnienia", "sync"}) assertTrue(key, json.has(key));
-        assertEquals(store.state.getValue(), EstimateUtils.parseEstimate(json));
+    public void exportSharesTheWholeStateAndImportReplacesIt() throws Exception {
+        start(SyncMergeTest.order("A", "a", 1));
+        run("Ustawienia", "Eksportuj dane");
+        Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(uri.toString(), uri.toString().matches(".*/eksport/wykonczeniowiec-\\d{4}-\\d\\d-\\d\\d\\.json"));
+        JSONObject json = new JSONObject(new String(app.get().getContentResolver().openInputStream(uri).readAllBytes()));
+        assertEquals(saved(), EstimateUtils.parseEstimate(json));
+        tap("Importuj dane");
+        pick(file);
+        await("Zastąp");
+        tap("Zastąp");
+        assertEquals("Wczytano zleceń: 2", toast());
+        assertEquals(EstimateUtils.parseEstimate(new JSONObject(new String(file))), saved());
     }
 
     @Test
-    public void importReplacesOrMergesAndCountsTheLiveOrders() throws Exception {
-        JSONObject file = backup(SyncMergeTest.order("X", "z pliku", 10), SyncMergeTest.order("Z", "nowe", 1), deleted(SyncMergeTest.order("D", "d", 1)));
-        JsonStateStore replaced = storeWith(SyncMergeTest.order("Y", "lokalne", 5));
-        assertEquals(2, new UnreadCounter(file, replaced, true, null).invokeSuspend(kotlin.Unit.INSTANCE));
-        assertEquals(Arrays.asList("X:z pliku", "Z:nowe", "D:d"), names(replaced));
-        assertEquals(0L, replaced.state.getValue().sync);
-        JsonStateStore merged = storeWith(SyncMergeTest.order("X", "lokalne", 10), SyncMergeTest.order("Y", "lokalne", 5));
-        assertEquals(2, new UnreadCounter(file, merged, false, null).invokeSuspend(kotlin.Unit.INSTANCE));
-        assertEquals(Arrays.asList("X:z pliku", "Y:lokalne", "Z:nowe", "D:d"), names(merged));
-        assertEquals(500L, merged.state.getValue().sync);
+    public void importMergesByNewerCopy() throws Exception {
+        start(SyncMergeTest.order("X", "lokalne", 10), SyncMergeTest.order("Y", "lokalne", 5));
+        run("Ustawienia", "Importuj dane");
+        pick(file);
+        await("Połącz");
+        tap("Połącz");
+        assertEquals("Wczytano zleceń: 2", toast());
+        assertEquals(Arrays.asList("X:z pliku", "Y:lokalne", "Z:nowe", "D:d"), names());
+    }
+
+    @Test
+    public void aFileThatIsNoBackupChangesNothing() throws Exception {
+        start(SyncMergeTest.order("A", "a", 1));
+        tap("Ustawienia");
+        for (String content : new String[] {"to nie jest kopia", "{\"a\": 1}"}) {
+            tap("Importuj dane");
+            pick(content.getBytes());
+            assertEquals("Ten plik nie jest kopią zapasową aplikacji.", toast());
+            assertEquals(Arrays.asList("A:a"), names());
+        }
     }
 }

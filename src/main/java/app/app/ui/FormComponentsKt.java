@@ -1200,6 +1200,11 @@ public abstract class FormComponentsKt {
     }
     /** Zapisuje PDF w katalogu podręcznym i otwiera wybór aplikacji do jego wysłania. */
     public static final void sharePdf(Context ctx, String nazwa, byte[] bajty, String subject, String email) {
+        shareFile(ctx, nazwa, bajty, subject, email, "application/pdf");
+    }
+
+    /** Saves the file under the cache directory and opens the chooser that sends it as the given type. */
+    public static final void shareFile(Context ctx, String nazwa, byte[] bajty, String subject, String email, String type) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         Intrinsics.checkNotNullParameter(bajty, "bajty");
@@ -1216,7 +1221,7 @@ public abstract class FormComponentsKt {
         Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".firma.pliki", plik);
         // subject is used both as the subject extra and as the chooser title below; it has no null
         // check.
-        Intent addFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", subject).addFlags(1);
+        Intent addFlags = new Intent("android.intent.action.SEND").setType(type).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", subject).addFlags(1);
         Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         // A recipient is added only for a non-blank email, trimmed and wrapped in a one-element
         // array as the email extra expects.

@@ -1,11 +1,13 @@
 /*
  * The app's start: loads the store, re-arms the daily reminder when it is on, and composes
  * CalcUtils.MaterialsScreen as the content. Back presses go to the BackHandlers first, permission
- * answers to the launcher that asked.
+ * answers to the launcher that asked, a picked document to the code that opened the picker.
  */
 package pl.amkbit.wykonczeniowiec;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -21,6 +23,8 @@ import app.ui.JsonStateStore;
 public class MainActivity extends Activity {
     /** The permission request in progress; its answer goes back to it. */
     public PermissionLauncher permissionLauncher;
+    /** Gets the document that the system's picker hands back. */
+    private kotlin.jvm.functions.Function1<Uri, ?> onDocumentPicked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +46,19 @@ public class MainActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissionLauncher != null) {
             permissionLauncher.result(grantResults);
+        }
+    }
+
+    /** Opens the system's picker for a document of the given MIME type; onPicked gets its URI. */
+    public void pickDocument(String type, kotlin.jvm.functions.Function1<Uri, ?> onPicked) {
+        onDocumentPicked = onPicked;
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type), 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && data != null && data.getData() != null && onDocumentPicked != null) {
+            onDocumentPicked.invoke(data.getData());
         }
     }
 

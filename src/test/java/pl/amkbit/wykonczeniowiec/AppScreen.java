@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.account.EstimateUtils;
 import app.ui.AppState;
@@ -84,6 +85,31 @@ public abstract class AppScreen {
     /** The state as the app saved it. */
     protected AppState saved() {
         return (AppState) new JsonStateStore(app.get()).state.getValue();
+    }
+
+    /** Answers the document picker that the app starts next with these bytes. */
+    protected void pick(byte[] content) throws InterruptedException {
+        Device.pick(app.get(), started(), "plik", () -> new java.io.ByteArrayInputStream(content));
+    }
+
+    /** The screen once it shows the text, waiting for work on background threads. */
+    protected String await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return screen();
+    }
+
+    /** The next toast, waiting for work on background threads. */
+    protected String toast() throws InterruptedException {
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        ShadowToast.reset();
+        return text;
     }
 
     /** The next activity the app starts, waiting for work on background threads. */
