@@ -1,4 +1,4 @@
-/* Stand-in for Google Mobile Ads' internal ad-manager interface under its minified name. A plain stand-in: no ads are ever loaded. */
+/* Stand-in for Google Mobile Ads' internal ad-manager interface under its minified name: E1 sets the full-screen callback. */
 package y2;
 
 public interface K_2 {

@@ -1,10 +1,10 @@
-/* Stand-in for Google Mobile Ads' full-screen-callback wrapper under its minified name. A plain stand-in: no ads are ever loaded. */
+/* Stand-in for Google Mobile Ads' full-screen-callback wrapper under its minified name: holds the app's callback. */
 package y2;
 
 public final class s_2 {
-    public final Object a;
+    public final m4.FullScreenCallback a;
 
-    public s_2(Object callback) {
+    public s_2(m4.FullScreenCallback callback) {
         a = callback;
     }
 }

@@ -15,13 +15,18 @@ public final class AdManager {
     public static D2.a_2 interstitial;
     public static AdSettings settings = new AdSettings();
 
-    // Starts the ad bookkeeping on first use (one session per process). The ads SDK here is a
-    // stand-in that never delivers an ad, so no interstitial is ever held.
+    // Counts one app session; the ad bookkeeping starts with it.
+    public static void startSession(Context context) {
+        store = new g3.AdStore(context);
+        store.startSession(System.currentTimeMillis());
+    }
+
+    // Asks the ads SDK for an interstitial, held here once it has loaded.
     public static void load(Context context) {
         if (store == null) {
             store = new g3.AdStore(context);
-            store.startSession(System.currentTimeMillis());
         }
+        D2.a_2.load(context, ad -> interstitial = (D2.a_2) ad);
     }
 
     public static void show(D2.a_2 ad, Activity activity, D3.a_2 done) {

@@ -33,7 +33,7 @@ public class AdFlowTest {
         MeasureScreensKt.saveAndLeave(a, onBack, store, "x", V.d_2.K(null, V.S_2.q), shared);
         assertNotNull(m4.AdManager.store);
         SharedPreferences prefs = m4.AdManager.store.prefs;
-        assertEquals(1, prefs.getInt("sesja", 0));
+        assertFalse(prefs.contains("sesja"));
         assertFalse(prefs.contains("licznik"));
         prefs.edit().putInt("licznik", 4).putString("licznikDzien", "2000-01-01").apply();
         MeasureScreensKt.saveAndLeave(a, onBack, store, "x", V.d_2.K(null, V.S_2.q), shared);

@@ -1,5 +1,6 @@
 /*
- * The app's start: loads the store, re-arms the daily reminder when it is on, and composes
+ * The app's start: loads the store, counts an ad session when started afresh (not re-created),
+ * loads an interstitial ad, re-arms the daily reminder when it is on, and composes
  * CalcUtils.MaterialsScreen as the content. Back presses go to the BackHandlers first, permission
  * answers to the launcher that asked.
  */
@@ -27,6 +28,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppConfig config = new AppConfig(this);
         JsonStateStore store = new JsonStateStore(this);
+        if (savedInstanceState == null) {
+            m4.AdManager.startSession(this);
+        }
+        m4.AdManager.load(this);
         if (((AppState) store.state.getValue()).reminders) {
             FormComponentsKt.scheduleReminders(this, true);
         }
