@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "pl-rPL")
+// The ad flow's classes read the device's clock, which `wait` moves on.
+@org.robolectric.annotation.Config(qualifiers = "pl-rPL", instrumentedPackages = {"m4.", "app.account.MeasureScreensKt"})
 public class Device {
     static final PrintStream OUT = System.out;
     static final String ACTIVITY = "pl.amkbit.wykonczeniowiec.MainActivity";
@@ -104,6 +105,8 @@ public class Device {
             server = syncserver.SyncServer.start(0);
             RuntimeEnvironment.getApplication().getSharedPreferences("sync", Context.MODE_PRIVATE).edit()
                     .putString("server", "http://localhost:" + server.port()).commit();
+            // The device's clock starts at the real time.
+            android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         }
         Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type).setup();
@@ -130,6 +133,10 @@ public class Device {
     void show() {
         reportOutside();
         OUT.print("----\n" + screen(root()) + "----\n");
+        // A dialog the app opens outside its content, over the screen.
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) OUT.print("---- dialog\n" + screen(d.getWindow().getDecorView()) + "----\n");
+        }
     }
 
     /** Texts inside a view, joined; icon placeholders count by their names only where there is no text. */
@@ -353,6 +360,9 @@ public class Device {
             String s = "alarm set: at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + ", every "
                     + Duration.ofMillis(a.getIntervalMs()) + ", " + shadowOf(a.operation).getSavedIntent().getComponent();
             if (reported.add(s)) OUT.println(">> " + s);
+        }
+        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogsForTag("Ads")) {
+            if (reported.add(l)) OUT.println(">> ads: " + l.msg);
         }
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && reported.add(toast)) OUT.println(">> toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
