@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import app.ui.JsonStateStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import start.Device;
 
-/** Job 24: leaving the order screen counts actions only after an offer was shared, and always goes back. */
+/** Job 24: leaving the order screen counts actions only after an offer was shared, and always goes back; with the limits met an ad follows a countdown. */
 @RunWith(RobolectricTestRunner.class)
-public class AdFlowTest {
+public class AdFlowTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     @Test
     public void leavingCountsTodaysActionsAndAlwaysGoesBack() {
         ActivityController<Activity> c = Robolectric.buildActivity(Activity.class).setup();
@@ -42,6 +49,25 @@ public class AdFlowTest {
         assertEquals(g3.AdStore.dayKey(System.currentTimeMillis()), prefs.getString("licznikDzien", ""));
         assertEquals(4, back[0]);
         c.pause().stop().destroy();
+    }
+
+    @Test
+    public void inASecondSessionWithEnoughActionsLeavingCountsDownShowsTheAdAndGoesBack() throws Exception {
+        long now = System.currentTimeMillis();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("wykonczeniowiec", 0);
+        prefs.edit().putInt("sesja", 1).putLong("pierwsze", now - 86400000L).putInt("licznik", 2).putString("licznikDzien", g3.AdStore.dayKey(now)).apply();
+        start();
+        tap("Nowe zlecenie");
+        tap("Wyślij ofertę");
+        started();
+        D2.a_2 loaded = m4.AdManager.interstitial;
+        assertTrue(tap("Wstecz").contains("[Nowe zlecenie]"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Short ad\nAd in 3 s\n", Device.screen(dialog.getWindow().getDecorView()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertFalse(dialog.isShowing());
+        assertEquals(1, prefs.getInt("dzis", 0));
+        assertTrue(m4.AdManager.interstitial != null && m4.AdManager.interstitial != loaded);
     }
 
     @Test
