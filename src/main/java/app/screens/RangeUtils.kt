@@ -8,7 +8,13 @@
 
 package app.screens
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -43,6 +49,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -61,6 +68,7 @@ import app.ui.CompanyInfo
 import app.ui.JsonStateStore
 import app.ui.PanelType
 import app.ui.R
+import app.ui.ResetAction
 import app.ui.ReportActions
 import app.ui.ScreenContent2
 import app.ui.ScreenContentLambda
@@ -70,10 +78,14 @@ import app.ui.importJson
 import app.ui.readBackup
 import app.ui2.RoomScreen
 import params.ParamRow
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import launchers.PermissionLauncher
 import org.json.JSONObject
 import pl.amkbit.wykonczeniowiec.MainActivity
@@ -180,7 +192,7 @@ fun settingsBlock(
 @Composable
 fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: SettingsModel) {
     if (page.value == "firma") {
-        CompanyEditor(store) { page.value = null }
+        CompanyEditor(store, settings) { page.value = null }
         return
     }
     val composer = V.p_2.of(currentComposer)
@@ -255,9 +267,9 @@ private fun BackupCard(store: JsonStateStore, settings: SettingsModel, activity:
     )
 }
 
-/** The company editor: a back bar and the company fields, saved 600 ms after a change and on leaving. */
+/** The company editor: a back bar, the company fields and the logo, saved 600 ms after a change and on leaving. */
 @Composable
-private fun CompanyEditor(store: JsonStateStore, onBack: () -> Unit) {
+private fun CompanyEditor(store: JsonStateStore, settings: SettingsModel, onBack: () -> Unit) {
     val composer = V.p_2.of(currentComposer)
     val company = remember { V.d_2.K((store.snapshot.value as AppState).company, V.S_2.q) }
     val save = {
@@ -275,11 +287,47 @@ private fun CompanyEditor(store: JsonStateStore, onBack: () -> Unit) {
     TitledScreens.showBackScreen(stringResource(R.string.company_title), leave, null, composer, 0, 4)
     Column(Modifier.padding(16.dp)) {
         ScreenContent2(company, 12).c(this, composer, 0)
+        LogoRow(company, settings)
     }
     LaunchedEffect(company.value) {
         delay(600L)
         save()
     }
+}
+
+/** The logo for the offer's header: a preview while one is set, a picker that sets it and the action that removes it. */
+@Composable
+private fun LogoRow(company: V.Y_2, settings: SettingsModel) {
+    val activity = LocalContext.current as MainActivity
+    val composer = V.p_2.of(currentComposer)
+    val scope = remember { V.x_2(V.d_2.y(composer)) }.l
+    val notImage = stringResource(R.string.company_logo_not_image)
+    val logo = (company.value as CompanyInfo).logo
+    val image = remember(logo) { if (logo.isBlank()) null else Base64.decode(logo, 0).let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
+    Row {
+        Text(stringResource(R.string.company_logo))
+        if (image != null) Image(image.asImageBitmap(), stringResource(R.string.company_logo)) else Text(stringResource(R.string.company_logo_none))
+        Button(onClick = {
+            activity.pickDocument("image/*") { uri ->
+                scope.launch {
+                    runCatching { readLogo(activity, uri) }
+                        .onSuccess { company.value = CompanyInfo.copy(company.value as CompanyInfo, null, null, null, null, null, null, it, 0L, 191) }
+                        .onFailure { settings.showMessage(notImage) }
+                }
+            }
+        }) { Text(stringResource(R.string.company_logo_pick)) }
+        if (image != null) Button(onClick = { ResetAction(company, 7).a() }) { Text(stringResource(R.string.company_logo_remove)) }
+    }
+}
+
+/** The picked image, scaled down to fit what the offer's header draws (140 × 56), as Base64 PNG; throws when it is no image. */
+private suspend fun readLogo(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
+    val image = context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } ?: throw IllegalArgumentException("not an image")
+    val scale = minOf(1f, 140f / image.width, 56f / image.height)
+    val scaled = Bitmap.createScaledBitmap(image, maxOf(1, (image.width * scale).roundToInt()), maxOf(1, (image.height * scale).roundToInt()), true)
+    val png = ByteArrayOutputStream()
+    scaled.compress(Bitmap.CompressFormat.PNG, 100, png)
+    Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)
 }
 
 /** The title text of a titled screen. */

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import pl.amkbit.wykonczeniowiec.OdbiorcaPrzypomnien;
 import start.Device;
 
-/** Jobs 14, 15, 17, 18, 19: the schedule, calculator, price list, company data and reminders, through the screen. */
+/** Jobs 14, 15, 17, 18, 19: the schedule, calculator, price list, company data and logo, and reminders, through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     final Application ctx = RuntimeEnvironment.getApplication();
@@ -131,6 +131,35 @@ public class HomeTabsTest extends pl.amkbit.wykonczeniowiec.AppScreen {
         }
         File[] pdf = new File(ctx.getCacheDir(), "eksport").listFiles();
         assertTrue(new String(Files.readAllBytes(pdf[0].toPath()), "ISO-8859-1").contains("ABC Sp. z o.o."));
+    }
+
+    /** The x at which the offer PDF draws the company name in its header. */
+    String headerX() throws Exception {
+        run("Zlecenia", "Łazienka", "Wyślij ofertę");
+        started();
+        String pdf = new String(Files.readAllBytes(new File(ctx.getCacheDir(), "eksport/oferta-2026-001.pdf").toPath()), "ISO-8859-1");
+        app.get().onBackPressed();
+        idle(0);
+        return pdf.replaceAll("(?s).*Tf ([0-9.]+) 791.0 Td \\(ABC\\).*", "$1");
+    }
+
+    @Test
+    public void logoChosenInTheEditorMovesTheOfferHeaderTextUntilRemoved() throws Exception {
+        open(order("1", "Łazienka", "", OrderStatus.WYCENA, null, 0.0, null));
+        run("Ustawienia", "Dane firmy", "=Nazwa firmy = ABC", "Wybierz logo");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(400, 100, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        pick(png.toByteArray());
+        assertTrue(await("Usuń logo").contains("(Logo)"));
+        app.get().onBackPressed();
+        idle(0);
+        assertFalse(saved().company.logo.isEmpty());
+        assertTrue(Double.parseDouble(headerX()) > 40.0);
+        run("Ustawienia", "Dane firmy ABC", "Usuń logo");
+        app.get().onBackPressed();
+        idle(0);
+        assertEquals("", saved().company.logo);
+        assertEquals("40.0", headerX());
     }
 
     @Test
