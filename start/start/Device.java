@@ -33,6 +33,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.ui.FieldView;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -172,6 +174,11 @@ public class Device {
         return "";
     }
 
+    /** A text field that the app marks in error ends its line in " (!)". */
+    static String error(EditText e) {
+        return e instanceof FieldView && ((FieldView) e).getInError() ? " (!)" : "";
+    }
+
     static boolean hasClickable(View v) {
         if (!(v instanceof ViewGroup) || v instanceof TextView) return false;
         ViewGroup g = (ViewGroup) v;
@@ -225,14 +232,14 @@ public class Device {
             EditText e = child((ViewGroup) g.getChildAt(1), EditText.class);
             String row = texts(g.getChildAt(1), false, true);
             out.append(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)")
-                    + buttons(g.getChildAt(1))).append("\n");
+                    + buttons(g.getChildAt(1)) + error(e)).append("\n");
             for (int i = 2; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1, out);
         } else if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
             out.append(pad + (b.isChecked() ? "[x] " : "[ ] ") + b.getText() + (b.isEnabled() ? "" : " (-)")).append("\n");
         } else if (v instanceof EditText) {
             EditText e = (EditText) v;
-            out.append(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)")).append("\n");
+            out.append(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)") + error(e)).append("\n");
         } else if (v.isClickable() && g != null && hasClickable(g)) {
             // A clickable card with buttons of its own: the card, then its buttons inside it.
             out.append(pad + (v.isEnabled() ? "[" + ownLabel(v) + "]" : "[-" + ownLabel(v) + "-]")).append("\n");

@@ -186,6 +186,7 @@ fun OutlinedTextField(
             set(onValueChange) { onChange = it }
             set(enabled && !readOnly) { isEnabled = it }
             set(singleLine) { isSingleLine = it }
+            set(isError) { inError = it }
             set(inputType(keyboardOptions?.keyboardType ?: 1, visualTransformation is PasswordVisualTransformation)) { inputType = it }
         })
         if (value.isEmpty()) placeholder?.invoke()
