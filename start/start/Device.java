@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Android device: runs the app's launcher Activity under Robolectric, prints the
  * screen as text after every command read from standard input, and prints on ">> " lines what
- * Android shows besides the screen (activities started, alarms set, notifications posted).
+ * Android shows besides the screen (activities started, alarms set, notifications posted). It answers
+ * permission requests as told (allow, deny).
  */
 package start;
 
@@ -11,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -29,6 +31,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,7 +62,10 @@ public class Device {
     ActivityController<? extends Activity> controller;
     syncserver.SyncServer server;
     final Set<Object> reported = new HashSet<>();
+    Set<String> alarms = new HashSet<>();
     long waited;
+    /** The permission request already answered: the phone's dialog is gone. */
+    static Object answered;
 
     public static void main(String[] args) {
         boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
@@ -87,7 +94,9 @@ public class Device {
                     case "restart": controller.pause().stop().destroy(); idle(); start(); break;
                     case "fire": fire(); break;
                     case "png": png(arg); break;
-                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, show, png FILE, quit");
+                    case "allow": answer(controller.get(), true); break;
+                    case "deny": answer(controller.get(), false); break;
+                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, allow, deny, show, png FILE, quit");
                 }
             } catch (RuntimeException e) {
                 OUT.println("!! " + e);
@@ -110,6 +119,19 @@ public class Device {
         Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type).setup();
         idle();
+    }
+
+    /** Answers the Activity's last permission request as the phone's dialog would: allow grants what it asked for, deny refuses it. */
+    public static void answer(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) throw new IllegalStateException("no permission asked");
+        answered = asked;
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // The answer comes back as the permission dialog's result, which also lets the Activity ask again.
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** Runs the main looper, giving work on background threads (files, network) time to post back. */
@@ -356,11 +378,14 @@ public class Device {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent i; (i = app.getNextStartedActivity()) != null; ) OUT.println(">> activity started: " + describe(i));
         AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        // An alarm is reported when set, again when set anew after it was cancelled.
+        Set<String> set = new HashSet<>();
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
             String s = "alarm set: at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + ", every "
                     + Duration.ofMillis(a.getIntervalMs()) + ", " + shadowOf(a.operation).getSavedIntent().getComponent();
-            if (reported.add(s)) OUT.println(">> " + s);
+            if (set.add(s) && !alarms.contains(s)) OUT.println(">> " + s);
         }
+        alarms = set;
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && reported.add(toast)) OUT.println(">> toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -144,8 +144,11 @@ public class HomeTabsTest extends pl.amkbit.wykonczeniowiec.AppScreen {
         assertFalse(saved().reminders);
         Intent ask = shadowOf(ctx).getNextStartedActivity();
         assertTrue(ask.getAction().endsWith("REQUEST_PERMISSIONS"));
-        shadowOf(ctx).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Device.answer(app.get(), false);
         tap("Przypomnienia");
+        assertFalse(saved().reminders);
+        Device.answer(app.get(), true);
+        idle(0);
         assertTrue(saved().reminders);
         List<ShadowAlarmManager.ScheduledAlarm> set = alarms.getScheduledAlarms();
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(set.get(0).getTriggerAtMs()), ZoneId.systemDefault());
