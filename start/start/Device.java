@@ -2,7 +2,7 @@
  * Stand-in for the Android device: runs the app's launcher Activity under Robolectric, prints the
  * screen as text after every command read from standard input, and prints on ">> " lines what
  * Android shows besides the screen (activities started, alarms set, notifications posted). It answers
- * permission requests as told (allow, deny).
+ * permission requests as told (allow, deny) and has the phone's own SMS app installed.
  */
 package start;
 
@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +77,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        installSms();
         start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show();
@@ -119,6 +123,17 @@ public class Device {
         Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type).setup();
         idle();
+    }
+
+    /** The phone's own SMS app: it has a launcher entry and takes shared text. */
+    static void installSms() throws Exception {
+        ComponentName sms = new ComponentName("com.google.android.apps.messaging", "com.google.android.apps.messaging.ui.ConversationListActivity");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(sms);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(sms, launcher);
+        pm.addIntentFilterForActivity(sms, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
     }
 
     /** Answers the Activity's last permission request as the phone's dialog would: allow grants what it asked for, deny refuses it. */
@@ -397,6 +412,7 @@ public class Device {
 
     static String describe(Intent i) {
         StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getPackage() != null) sb.append(" package=").append(i.getPackage());
         if (i.getType() != null) sb.append(" type=").append(i.getType());
         if (i.getData() != null) sb.append(" data=").append(i.getData());
         Bundle extras = i.getExtras();
