@@ -382,6 +382,7 @@ public class Device {
         View v = controller.get().getWindow().getDecorView();
         int w = v.getWidth() > 0 ? v.getWidth() : 480, h = v.getHeight() > 0 ? v.getHeight() : 800;
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.jumpDrawablesToCurrentState();
         v.draw(new Canvas(bmp));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
