@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Android device: runs the app's launcher Activity under Robolectric, prints the
  * screen as text after every command read from standard input, and prints on ">> " lines what
- * Android shows besides the screen (activities started, alarms set, notifications posted).
+ * Android shows besides the screen (activities started, alarms set, notifications posted). It answers
+ * permission requests as told (allow, deny) and has the phone's own SMS app installed.
  */
 package start;
 
@@ -9,8 +10,11 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -29,9 +33,12 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import androidx.compose.ui.FieldView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -41,9 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,9 +66,12 @@ public class Device {
     ActivityController<? extends Activity> controller;
     syncserver.SyncServer server;
     final Set<Object> reported = new HashSet<>();
+    Set<String> alarms = new HashSet<>();
     long waited;
     /** The document picker that the app started last, until it is answered. */
     Intent picker;
+    /** The permission request already answered: the phone's dialog is gone. */
+    static Object answered;
 
     public static void main(String[] args) {
         boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
@@ -68,6 +80,7 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        installSms();
         start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show();
@@ -89,7 +102,9 @@ public class Device {
                     case "fire": fire(); break;
                     case "png": png(arg); break;
                     case "pick": pick(arg); break;
-                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, pick FILE, show, png FILE, quit");
+                    case "allow": answer(controller.get(), true); break;
+                    case "deny": answer(controller.get(), false); break;
+                    default: OUT.println("?? commands: tap TEXT [#N], type LABEL = VALUE, back, wait MS, restart, fire, pick FILE, allow, deny, show, png FILE, quit");
                 }
             } catch (RuntimeException e) {
                 OUT.println("!! " + e);
@@ -114,6 +129,30 @@ public class Device {
         Class<? extends Activity> type = Class.forName(ACTIVITY).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type).setup();
         idle();
+    }
+
+    /** The phone's own SMS app: it has a launcher entry and takes shared text. */
+    static void installSms() throws Exception {
+        ComponentName sms = new ComponentName("com.google.android.apps.messaging", "com.google.android.apps.messaging.ui.ConversationListActivity");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(sms);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(sms, launcher);
+        pm.addIntentFilterForActivity(sms, new IntentFilter(Intent.ACTION_SEND, "text/plain"));
+    }
+
+    /** Answers the Activity's last permission request as the phone's dialog would: allow grants what it asked for, deny refuses it. */
+    public static void answer(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) throw new IllegalStateException("no permission asked");
+        answered = asked;
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // The answer comes back as the permission dialog's result, which also lets the Activity ask again.
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** Runs the main looper, giving work on background threads (files, network) time to post back. */
@@ -182,6 +221,11 @@ public class Device {
         return "";
     }
 
+    /** A text field that the app marks in error ends its line in " (!)". */
+    static String error(EditText e) {
+        return e instanceof FieldView && ((FieldView) e).getInError() ? " (!)" : "";
+    }
+
     static boolean hasClickable(View v) {
         if (!(v instanceof ViewGroup) || v instanceof TextView) return false;
         ViewGroup g = (ViewGroup) v;
@@ -235,14 +279,14 @@ public class Device {
             EditText e = child((ViewGroup) g.getChildAt(1), EditText.class);
             String row = texts(g.getChildAt(1), false, true);
             out.append(pad + fieldLabel(e) + ": " + e.getText() + (row.isEmpty() ? "" : " " + row) + (e.isEnabled() ? "" : " (-)")
-                    + buttons(g.getChildAt(1))).append("\n");
+                    + buttons(g.getChildAt(1)) + error(e)).append("\n");
             for (int i = 2; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1, out);
         } else if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
             out.append(pad + (b.isChecked() ? "[x] " : "[ ] ") + b.getText() + (b.isEnabled() ? "" : " (-)")).append("\n");
         } else if (v instanceof EditText) {
             EditText e = (EditText) v;
-            out.append(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)")).append("\n");
+            out.append(pad + fieldLabel(e) + ": " + e.getText() + (e.isEnabled() ? "" : " (-)") + error(e)).append("\n");
         } else if (v.isClickable() && g != null && hasClickable(g)) {
             // A clickable card with buttons of its own: the card, then its buttons inside it.
             out.append(pad + (v.isEnabled() ? "[" + ownLabel(v) + "]" : "[-" + ownLabel(v) + "-]")).append("\n");
@@ -372,6 +416,7 @@ public class Device {
         View v = controller.get().getWindow().getDecorView();
         int w = v.getWidth() > 0 ? v.getWidth() : 480, h = v.getHeight() > 0 ? v.getHeight() : 800;
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.jumpDrawablesToCurrentState();
         v.draw(new Canvas(bmp));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -386,11 +431,14 @@ public class Device {
             if (Intent.ACTION_OPEN_DOCUMENT.equals(i.getAction()) || Intent.ACTION_GET_CONTENT.equals(i.getAction())) picker = i;
         }
         AlarmManager am = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        // An alarm is reported when set, again when set anew after it was cancelled.
+        Set<String> set = new HashSet<>();
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
             String s = "alarm set: at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + ", every "
                     + Duration.ofMillis(a.getIntervalMs()) + ", " + shadowOf(a.operation).getSavedIntent().getComponent();
-            if (reported.add(s)) OUT.println(">> " + s);
+            if (set.add(s) && !alarms.contains(s)) OUT.println(">> " + s);
         }
+        alarms = set;
         for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogsForTag("Ads")) {
             if (reported.add(l)) OUT.println(">> ads: " + l.msg);
         }
@@ -405,6 +453,7 @@ public class Device {
 
     static String describe(Intent i) {
         StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getPackage() != null) sb.append(" package=").append(i.getPackage());
         if (i.getType() != null) sb.append(" type=").append(i.getType());
         if (i.getData() != null) sb.append(" data=").append(i.getData());
         Bundle extras = i.getExtras();
