@@ -66,6 +66,8 @@ public class Device {
     ActivityController<? extends Activity> controller;
     syncserver.SyncServer server;
     final Set<Object> reported = new HashSet<>();
+    /** Ad log lines already printed: each show logs the same text, so they are counted, not compared. */
+    int adsReported;
     Set<String> alarms = new HashSet<>();
     long waited;
     /** The document picker that the app started last, until it is answered. */
@@ -439,9 +441,8 @@ public class Device {
             if (set.add(s) && !alarms.contains(s)) OUT.println(">> " + s);
         }
         alarms = set;
-        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogsForTag("Ads")) {
-            if (reported.add(l)) OUT.println(">> ads: " + l.msg);
-        }
+        List<org.robolectric.shadows.ShadowLog.LogItem> ads = org.robolectric.shadows.ShadowLog.getLogsForTag("Ads");
+        for (; adsReported < ads.size(); adsReported++) OUT.println(">> ads: " + ads.get(adsReported).msg);
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && reported.add(toast)) OUT.println(">> toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
