@@ -65,9 +65,8 @@ public class Device {
 
     ActivityController<? extends Activity> controller;
     syncserver.SyncServer server;
-    final Set<Object> reported = new HashSet<>();
-    /** Ad log lines already printed: each show logs the same text, so they are counted, not compared. */
-    int adsReported;
+    /** What was already reported, by identity: each ad shown logs an item equal to the last one. */
+    final Set<Object> reported = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     Set<String> alarms = new HashSet<>();
     long waited;
     /** The document picker that the app started last, until it is answered. */
@@ -441,8 +440,9 @@ public class Device {
             if (set.add(s) && !alarms.contains(s)) OUT.println(">> " + s);
         }
         alarms = set;
-        List<org.robolectric.shadows.ShadowLog.LogItem> ads = org.robolectric.shadows.ShadowLog.getLogsForTag("Ads");
-        for (; adsReported < ads.size(); adsReported++) OUT.println(">> ads: " + ads.get(adsReported).msg);
+        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogsForTag("Ads")) {
+            if (reported.add(l)) OUT.println(">> ads: " + l.msg);
+        }
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && reported.add(toast)) OUT.println(">> toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
