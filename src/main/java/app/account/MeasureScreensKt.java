@@ -580,14 +580,14 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                             int count = E3.j_2.a(prefs.getString("licznikDzien", ""), today) ? prefs.getInt("licznik", 0) : 0;
                             int newCount = count + 1;
                             prefs.edit().putInt("licznik", newCount).putString("licznikDzien", today).apply();
-                            // When limitRecent is false, no ad is shown at all from here, because
-                            // every remaining check is nested inside this branch.
-                            if (settings.limitRecent) {
+                            // The recent-show cap holds only while limitRecent is set; with it
+                            // off this gate passes and the checks below still apply.
+                            {
                                 int recent = store.recentShows(now).size();
                                 int maxRecent = settings.maxRecent;
                                 // maxRecent below 1 is raised to 1. For example, maxRecent 0 with
                                 // no recent shows passes, since 0 < 1.
-                                if (recent < (maxRecent < 1 ? 1 : maxRecent)) {
+                                if (!settings.limitRecent || recent < (maxRecent < 1 ? 1 : maxRecent)) {
                                     long sinceLast = now - prefs.getLong("ostatnia", 0L);
                                     int interval = settings.intervalMinutes;
                                     // The gap is at least 60 minutes whatever intervalMinutes
