@@ -92,21 +92,23 @@ public abstract class AppScreen {
         Device.pick(app.get(), started(), "plik", () -> new java.io.ByteArrayInputStream(content));
     }
 
-    /** The screen once it shows the text, waiting for work on background threads. */
-    protected String await(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+    /** Runs the main looper until done holds, for at most 10 s, giving work on background threads time to post back. */
+    static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    /** The screen once it shows the text, waiting for work on background threads. */
+    protected String await(String text) throws InterruptedException {
+        waitUntil(() -> screen().contains(text));
         return screen();
     }
 
     /** The next toast, waiting for work on background threads. */
     protected String toast() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
         String text = ShadowToast.getTextOfLatestToast();
         ShadowToast.reset();
         return text;
