@@ -53,7 +53,7 @@ import app.ui.PageItemContent
 import app.ui.PanelType
 import app.ui.PriceList
 import app.ui.R
-import app.ui.ScreenContent2
+import app.ui.SectionBodies
 import app.ui.Section
 import app.ui.ValueComparator
 import app.ui.updateIfChanged
@@ -99,7 +99,7 @@ fun FilteredItemsList(store: JsonStateStore, today: LocalDate, onOpen: D3.c_2, o
     }.sortedWith(ValueComparator(0)))
     LazyColumn(Modifier.padding(16.dp)) {
         item { Button(onClick = { onNew.a() }) { Show(ContentComposables.toolbarAdd); Text(stringResource(R.string.order_new)) } }
-        item { Body(ScreenContent2(filter, 14)) }
+        item { Body(SectionBodies(filter, 14)) }
         item { Body(RoomContent(app, 4, estimates)) }
         items(shown.size, key = { shown[it].id }) {
             ItemRowLambda(shown, estimates, today, onOpen, 1).f(this, it, V.p_2.of(currentComposer), 0)
@@ -170,7 +170,7 @@ fun DraftsList(store: JsonStateStore, today: LocalDate, initial: PanelType, onOp
         }
         item { showEditor(room, data.priceList, false) { draft.value = it } }
         item { Card(Modifier.fillMaxWidth()) { Body(RoomContent(CalcUtils.calculateProject(room, data.priceList), 1, context)) } }
-        item { Row { Body(ScreenContent2(showSave, 13)) } }
+        item { Row { Body(SectionBodies(showSave, 13)) } }
     }
     if (showSave.value == true) {
         val orders = ArrayList(data.listed().filter { it.isActive }.sortedWith(ValueComparator(0)))
@@ -206,9 +206,9 @@ fun SettingsSection(store: JsonStateStore) {
     val confirmReset = remember { V.d_2.K(false, V.S_2.q) }
     LaunchedEffect(prices.value) { updateIfChanged(store, prices as MutableState<PriceList>) }
     LazyColumn(Modifier.padding(16.dp)) {
-        item { Section(stringResource(R.string.summary_labour)) { Body(ScreenContent2(prices, 9)) } }
-        item { Section(stringResource(R.string.summary_materials)) { Body(ScreenContent2(prices, 10)) } }
-        item { Section(stringResource(R.string.finish_painting)) { Body(ScreenContent2(prices, 11)) } }
+        item { Section(stringResource(R.string.summary_labour)) { Body(SectionBodies(prices, 9)) } }
+        item { Section(stringResource(R.string.summary_materials)) { Body(SectionBodies(prices, 10)) } }
+        item { Section(stringResource(R.string.finish_painting)) { Body(SectionBodies(prices, 11)) } }
         item { OutlinedButton(onClick = { confirmReset.value = true }) { Show(ButtonComposables.outlinedRestoreButton); Text(stringResource(R.string.prices_reset)) } }
     }
     if (confirmReset.value == true) {

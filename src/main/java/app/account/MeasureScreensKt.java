@@ -426,23 +426,23 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             // Every section block reads or writes the one measurement holder; SectionContent's
             // second argument picks which block it draws, and the extras section also gets
             // editedExtra so a chosen item opens the editor.
-            A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-900284267, new app.ui.ScreenContent2(measurement, 3), composer), composer,
+            A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-900284267, new app.ui.SectionBodies(measurement, 3), composer), composer,
                     1572912, 61);
             app.ui.SectionKt.Section(a.a_2.L(2131558892, composer), null, null,
-                    d0.f_2.b(-992621127, new app.ui.ScreenContent2(measurement, 4), composer), composer, 3072, 6);
+                    d0.f_2.b(-992621127, new app.ui.SectionBodies(measurement, 4), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558890, composer), null, null,
-                    d0.f_2.b(294741026, new app.ui.ScreenContent2(measurement, 5), composer), composer, 3072, 6);
+                    d0.f_2.b(294741026, new app.ui.SectionBodies(measurement, 5), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558896, composer), null,
-                    d0.f_2.b(-778078902, new app.ui.SectionLambda2(priceEditing, measurement, viewModel, onMeasure), composer),
+                    d0.f_2.b(-778078902, new app.ui.FinishTypeMenu(priceEditing, measurement, viewModel, onMeasure), composer),
                     d0.f_2.b(158713729, new app.ui.AreaListLambda(estimate, measurement, viewModel, id, onMeasure, context), composer),
                     composer, 3456, 2);
             app.ui.SectionKt.Section(a.a_2.L(2131558889, composer), null,
-                    d0.f_2.b(-914106199, new app.ui.ScreenContent2(editedExtra, 6), composer),
+                    d0.f_2.b(-914106199, new app.ui.SectionBodies(editedExtra, 6), composer),
                     d0.f_2.b(22686432, new PairStateContent(measurement, editedExtra, 1), composer), composer, 3456, 2);
             app.ui.SectionKt.Section(a.a_2.L(2131558898, composer), null, null,
-                    d0.f_2.b(-113340865, new app.ui.ScreenContent2(measurement, 7), composer), composer, 3072, 6);
+                    d0.f_2.b(-113340865, new app.ui.SectionBodies(measurement, 7), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558899, composer), null, null,
-                    d0.f_2.b(-249368162, new app.ui.ScreenContent2(measurement, 8), composer), composer, 3072, 6);
+                    d0.f_2.b(-249368162, new app.ui.SectionBodies(measurement, 8), composer), composer, 3072, 6);
             d3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     d0.f_2.b(385490687, new RoomContent(estimate, 2, measurement), composer), composer, 24582);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));

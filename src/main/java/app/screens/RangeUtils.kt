@@ -70,7 +70,7 @@ import app.ui.PanelType
 import app.ui.R
 import app.ui.ResetAction
 import app.ui.ReportActions
-import app.ui.ScreenContent2
+import app.ui.SectionBodies
 import app.ui.ScreenContentLambda
 import app.ui.TabContentLambda
 import app.ui.exportBackup
@@ -199,7 +199,7 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     val context = LocalContext.current
     val appState = V.d_2.u(store.state, composer)
     Card(onClick = { page.value = "firma" }) {
-        ScreenContent2(appState, -1).c(this, composer, 0)
+        SectionBodies(appState, -1).c(this, composer, 0)
     }
     val activity = context as MainActivity
     val launcher = remember(store) {
@@ -286,7 +286,7 @@ private fun CompanyEditor(store: JsonStateStore, settings: SettingsModel, onBack
     BackHandler(onBack = leave)
     TitledScreens.showBackScreen(stringResource(R.string.company_title), leave, null, composer, 0, 4)
     Column(Modifier.padding(16.dp)) {
-        ScreenContent2(company, 12).c(this, composer, 0)
+        SectionBodies(company, 12).c(this, composer, 0)
         LogoRow(company, settings)
     }
     LaunchedEffect(company.value) {

@@ -1,20 +1,20 @@
 /*
- * Builds a DeferredAction2 from the stored store, key and state when given a V.G_2 scope, passing
+ * Builds a SaveOnDispose from the stored store, key and state when given a V.G_2 scope, passing
  * selector 0 for case 0 and 1 for every other index.
  */
 package app.ui;
 
 public final class DisposableEffectFunction implements D3.c_2 {
     public final int caseIndex;
-    public final JsonStateStore clientCount;
+    public final JsonStateStore store;
     public final String key;
-    public final V.Y_2 now;
+    public final V.Y_2 state;
 
     public DisposableEffectFunction(JsonStateStore jsonStateStore, String str, V.Y_2 state, int index) {
         this.caseIndex = index;
-        this.clientCount = jsonStateStore;
+        this.store = jsonStateStore;
         this.key = str;
-        this.now = state;
+        this.state = state;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class DisposableEffectFunction implements D3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 E3.j_2.e(scope, "$this$DisposableEffect");
-                return new DeferredAction2(this.clientCount, this.key, this.now, 0);
+                return new SaveOnDispose(this.store, this.key, this.state, 0);
             default:
                 E3.j_2.e(scope, "$this$DisposableEffect");
-                return new DeferredAction2(this.clientCount, this.key, this.now, 1);
+                return new SaveOnDispose(this.store, this.key, this.state, 1);
         }
     }
 }

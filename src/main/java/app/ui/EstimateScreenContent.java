@@ -175,7 +175,7 @@ public final class EstimateScreenContent implements D3.f_2 {
                     // loading's value is unboxed here, so it must never hold null.
                     d3_2.b(onClick, null, (UserInfo) userState.getValue() != null && !(Boolean) loading.getValue(),
                             null, null, null, null, null, null,
-                            d0.f_2.b(-1233703702, new ScreenContent2(loading, 0), composer), composer, 805306368, 506);
+                            d0.f_2.b(-1233703702, new SectionBodies(loading, 0), composer), composer, 805306368, 506);
                     // Closes the column opened at the top of this branch.
                     composer.p(true);
                 }

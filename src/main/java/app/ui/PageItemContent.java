@@ -90,9 +90,9 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                     // branch, and the inner T at the cache step pairs with the p(false) just after
                     // onClick is read.
                     composer.T(-204649866);
-                    // The headline uses LabelContent2 variant 0 of the category, and the trailing
+                    // The headline uses OrderRowTexts variant 0 of the category, and the trailing
                     // slot below uses variant 1 of the same category.
-                    d0.a_2 headline = d0.f_2.b(-472854156, new LabelContent2(category, 0), composer);
+                    d0.a_2 headline = d0.f_2.b(-472854156, new OrderRowTexts(category, 0), composer);
                     h0.n_2 modifier = h0.n_2.a;
                     composer.T(1794516406);
                     // The non-short-circuit | makes every composer check run on each pass, even
@@ -118,7 +118,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                     h0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // ToolbarComposables.filterIconContent is passed as the same fixed slot to
                     // every category row.
-                    b2_2.a(headline, clickableModifier, null, d0.f_2.b(-1340778697, new LabelContent2(category, 1), composer), ToolbarComposables.filterIconContent, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    b2_2.a(headline, clickableModifier, null, d0.f_2.b(-1340778697, new OrderRowTexts(category, 1), composer), ToolbarComposables.filterIconContent, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.p(false);
                 } else {
                     composer.N();

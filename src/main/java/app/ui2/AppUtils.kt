@@ -42,16 +42,16 @@ import app.ui.PriceList
 import app.ui.R
 import app.ui.ReportActions
 import app.ui.SectionContent
-import app.ui.SectionContent2
+import app.ui.MeasurementFormSection
 import params.ParamRow
 
 @Composable
 fun showEditor(m: Measurement, prices: PriceList, enabled: Boolean, onChange: (Measurement) -> Any?) = Column {
     val cb = remember(onChange) { D3.c_2 { onChange(it as Measurement) } }
     Java(SectionContent(enabled, m, cb, m.type))
-    Java(SectionContent2(m, cb, m.type, 0))
+    Java(MeasurementFormSection(m, cb, m.type, 0))
     if (m.type != PanelType.BRUK) Openings(m, cb)
-    if (m.type != PanelType.MALOWANIE) Java(SectionContent2(m, cb, m.type, 1))
+    if (m.type != PanelType.MALOWANIE) Java(MeasurementFormSection(m, cb, m.type, 1))
     when (m.type) {
         PanelType.PLYTKI -> Tiles(m, cb)
         PanelType.MALOWANIE -> Painting(m, cb)

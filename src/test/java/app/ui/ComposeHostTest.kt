@@ -25,7 +25,7 @@ class ComposeHostTest {
         app.get().setContent {
             Column {
                 FormComponentsKt.StatusLabel((order.value as Order).status, V.p_2.of(currentComposer), 0)
-                FlowRow { ScreenContent2(order, 3).c(this, V.p_2.of(currentComposer), 0) }
+                FlowRow { SectionBodies(order, 3).c(this, V.p_2.of(currentComposer), 0) }
             }
         }
         val root = app.get().findViewById<android.view.View>(android.R.id.content)

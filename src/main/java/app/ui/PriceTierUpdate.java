@@ -6,13 +6,13 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-public final class ScreenContent2Handler implements D3.c_2 {
+public final class PriceTierUpdate implements D3.c_2 {
     public final PriceItemKey key;
     public final PriceTier tier;
     public final V.Y_2 state;
     public final int variant;
 
-    public ScreenContent2Handler(PriceItemKey key, PriceTier tier, V.Y_2 state, int variant) {
+    public PriceTierUpdate(PriceItemKey key, PriceTier tier, V.Y_2 state, int variant) {
         this.key = key;
         this.tier = tier;
         this.state = state;

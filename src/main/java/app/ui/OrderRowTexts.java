@@ -6,11 +6,11 @@ package app.ui;
 
 import S.U3_2;
 
-public final class LabelContent2 implements D3.e_2 {
+public final class OrderRowTexts implements D3.e_2 {
     public final Order order;
     public final int variant;
 
-    public LabelContent2(Order order, int variant) {
+    public OrderRowTexts(Order order, int variant) {
         this.order = order;
         this.variant = variant;
     }

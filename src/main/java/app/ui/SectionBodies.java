@@ -35,7 +35,7 @@ import java.util.List;
  * an instance takes the same branch on every call, so one instance stands for exactly one section
  * of the screen.
  */
-public final class ScreenContent2 implements D3.f_2 {
+public final class SectionBodies implements D3.f_2 {
 
     // Selects which section body this instance renders.
     public final int index;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements D3.f_2 {
      * Stores both values without any checks. An index outside 0 to 14, negative ones included, is
      * accepted and renders the default company card.
      */
-    public ScreenContent2(V.Y_2 state, int index) {
+    public SectionBodies(V.Y_2 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -1120,13 +1120,13 @@ public final class ScreenContent2 implements D3.f_2 {
                 h0.q_2 coverageModifier = rowScope.a(modifier, 1.0F, true);
                 composer.T(-1847385141);
                 // Keyed on both the entry and the tier read in this pass. When either f call
-                // reports true, a new ScreenContent2Handler captures the current tier. Code 0
+                // reports true, a new PriceTierUpdate captures the current tier. Code 0
                 // serves the coverage field and code 1 the price field.
                 boolean coverageKeysChanged = composer.f(priceItemKey) | composer.f(priceTier);
                 Object rememberedCoverage = composer.I();
                 V.S_2 empty = V.l_2.a;
                 if (coverageKeysChanged || rememberedCoverage == empty) {
-                    rememberedCoverage = new ScreenContent2Handler(priceItemKey, priceTier, state, 0);
+                    rememberedCoverage = new PriceTierUpdate(priceItemKey, priceTier, state, 0);
                     composer.d0(rememberedCoverage);
                 }
                 D3.c_2 onCoverageChange = (D3.c_2) rememberedCoverage;
@@ -1139,7 +1139,7 @@ public final class ScreenContent2 implements D3.f_2 {
                 boolean priceKeysChanged = composer.f(priceItemKey) | composer.f(priceTier);
                 Object rememberedPrice = composer.I();
                 if (priceKeysChanged || rememberedPrice == empty) {
-                    rememberedPrice = new ScreenContent2Handler(priceItemKey, priceTier, state, 1);
+                    rememberedPrice = new PriceTierUpdate(priceItemKey, priceTier, state, 1);
                     composer.d0(rememberedPrice);
                 }
                 D3.c_2 onPriceChange = (D3.c_2) rememberedPrice;

@@ -2,7 +2,7 @@
  * Renders a menu button whose dropdown lists one entry per FinishType, with one class serving both
  * levels through the mode set by the constructor. The constructor taking both states first builds
  * the button level (mode 1): c draws the icon button, remembers two ToggleLambda instances over
- * expandedState$delegate, and hands a new mode-0 SectionLambda2 to S.q_2.a as the dropdown body.
+ * expandedState$delegate, and hands a new mode-0 FinishTypeMenu to S.q_2.a as the dropdown body.
  * When c runs on that nested instance, it loops over FinishType.ENTRIES and gives each entry an
  * ActionTask carrying the option, the PricingViewModel, the D3.c_2 callback and both states. The
  * two levels share state only through the references passed between constructors.
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import app.account.ActionTask;
 
-public final class SectionLambda2 implements D3.f_2 {
+public final class FinishTypeMenu implements D3.f_2 {
     public final int mode; // 0=dropdown, 1=menu button
 
     /**
@@ -28,7 +28,7 @@ public final class SectionLambda2 implements D3.f_2 {
     public final JsonStateStore onChange$delegate;
     public final D3.c_2 layoutContext$delegate;
 
-    public SectionLambda2(V.Y_2 expandedState$delegate, V.Y_2 selectedState$delegate, JsonStateStore onChange$delegate, D3.c_2 layoutContext$delegate) {
+    public FinishTypeMenu(V.Y_2 expandedState$delegate, V.Y_2 selectedState$delegate, JsonStateStore onChange$delegate, D3.c_2 layoutContext$delegate) {
         this.mode = 1;
         this.expandedState$delegate = expandedState$delegate;
         this.selectedState$delegate = selectedState$delegate;
@@ -40,7 +40,7 @@ public final class SectionLambda2 implements D3.f_2 {
      * Mode-0 overload; it differs from the other only in putting the PricingViewModel second,
      * which is what lets both signatures coexist.
      */
-    public SectionLambda2(V.Y_2 expandedState$delegate, JsonStateStore onChange$delegate,
+    public FinishTypeMenu(V.Y_2 expandedState$delegate, JsonStateStore onChange$delegate,
             D3.c_2 layoutContext$delegate, V.Y_2 selectedState$delegate) {
         this.mode = 0;
         this.expandedState$delegate = expandedState$delegate;
@@ -157,7 +157,7 @@ public final class SectionLambda2 implements D3.f_2 {
                     }
                     D3.a_2 onDismiss = (D3.a_2) rememberedValue3;
                     $composer6.p(false);
-                    d0.a_2 menuContent = d0.f_2.b(39820597, new SectionLambda2(
+                    d0.a_2 menuContent = d0.f_2.b(39820597, new FinishTypeMenu(
                             this.selectedState$delegate, this.onChange$delegate, this.layoutContext$delegate, selectedState), $composer6);
                     V.p_2 composer = $composer6;
                     S.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -13,7 +13,7 @@ import app.account.AccountLabel;
 import app.account.OptionLabel;
 import com.google.android.gms.internal.ads.i2_2;
 
-public final class SectionContent2 implements D3.f_2 {
+public final class MeasurementFormSection implements D3.f_2 {
     /**
      * Selects the branch of c: 0 gives the dimension rows, and every other value, negative ones
      * included, gives the chips.
@@ -35,7 +35,7 @@ public final class SectionContent2 implements D3.f_2 {
      */
     public final PanelType mode;
 
-    public SectionContent2(Measurement measurement, D3.c_2 callback, PanelType finishMode, int variant) {
+    public MeasurementFormSection(Measurement measurement, D3.c_2 callback, PanelType finishMode, int variant) {
         this.variant = variant;
         this.state = measurement;
         this.onChange = callback;
