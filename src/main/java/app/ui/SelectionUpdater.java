@@ -1,6 +1,6 @@
 /*
- * Click action that adds or removes one LineItem key in a CategoryModel's purchased set and hands
- * the edited copy to PricingViewModel.edit. The original set is never modified: a new
+ * Click action that adds or removes one LineItem key in an Order's purchased set and hands
+ * the edited copy to JsonStateStore.edit. The original set is never modified: a new
  * LinkedHashSet is built instead. The remaining keys keep their iteration order, a new key goes
  * last, and an existing key keeps its place.
  */
@@ -10,25 +10,25 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SelectionUpdater implements D3.a_2 {
-    public final JsonStateStore callback;
-    public final Order pageInfo;
+    public final JsonStateStore store;
+    public final Order order;
     public final boolean remove;
-    public final LineItem selectedLabel;
+    public final LineItem lineItem;
 
-    public SelectionUpdater(JsonStateStore pricingViewModel, Order categoryModel, boolean remove, LineItem lineItem) {
-        this.callback = pricingViewModel;
-        this.pageInfo = categoryModel;
+    public SelectionUpdater(JsonStateStore store, Order order, boolean remove, LineItem lineItem) {
+        this.store = store;
+        this.order = order;
         this.remove = remove;
-        this.selectedLabel = lineItem;
+        this.lineItem = lineItem;
     }
 
     @Override
     public final Object a() {
-        JsonStateStore action = this.callback;
-        LineItem lineItem = this.selectedLabel;
-        Order categoryModel = this.pageInfo;
+        JsonStateStore store = this.store;
+        LineItem lineItem = this.lineItem;
+        Order order = this.order;
         boolean remove = this.remove;
-        Set set = categoryModel.purchased;
+        Set set = order.purchased;
         String key = lineItem.key();
         E3.j_2.e(set, "<this>");
         LinkedHashSet linkedHashSet;
@@ -52,9 +52,9 @@ public final class SelectionUpdater implements D3.a_2 {
             linkedHashSet.addAll(set);
             linkedHashSet.add(key);
         }
-        // The new set goes to CategoryModel.copy together with categoryModel, and the result
-        // reaches the view model only through action.edit.
-        action.edit(Order.copy(categoryModel, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, linkedHashSet, 0L, 0L, false, 15728639));
+        // The new set goes to Order.copy together with order, and the result
+        // reaches the store only through store.edit.
+        store.edit(Order.copy(order, null, null, null, null, null, null, null, null, 0, 0.0d, null, false, null, null, false, 0.0d, 0.0d, null, 0, null, linkedHashSet, 0L, 0L, false, 15728639));
         return q3.l_2.a;
     }
 }
