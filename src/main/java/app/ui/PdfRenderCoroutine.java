@@ -1,6 +1,6 @@
 /*
- * Coroutine body that renders a CategoryModel's price list into a PDF and returns it as a byte
- * array. l reads the current AppState from appState and passes the context, the category and its
+ * Coroutine body that renders an Order's material list into a PDF and returns it as a byte
+ * array. l reads the current AppState from appState and passes the context, the order and the
  * priceList to ReportActions. ReportActions then draws through an IndexedCallback that shares
  * currentPage and the PdfDocument. After drawing, the last page still open is finished, and the
  * document is written to memory and closed.
@@ -15,13 +15,13 @@ import java.io.ByteArrayOutputStream;
 public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
 
     public final Context context;
-    public final Order category;
+    public final Order order;
     public final V.Y_2 appState;
 
-    public PdfRenderCoroutine(Context context, Order categoryModel, V.Y_2 mutableState, u3.d_2 continuation) {
+    public PdfRenderCoroutine(Context context, Order order, V.Y_2 mutableState, u3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.category = categoryModel;
+        this.order = order;
         this.appState = mutableState;
     }
 
@@ -34,7 +34,7 @@ public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 continuation) {
-        return new PdfRenderCoroutine(this.context, this.category, this.appState, continuation);
+        return new PdfRenderCoroutine(this.context, this.order, this.appState, continuation);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
             PriceList priceList = ((AppState) this.appState.getValue()).priceList;
             Context ctx = this.context;
             E3.j_2.e(ctx, "ctx");
-            Order settings = this.category;
+            Order order = this.order;
             E3.j_2.e(priceList, "c");
-            ReportActions reportActions = new ReportActions(ctx, settings, priceList, 3);
+            ReportActions reportActions = new ReportActions(ctx, order, priceList, 3);
             PdfDocument pdfDocument = new PdfDocument();
             // currentPage goes into the IndexedCallback together with pdfDocument and is read back
             // after drawing to find any page still open.
