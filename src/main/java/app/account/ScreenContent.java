@@ -24,8 +24,8 @@ public final class ScreenContent implements D3.e_2 {
     public final Object fourth;
     /**
      * These are shared with the remembered handlers: variant 0 reads firstState as loading and
-     * secondState as text, while variant 1 uses them as the selected employee and the customer
-     * search.
+     * secondState as text, while variant 1 uses them as the open order's id and the open room's
+     * id.
      */
     public final V.Y_2 firstState;
     public final V.Y_2 secondState;
@@ -94,55 +94,55 @@ public final class ScreenContent implements D3.e_2 {
                 } else {
                     LocalDate currentDate = (LocalDate) this.third;
                     composer.T(-1416638741);
-                    V.Y_2 selectedEmployeeId = this.firstState;
-                    // selectedEmployeeId feeds two handlers, SetInputSectionHeader with 17 and
-                    // SectionTitle with 15, and each is checked with its own f call.
-                    boolean changed2 = composer.f(selectedEmployeeId);
+                    V.Y_2 openOrder = this.firstState;
+                    // openOrder feeds two handlers, ResetAction with 17 and
+                    // StateSetter with 15, and each is checked with its own f call.
+                    boolean changed2 = composer.f(openOrder);
                     Object rememberedValue = composer.I();
                     V.S_2 empty = V.l_2.a;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new ResetAction(selectedEmployeeId, 17);
+                        rememberedValue = new ResetAction(openOrder, 17);
                         composer.d0(rememberedValue);
                     }
-                    D3.a_2 onPickRect = (D3.a_2) rememberedValue;
+                    D3.a_2 onBack = (D3.a_2) rememberedValue;
                     composer.p(false);
                     composer.T(-1416638073);
-                    V.Y_2 customerSearch = this.secondState;
-                    boolean changed3 = composer.f(customerSearch);
+                    V.Y_2 openRoom = this.secondState;
+                    boolean changed3 = composer.f(openRoom);
                     Object rememberedValue2 = composer.I();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSetter(customerSearch, 14);
+                        rememberedValue2 = new StateSetter(openRoom, 14);
                         composer.d0(rememberedValue2);
                     }
-                    D3.c_2 onSelect = (D3.c_2) rememberedValue2;
+                    D3.c_2 onMeasure = (D3.c_2) rememberedValue2;
                     composer.p(false);
                     composer.T(-1416637528);
-                    V.Y_2 confirmingDelete = this.thirdState;
-                    boolean changed4 = composer.f(confirmingDelete);
+                    V.Y_2 showShopping = this.thirdState;
+                    boolean changed4 = composer.f(showShopping);
                     Object rememberedValue3 = composer.I();
                     if (changed4 || rememberedValue3 == empty) {
-                        // confirmingDelete gets its own SetInputSectionHeader with 18, kept apart
-                        // from the selectedEmployeeId handlers.
-                        rememberedValue3 = new ResetAction(confirmingDelete, 18);
+                        // showShopping gets its own ResetAction with 18, kept apart
+                        // from the openOrder handlers.
+                        rememberedValue3 = new ResetAction(showShopping, 18);
                         composer.d0(rememberedValue3);
                     }
-                    D3.a_2 onDelete = (D3.a_2) rememberedValue3;
+                    D3.a_2 onList = (D3.a_2) rememberedValue3;
                     composer.p(false);
                     composer.T(-1416636951);
-                    boolean changed5 = composer.f(selectedEmployeeId);
+                    boolean changed5 = composer.f(openOrder);
                     Object rememberedValue4 = composer.I();
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new StateSetter(selectedEmployeeId, 15);
+                        rememberedValue4 = new StateSetter(openOrder, 15);
                         composer.d0(rememberedValue4);
                     }
-                    D3.c_2 onOpenDraft = (D3.c_2) rememberedValue4;
+                    D3.c_2 onOpen = (D3.c_2) rememberedValue4;
                     composer.p(false);
-                    String name = (String) this.second;
-                    // The pending value only applies to the panel it belongs to
-                    String str = name.equals((String) this.fifth) ? (String) this.fourth : null;
+                    String orderId = (String) this.second;
+                    // The initial dialog only applies to the order it was given for
+                    String initialDialog = orderId.equals((String) this.fifth) ? (String) this.fourth : null;
                     // The literal 8 is passed as the flags argument; nothing from changedObj is
                     // forwarded.
-                    MeasureScreensKt.DayScreen((JsonStateStore) this.first, name, currentDate, onPickRect, onSelect, onDelete, onOpenDraft, str, composer, 8);
+                    MeasureScreensKt.DayScreen((JsonStateStore) this.first, orderId, currentDate, onBack, onMeasure, onList, onOpen, initialDialog, composer, 8);
                 }
                 return q3.l_2.a;
             }
@@ -150,18 +150,18 @@ public final class ScreenContent implements D3.e_2 {
     }
 
     /**
-     * Fixes variant 1; pendingValue in fourth and pendingOwnerId in fifth drive the comparison
-     * that picks MeasurePanel's string argument.
+     * Fixes variant 1; initialDialog in fourth and dialogOrder in fifth drive the comparison
+     * that picks DayScreen's initialDialog argument.
      */
-    public ScreenContent(JsonStateStore store, String employeeId, LocalDate currentDate, V.Y_2 selectedEmployeeId, V.Y_2 customerSearch, V.Y_2 confirmingDelete, String pendingValue, String pendingOwnerId) {
+    public ScreenContent(JsonStateStore store, String orderId, LocalDate currentDate, V.Y_2 openOrder, V.Y_2 openRoom, V.Y_2 showShopping, String initialDialog, String dialogOrder) {
         this.variant = 1;
         this.first = store;
-        this.second = employeeId;
+        this.second = orderId;
         this.third = currentDate;
-        this.firstState = selectedEmployeeId;
-        this.secondState = customerSearch;
-        this.thirdState = confirmingDelete;
-        this.fourth = pendingValue;
-        this.fifth = pendingOwnerId;
+        this.firstState = openOrder;
+        this.secondState = openRoom;
+        this.thirdState = showShopping;
+        this.fourth = initialDialog;
+        this.fifth = dialogOrder;
     }
 }
