@@ -19,30 +19,30 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 
 public final class PodstronaContent implements D3.f_2 {
-    public final JsonStateStore navController;
-    public final String title;
+    public final JsonStateStore store;
+    public final String orderId;
     public final V.Y_2 order;
-    public final D3.a_2 onBack;
-    public final S3.d_2 onConfirm;
+    public final D3.a_2 onList;
+    public final S3.d_2 scope;
     public final Context context;
-    public final V.Y_2 typeState;
+    public final V.Y_2 showAd;
     public final V.Y_2 flagState;
     public final LocalDate date;
-    public final D3.c_2 onDateChange;
-    public final V.Y_2 amountState;
+    public final D3.c_2 onOpen;
+    public final V.Y_2 dialog;
 
-    public PodstronaContent(JsonStateStore navController, String title, V.Y_2 order, D3.a_2 onBack, S3.d_2 onConfirm, Context context, V.Y_2 typeState, V.Y_2 flagState, LocalDate date, D3.c_2 onDateChange, V.Y_2 amountState) {
-        this.navController = navController;
-        this.title = title;
+    public PodstronaContent(JsonStateStore store, String orderId, V.Y_2 order, D3.a_2 onList, S3.d_2 scope, Context context, V.Y_2 showAd, V.Y_2 flagState, LocalDate date, D3.c_2 onOpen, V.Y_2 dialog) {
+        this.store = store;
+        this.orderId = orderId;
         this.order = order;
-        this.onBack = onBack;
-        this.onConfirm = onConfirm;
+        this.onList = onList;
+        this.scope = scope;
         this.context = context;
-        this.typeState = typeState;
+        this.showAd = showAd;
         this.flagState = flagState;
         this.date = date;
-        this.onDateChange = onDateChange;
-        this.amountState = amountState;
+        this.onOpen = onOpen;
+        this.dialog = dialog;
     }
 
     @Override
@@ -58,22 +58,22 @@ public final class PodstronaContent implements D3.f_2 {
             composer.T(561933441);
             // Bitwise | instead of || makes every h and f call run on each pass, even after one of
             // them has already returned true.
-            boolean changed = composer.h(this.navController) | composer.f(this.title) | composer.f(this.order) | composer.f(this.onBack);
+            boolean changed = composer.h(this.store) | composer.f(this.orderId) | composer.f(this.order) | composer.f(this.onList);
             Object rememberedValue = composer.I();
             V.S_2 empty = V.l_2.a;
             // A new DeferredAction (variant 2) is built only on a reported change or when the
             // stored value is the empty marker V.l_2.a; otherwise the earlier object is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new DeferredAction(this.onBack, this.navController, this.title, this.order, 2);
+                rememberedValue = new DeferredAction(this.onList, this.store, this.orderId, this.order, 2);
                 composer.d0(rememberedValue);
             }
             composer.p(false);
             d3_2.g((D3.a_2) rememberedValue, null, false, null, null, IconComposables.printIconContent, composer, 196608, 30);
             composer.T(561937864);
-            boolean changed2 = composer.h(this.navController) | composer.f(this.title) | composer.f(this.order) | composer.h(this.onConfirm) | composer.h(this.context);
+            boolean changed2 = composer.h(this.store) | composer.f(this.orderId) | composer.f(this.order) | composer.h(this.scope) | composer.h(this.context);
             Object rememberedValue2 = composer.I();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionTask2(this.onConfirm, this.navController, this.title, this.order, this.context, this.typeState);
+                rememberedValue2 = new ActionTask2(this.scope, this.store, this.orderId, this.order, this.context, this.showAd);
                 composer.d0(rememberedValue2);
             }
             composer.p(false);
@@ -111,7 +111,7 @@ public final class PodstronaContent implements D3.f_2 {
             d3_2.g((D3.a_2) rememberedValue3, null, false, null, null, IconComposables.saveIconContent, composer, 196614, 30);
             // flagState must hold a Boolean, because a null value would throw NullPointerException
             // on unboxing.
-            boolean invoke = (Boolean) this.flagState.getValue();
+            boolean expanded = (Boolean) this.flagState.getValue();
             composer.T(1653398969);
             Object rememberedValue4 = composer.I();
             if (rememberedValue4 == empty) {
@@ -120,10 +120,10 @@ public final class PodstronaContent implements D3.f_2 {
             }
             composer.p(false);
             D3.a_2 onCheckedChanged = (D3.a_2) rememberedValue4;
-            // date, onDateChange and amountState reach the screen only through this
-            // EstimateScreenContent, which also receives flagState, navController, title and
+            // date, onOpen and dialog reach the screen only through this
+            // EstimateScreenContent, which also receives flagState, store, orderId and
             // order.
-            S.q_2.a(invoke, onCheckedChanged, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.f_2.b(767414686, new EstimateScreenContent(this.navController, this.title, this.order, this.date, this.onDateChange, this.flagState, this.amountState), composer), composer, 48, 48);
+            S.q_2.a(expanded, onCheckedChanged, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.f_2.b(767414686, new EstimateScreenContent(this.store, this.orderId, this.order, this.date, this.onOpen, this.flagState, this.dialog), composer), composer, 48, 48);
             composer.p(true);
         } else {
             composer.N();
