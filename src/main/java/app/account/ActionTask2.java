@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 
 import app.ui.AppState;
 import app.ui.Extra;
@@ -68,7 +67,6 @@ public final class ActionTask2 implements D3.a_2 {
         // branch.
         switch (this.kind) {
             case 0: {
-                List targets = AppTargets.all;
                 String packageName = ((AppTarget) target).packageName;
                 Context context = (Context) primary;
                 E3.j_2.e(context, "ctx");
@@ -93,7 +91,6 @@ public final class ActionTask2 implements D3.a_2 {
                 return unit;
             }
             case 1: {
-                List targets = AppTargets.all;
                 Context context = (Context) primary;
                 E3.j_2.e(context, "ctx");
                 String subject = (String) text;
@@ -172,7 +169,6 @@ public final class ActionTask2 implements D3.a_2 {
                 E3.j_2.e(order, "z");
                 E3.j_2.e(localDate, "dzis");
                 String newId = app.util.IdAndDateUtils.newId();
-                M3.h pattern = OrderNumbers.orderPattern;
                 // The number comes from the current year and all existing orders, so it depends on
                 // the store already holding every order.
                 String number = OrderNumbers.nextOrderNumber(localDate.getYear(), appState.orders);

@@ -766,7 +766,6 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             V.S_2 empty = V.l_2.a;
             String appName = config.appName;
             if (textChanged != 0 || shareCached == empty) {
-                List targets = AppTargets.all;
                 E3.j_2.e(context, "ctx");
                 shareCached = context.getString(2131558510, appName, config.link());
                 E3.j_2.d(shareCached, "getString(...)");
@@ -785,7 +784,6 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 // keep only the apps that can be launched on this device
                 for (Object item : allTargets) {
                     AppTarget target = (AppTarget) item;
-                    List targets = AppTargets.all;
                     String packageName = target.packageName;
                     E3.j_2.e(context, "ctx");
                     Object launchable;
