@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import scope.CoroutineScope;
 
 public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
-    public final boolean includeHidden;
+    public final boolean replace;
     public final JSONObject json;
     public final JsonStateStore store;
 
@@ -24,7 +24,7 @@ public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
         super(2, continuation);
         this.json = jSONObject;
         this.store = pricingViewModel;
-        this.includeHidden = z;
+        this.replace = z;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UnreadCounter(this.json, this.store, this.includeHidden, continuation);
+        return new UnreadCounter(this.json, this.store, this.replace, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
         AppState appStateParseEstimate = EstimateUtils.parseEstimate(this.json);
         // The save happens before counting, so the store is updated even though the count comes
         // from the parsed state.
-        this.store.applyAndSave(new TruncatingCallback(this.includeHidden, appStateParseEstimate));
+        this.store.applyAndSave(new TruncatingCallback(this.replace, appStateParseEstimate));
         int i = 0;
         for (Object obj2 : appStateParseEstimate.orders) {
             // The counter is incremented only for orders that are not deleted; a negative value
