@@ -15,14 +15,14 @@ public final class ScreenContent implements LabelRenderer {
     public final int $changed;
     public final Measurement model;
     public final boolean enabled;
-    public final D3.c_2 onNewText;
-    public final PriceList originalText;
+    public final D3.c_2 onChange;
+    public final PriceList priceList;
 
     public ScreenContent(Measurement measurement, PriceList priceList, boolean z, D3.c_2 callback, int i) {
         this.model = measurement;
-        this.originalText = priceList;
+        this.priceList = priceList;
         this.enabled = z;
-        this.onNewText = callback;
+        this.onChange = callback;
         this.$changed = i;
     }
 
@@ -31,7 +31,7 @@ public final class ScreenContent implements LabelRenderer {
         UiComposer composer = (UiComposer) obj;
         // The stored changed flags are combined with 1 and passed through the flag update helper
         // before reaching the editor, which receives the current composer.
-        AppUtils.showEditor(this.model, this.originalText, this.enabled, this.onNewText, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1));
+        AppUtils.showEditor(this.model, this.priceList, this.enabled, this.onChange, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1));
         return UnitValue.INSTANCE;
     }
 }
