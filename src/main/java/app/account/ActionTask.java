@@ -119,10 +119,10 @@ public final class ActionTask implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 3: {
-                JsonStateStore orderState = (JsonStateStore) this.second;
+                JsonStateStore store = (JsonStateStore) this.second;
                 // If findOrder returns null the edit is skipped, but the dialog flag is still
                 // cleared and onDone still runs.
-                Order order = ((AppState) orderState.state.getValue()).findOrder((String) this.third);
+                Order order = ((AppState) store.state.getValue()).findOrder((String) this.third);
                 if (order != null) {
                     ArrayList newMeasurements = new ArrayList();
                     for (Object obj : order.measurements) {
@@ -133,7 +133,7 @@ public final class ActionTask implements D3.a_2 {
                             newMeasurements.add(obj);
                         }
                     }
-                    orderState.edit(Order.copy(order, null, null, null, null, null, null, null, null, 0, 0.0, null, false, newMeasurements,
+                    store.edit(Order.copy(order, null, null, null, null, null, null, null, null, 0, 0.0, null, false, newMeasurements,
                             null, false, 0.0, 0.0, null, 0, null, null, 0L, 0L, false, 16773119));
                 }
                 ((V.Y_2) this.fourth).setValue(Boolean.FALSE);
@@ -175,9 +175,9 @@ public final class ActionTask implements D3.a_2 {
                 // newDayRecord builds an order for the date from the current app state; its
                 // measurement list is then replaced with one copy of the measurement in third,
                 // carrying a fresh id from generateId.
-                Order orderWithMeasurement = OfferSync.newOrder((AppState) jsonStateStore.state.getValue(), date);
+                Order newOrder = OfferSync.newOrder((AppState) jsonStateStore.state.getValue(), date);
                 String uuid = IdAndDateUtils.newId();
-                Order updatedOrder = Order.copy(orderWithMeasurement, null, null, null, null, null, null, null, null, 0, 0.0, null, false,
+                Order updatedOrder = Order.copy(newOrder, null, null, null, null, null, null, null, null, 0, 0.0, null, false,
                         EstimateUtils.listOfOne(Measurement.copy$default((Measurement) this.third, uuid, null, 0.0, 0.0, 0.0, null, null, null, 0.0, null, 0.0,
                         0.0, null, 0.0, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, 0, false, 0,
                         false, 0.0, 0.0, null, false, null, -2, 3)), null, false, 0.0, 0.0, null, 0, null, null, 0L,
