@@ -27,7 +27,7 @@ package app.ui;
 
             @Override
             public final Object d(Object obj, Object obj2) {
-                        return ((OfferSaveTask)new OfferSaveTask(callback, (u3.d_2)obj2)).l(q3.l_2.a);
+                        return new OfferSaveTask(callback, (u3.d_2)obj2).l(q3.l_2.a);
             }
 
         
