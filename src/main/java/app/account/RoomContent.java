@@ -27,6 +27,7 @@ import app.ui.MeasurementResult;
 import app.ui.Order;
 import app.ui.OrderStatus;
 import app.ui.PanelType;
+import app.ui.R;
 import app.ui.VatRate;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -161,7 +162,7 @@ public final class RoomContent implements D3.f_2 {
                         i2_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
-                    FormComponentsKt.ValueTile(i2_2.k(FormatUtilsKt.formatNumber(((MeasurementResult) this.first).area, 2), " m\u00b2"), a.a_2.L(2131558836, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                    FormComponentsKt.ValueTile(i2_2.k(FormatUtilsKt.formatNumber(((MeasurementResult) this.first).area, 2), " m\u00b2"), a.a_2.L(R.string.result_area, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                     // A positive tileCount puts the tile count in the second cell; with zero tiles
                     // that cell instead shows totalCost() plus sumItems(), the same figure as the
                     // highlighted total at the bottom of the card.
@@ -170,11 +171,11 @@ public final class RoomContent implements D3.f_2 {
                         // composer.p(false), and each node opened with composer.X() is paired with
                         // a composer.p(true); edits to these branches should keep that pairing.
                         composer.T(-769912773);
-                        FormComponentsKt.ValueTile(String.valueOf(((MeasurementResult) this.first).tileCount), a.a_2.L(2131558828, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                        FormComponentsKt.ValueTile(String.valueOf(((MeasurementResult) this.first).tileCount), a.a_2.L(R.string.result_tiles, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-769909573);
-                        FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(((MeasurementResult) this.first).totalCost() + ((MeasurementResult) this.first).sumItems()), a.a_2.L(2131558864, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                        FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(((MeasurementResult) this.first).totalCost() + ((MeasurementResult) this.first).sumItems()), a.a_2.L(R.string.result_total, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -345,7 +346,7 @@ public final class RoomContent implements D3.f_2 {
                     // the rate's percent with two decimals and the amount is the estimate's
                     // vatAmount.
                     if (((Order) ((V.Y_2) this.second).getValue()).vat != VatRate.ZW) {
-                        FormComponentsKt.AmountRow(a.a_2.M(2131558927, new Object[]{i2_2.k(FormatUtilsKt.formatNumber(((Order) ((V.Y_2) this.second).getValue()).vat.rate, 2), " %")}, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).vatAmount), false, composer, 0, 4);
+                        FormComponentsKt.AmountRow(a.a_2.M(R.string.summary_vat, new Object[]{i2_2.k(FormatUtilsKt.formatNumber(((Order) ((V.Y_2) this.second).getValue()).vat.rate, 2), " %")}, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).vatAmount), false, composer, 0, 4);
                     }
                     composer.p(false);
                     FormComponentsKt.AmountRow(a.a_2.L(2131558921, composer), FormatUtilsKt.formatCurrency(((Estimate) this.first).gross), true, composer, 384, 0);
@@ -403,14 +404,14 @@ public final class RoomContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     // The first cell shows the size of first over the estimate's materials count,
                     // so 3 items in first against 5 materials reads "3 / 5".
-                    FormComponentsKt.ValueTile(((ArrayList) this.first).size() + " / " + ((Estimate) this.second).materials.size(), a.a_2.L(2131558606, composer), A.t0_2.a.a(base, 1.0f, true), composer, 0);
+                    FormComponentsKt.ValueTile(((ArrayList) this.first).size() + " / " + ((Estimate) this.second).materials.size(), a.a_2.L(R.string.shopping_to_buy, composer), A.t0_2.a.a(base, 1.0f, true), composer, 0);
                     // purchaseTotal sums packsCost() over every item in first with no price
                     // filter, unlike the measurement card, which shows a dash for unpriced items.
                     double purchaseTotal = 0.0d;
                     for (LineItem lineItem : (ArrayList<LineItem>) this.first) {
                         purchaseTotal += lineItem.packsCost();
                     }
-                    FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(purchaseTotal), a.a_2.L(2131558652, composer), A.t0_2.a.a(base, 1.3f, true), composer, 0);
+                    FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(purchaseTotal), a.a_2.L(R.string.shopping_cost, composer), A.t0_2.a.a(base, 1.3f, true), composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -453,7 +454,7 @@ public final class RoomContent implements D3.f_2 {
                         i2_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
-                    FormComponentsKt.ValueTile(String.valueOf(openOrders.size()), a.a_2.L(2131558647, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
+                    FormComponentsKt.ValueTile(String.valueOf(openOrders.size()), a.a_2.L(R.string.orders_open_count, composer), A.t0_2.a.a(h0.n_2.a, 1.0f, true), composer, 0);
                     // The amount cell also drops open orders still in OrderStatus.WYCENA, so the
                     // count and the sum cover different sets: three open orders with one in WYCENA
                     // count as 3 but sum only two estimates.
@@ -472,7 +473,7 @@ public final class RoomContent implements D3.f_2 {
                         Estimate estimate = (Estimate) ((Map) this.second).get(id);
                         grossTotal += estimate != null ? estimate.gross : 0.0d;
                     }
-                    FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(grossTotal), a.a_2.L(2131558648, composer), A.t0_2.a.a(h0.n_2.a, 1.4f, true), composer, 0);
+                    FormComponentsKt.ValueTile(FormatUtilsKt.formatCurrency(grossTotal), a.a_2.L(R.string.orders_accepted_value, composer), A.t0_2.a.a(h0.n_2.a, 1.4f, true), composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();

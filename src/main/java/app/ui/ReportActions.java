@@ -147,7 +147,7 @@ public final class ReportActions implements Callback, D3.c_2 {
                 }
                 PdfPageRenderer.drawTable(report, listG2, arrayList2, true, 8);
                 report.cursorY += 6.0f;
-                String string9 = context2.getString(2131558815);
+                String string9 = context2.getString(R.string.shopping_pdf_total);
                 // The total sums packsCost over the same filtered list as the table, e.g. 120.0
                 // and 30.5 give 150.5.
                 double total = 0.0;
