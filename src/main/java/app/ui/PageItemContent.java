@@ -28,7 +28,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
     public final int mode;
     public final List pages;
     public final D3.c_2 onPageClick;
-    public final JsonStateStore pageCache;
+    public final JsonStateStore store;
     /**
      * The meaning of state and context depends on mode: mode 0 stores a FormState and a V.Y_2,
      * mode 1 a LocalDate and an android Context. Each branch of f casts them back to the types its
@@ -41,11 +41,11 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
      * Mode 0 constructor: pages must hold CategoryModel elements, because f casts every indexed
      * item to that type.
      */
-    public PageItemContent(List pages, JsonStateStore pageCache, Measurement state, D3.c_2 onPageClick, V.Y_2 context) {
+    public PageItemContent(List pages, JsonStateStore store, Measurement state, D3.c_2 onPageClick, V.Y_2 context) {
         super(4);
         this.mode = 0;
         this.pages = pages;
-        this.pageCache = pageCache;
+        this.store = store;
         this.state = state;
         this.onPageClick = onPageClick;
         this.context = context;
@@ -54,12 +54,12 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
      * Mode 1 constructor: pages must hold Appointment elements; the date and Context are later
      * passed on to OrderItemContent.
      */
-    public PageItemContent(ArrayList pages, D3.c_2 onPageClick, JsonStateStore pageCache, LocalDate date, Context context) {
+    public PageItemContent(ArrayList pages, D3.c_2 onPageClick, JsonStateStore store, LocalDate date, Context context) {
         super(4);
         this.mode = 1;
         this.pages = pages;
         this.onPageClick = onPageClick;
-        this.pageCache = pageCache;
+        this.store = store;
         this.state = date;
         this.context = context;
     }
@@ -85,19 +85,19 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                 }
                 // Skip the item when its inputs are unchanged and the composer allows skipping
                 if ((changed & 147) != 146 || !composer.z()) {
-                    Order category = (Order) this.pages.get(index);
+                    Order order = (Order) this.pages.get(index);
                     // This composer.T call pairs with the composer.p(false) at the end of the
                     // branch, and the inner T at the cache step pairs with the p(false) just after
                     // onClick is read.
                     composer.T(-204649866);
-                    // The headline uses OrderRowTexts variant 0 of the category, and the trailing
-                    // slot below uses variant 1 of the same category.
-                    d0.a_2 headline = d0.f_2.b(-472854156, new OrderRowTexts(category, 0), composer);
+                    // The headline uses OrderRowTexts variant 0 of the order, and the trailing
+                    // slot below uses variant 1 of the same order.
+                    d0.a_2 headline = d0.f_2.b(-472854156, new OrderRowTexts(order, 0), composer);
                     h0.n_2 modifier = h0.n_2.a;
                     composer.T(1794516406);
                     // The non-short-circuit | makes every composer check run on each pass, even
                     // when an earlier one has already returned true.
-                    boolean inputsChanged = composer.h(this.pageCache) | composer.h(category);
+                    boolean inputsChanged = composer.h(this.store) | composer.h(order);
                     Measurement formState = (Measurement) this.state;
                     boolean anyChanged = inputsChanged | composer.h(formState) | composer.f(this.onPageClick);
                     Object cached = composer.I();
@@ -105,9 +105,9 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                     // slot still holds V.l_2.a, which is the case on the first pass.
                     if (anyChanged || cached == V.l_2.a) {
                         V.Y_2 mutableState = (V.Y_2) this.context;
-                        JsonStateStore pricingViewModel = this.pageCache;
+                        JsonStateStore store = this.store;
                         D3.c_2 callback = this.onPageClick;
-                        SaveAction saveAction = new SaveAction(pricingViewModel, category, formState, callback, mutableState);
+                        SaveAction saveAction = new SaveAction(store, order, formState, callback, mutableState);
                         // d0 stores the new action so that a later pass can read it from I()
                         // instead of allocating a new one.
                         composer.d0(saveAction);
@@ -117,8 +117,8 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                     composer.p(false);
                     h0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // ToolbarComposables.filterIconContent is passed as the same fixed slot to
-                    // every category row.
-                    b2_2.a(headline, clickableModifier, null, d0.f_2.b(-1340778697, new OrderRowTexts(category, 1), composer), ToolbarComposables.filterIconContent, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    // every order row.
+                    b2_2.a(headline, clickableModifier, null, d0.f_2.b(-1340778697, new OrderRowTexts(order, 1), composer), ToolbarComposables.filterIconContent, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -138,17 +138,17 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                 if ((changed2 & 147) != 146 || !composer2.z()) {
                     Appointment appointment = (Appointment) this.pages.get(index2);
                     composer2.T(-2074353829);
-                    Order category2 = appointment.order;
+                    Order order = appointment.order;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.T(-344008670);
                     D3.c_2 callback2 = this.onPageClick;
                     // Unlike mode 0, only the callback and the order are checked, so the stored
                     // ItemNameAction is kept while these two stay the same, even if other fields
                     // of the appointment change.
-                    boolean inputsChanged2 = composer2.f(callback2) | composer2.h(category2);
+                    boolean inputsChanged2 = composer2.f(callback2) | composer2.h(order);
                     Object cached2 = composer2.I();
                     if (inputsChanged2 || cached2 == V.l_2.a) {
-                        cached2 = new ItemNameAction(callback2, category2, 0);
+                        cached2 = new ItemNameAction(callback2, order, 0);
                         composer2.d0(cached2);
                     }
                     D3.a_2 onClick2 = (D3.a_2) cached2;
@@ -156,10 +156,10 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
                     // The stored onClick is attached to the FillElement from c_2.a here, while
                     // mode 0 attaches it to a plain modifier.
                     h0.q_2 clickableModifier2 = androidx.compose.foundation.a_2.d(fillElement, false, null, onClick2, 7);
-                    // OrderItemContent gets the whole appointment, pageCache, and state and
+                    // OrderItemContent gets the whole appointment, store, and state and
                     // context cast to LocalDate and Context; those casts only succeed on an
                     // instance built by the mode 1 constructor.
-                    d3_2.i(clickableModifier2, null, null, null, null, d0.f_2.b(1047787192, new OrderItemContent(appointment, this.pageCache, category2, (LocalDate) this.state, (Context) this.context), composer2), composer2, 196608);
+                    d3_2.i(clickableModifier2, null, null, null, null, d0.f_2.b(1047787192, new OrderItemContent(appointment, this.store, order, (LocalDate) this.state, (Context) this.context), composer2), composer2, 196608);
                     composer2.p(false);
                 } else {
                     composer2.N();
