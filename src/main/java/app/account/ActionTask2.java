@@ -122,20 +122,18 @@ public final class ActionTask2 implements D3.a_2 {
             case 3: {
                 // Name is trimmed; quantity and price fall back to 1.0 and 0.0 when their state
                 // holds null.
-                String trim = M3.j_2.p0((String) ((V.Y_2) target).getValue()).toString();
+                String name = M3.j_2.p0((String) ((V.Y_2) target).getValue()).toString();
                 Double d = (Double) ((V.Y_2) text).getValue();
-                double doubleValue = d != null ? d.doubleValue() : 1.0d;
-                String name = M3.j_2.p0((String) ((V.Y_2) secondary).getValue()).toString();
+                double quantity = d != null ? d.doubleValue() : 1.0d;
+                String unitName = M3.j_2.p0((String) ((V.Y_2) secondary).getValue()).toString();
                 // A blank unit, such as "  ", trims to empty and is replaced by "szt.", so the
                 // Extra never gets an empty unit.
-                if (M3.j_2.d0(name)) {
-                    name = "szt.";
+                if (M3.j_2.d0(unitName)) {
+                    unitName = "szt.";
                 }
-                String str3 = name;
                 Double d2 = (Double) ((V.Y_2) action).getValue();
-                double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0d;
-                String str4 = str3;
-                Extra updated = Extra.copy((Extra) primary, (String) null, trim, doubleValue, str4, doubleValue2, 1);
+                double price = d2 != null ? d2.doubleValue() : 0.0d;
+                Extra updated = Extra.copy((Extra) primary, (String) null, name, quantity, unitName, price, 1);
                 ((D3.c_2) callback).e(updated);
                 return unit;
             }
