@@ -83,9 +83,9 @@ package app.ui;
                 default:
                     {
                     Double q_val = (Double)value;
-                    // Unlike case 0, a null value becomes 0.0 here, since vat is a primitive
+                    // Unlike case 0, a null value becomes 0.0 here, since grout is a primitive
                     // double and the unboxing would otherwise fail.
-                    double vat = q_val != null ? q_val.doubleValue() : 0.0;
+                    double grout = q_val != null ? q_val.doubleValue() : 0.0;
                     Measurement zapis_copy_val_0 = Measurement.copy$default(
                         offer,
                         null,
@@ -106,7 +106,7 @@ package app.ui;
                         0.0,
                         0.0,
                         0.0,
-                        vat,
+                        grout,
                         0.0,
                         0.0,
                         false,
