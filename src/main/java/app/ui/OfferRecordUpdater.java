@@ -1,7 +1,7 @@
 /*
  * Forwards one edited field of a captured Measurement to the next callback. Each call reads the
- * incoming value as a Double and builds a changed copy of the same offer through Measurement.copy.
- * It hands that copy to next and returns q3.l_2.a. Because offer is final and only read, every
+ * incoming value as a Double and builds a changed copy of the measurement through Measurement.copy.
+ * It hands that copy to next and returns q3.l_2.a. Because the field is final and only read, every
  * call copies from the original, so two edits through one instance don't build on each other.
  */
 package app.ui;
@@ -15,7 +15,7 @@ package app.ui;
          */
         public final int kind;
         public final D3.c_2 next;
-        public final Measurement offer;
+        public final Measurement measurement;
 
         public OfferRecordUpdater(
             D3.c_2 paramLambda,
@@ -26,7 +26,7 @@ package app.ui;
             // Receives each finished copy; it is called exactly once per call to e, before e
             // returns.
             next = paramLambda;
-            offer = paramZapis;
+            measurement = paramZapis;
         }
 
         @Override
@@ -40,7 +40,7 @@ package app.ui;
                     // as null.
                     Double next_val = (Double)value;
                     Measurement zapis_copy_val = Measurement.copy$default(
-                        offer,
+                        measurement,
                         null,
                         null,
                         0.0,
@@ -87,7 +87,7 @@ package app.ui;
                     // double and the unboxing would otherwise fail.
                     double grout = q_val != null ? q_val.doubleValue() : 0.0;
                     Measurement zapis_copy_val_0 = Measurement.copy$default(
-                        offer,
+                        measurement,
                         null,
                         null,
                         0.0,
