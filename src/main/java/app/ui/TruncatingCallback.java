@@ -13,18 +13,18 @@ import text.StringUtils;
 public final class TruncatingCallback implements Callback {
     public final int kind;
     public final Object callback;
-    public final boolean viewportPadding;
+    public final boolean replaceOrMultiline;
 
     public TruncatingCallback(Callback callback, boolean z) {
         this.kind = 1;
         this.callback = callback;
-        this.viewportPadding = z;
+        this.replaceOrMultiline = z;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        boolean z = this.viewportPadding;
+        boolean z = this.replaceOrMultiline;
         Object obj2 = this.callback;
         switch (i) {
             case 0:
@@ -45,7 +45,7 @@ public final class TruncatingCallback implements Callback {
      */
     public TruncatingCallback(boolean z, AppState appState) {
         this.kind = 0;
-        this.viewportPadding = z;
+        this.replaceOrMultiline = z;
         this.callback = appState;
     }
 }
