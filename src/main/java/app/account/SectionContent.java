@@ -59,49 +59,49 @@ public final class SectionContent implements D3.e_2 {
                 ((Number) changedObj).intValue();
                 // Bit 0 is set whatever changedObj held; only the stored flags affect the target
                 // call.
-                int coerceAtLeast2 = V.d_2.W(this.changedFlags | 1);
+                int flags = V.d_2.W(this.changedFlags | 1);
                 AppConfig appConfig = (AppConfig) this.first;
                 List availableLanguages = (List) this.second;
                 d0.a_2 content = (d0.a_2) this.fourth;
                 // The third slot is cast to SettingsModel, so variant 0 needs a SettingsModel
                 // there or the cast throws ClassCastException.
-                RangeUtils.NavScaffold(appConfig, availableLanguages, (SettingsModel) this.third, content, composer, coerceAtLeast2);
+                RangeUtils.NavScaffold(appConfig, availableLanguages, (SettingsModel) this.third, content, composer, flags);
                 return q3.l_2.a;
             }
             case 1: {
                 V.p_2 composer2 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast22 = V.d_2.W(this.changedFlags | 1);
+                int flags = V.d_2.W(this.changedFlags | 1);
                 // The account comes from second and the config from first, which matches the
                 // layout the typed constructor at the bottom stores.
-                EstimateUtils.LoginDialog((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, coerceAtLeast22);
+                EstimateUtils.LoginDialog((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, flags);
                 return q3.l_2.a;
             }
             case 2: {
                 V.p_2 composer3 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast23 = V.d_2.W(this.changedFlags | 1);
+                int flags = V.d_2.W(this.changedFlags | 1);
                 D3.c_2 onSelect = (D3.c_2) this.third;
                 D3.a_2 onDismiss = (D3.a_2) this.fourth;
-                EstimateUtils.AccountSection((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer3, coerceAtLeast23, 0);
+                EstimateUtils.AccountSection((AccountService) this.second, (AppConfig) this.first, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer3, flags, 0);
                 return q3.l_2.a;
             }
             case 3: {
                 V.p_2 composer4 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast24 = V.d_2.W(this.changedFlags | 1);
+                int flags = V.d_2.W(this.changedFlags | 1);
                 D3.a_2 onDismiss = (D3.a_2) this.third;
                 String title = (String) this.fourth;
                 // In this branch second holds the selection callback and third the dismiss
                 // callback, unlike variant 2, which reads its callbacks from third and fourth.
-                MeasureScreensKt.ShowAppChooser((AppConfig) this.first, (D3.c_2) this.second, onDismiss, title, composer4, coerceAtLeast24);
+                MeasureScreensKt.ShowAppChooser((AppConfig) this.first, (D3.c_2) this.second, onDismiss, title, composer4, flags);
                 return q3.l_2.a;
             }
             case 4: {
                 V.p_2 composer5 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast25 = V.d_2.W(this.changedFlags | 1);
-                MeasureScreensKt.MeasureDetails((Extra) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer5, coerceAtLeast25);
+                int flags = V.d_2.W(this.changedFlags | 1);
+                MeasureScreensKt.MeasureDetails((Extra) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer5, flags);
                 return q3.l_2.a;
             }
             case 5: {
@@ -110,18 +110,18 @@ public final class SectionContent implements D3.e_2 {
                 LocalDate currentDate = (LocalDate) this.second;
                 V.p_2 composer6 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast26 = V.d_2.W(this.changedFlags | 1);
-                HomeScreensKt.FilteredItemsList((JsonStateStore) this.first, currentDate, (D3.c_2) this.third, (D3.a_2) this.fourth, composer6, coerceAtLeast26);
+                int flags = V.d_2.W(this.changedFlags | 1);
+                HomeScreensKt.FilteredItemsList((JsonStateStore) this.first, currentDate, (D3.c_2) this.third, (D3.a_2) this.fourth, composer6, flags);
                 return q3.l_2.a;
             }
             case 6: {
                 LocalDate currentDate2 = (LocalDate) this.second;
                 V.p_2 composer7 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast27 = V.d_2.W(this.changedFlags | 1);
+                int flags = V.d_2.W(this.changedFlags | 1);
                 PanelType panelType = (PanelType) this.third;
                 D3.c_2 onOpen = (D3.c_2) this.fourth;
-                HomeScreensKt.DraftsList((JsonStateStore) this.first, currentDate2, panelType, onOpen, composer7, coerceAtLeast27);
+                HomeScreensKt.DraftsList((JsonStateStore) this.first, currentDate2, panelType, onOpen, composer7, flags);
                 return q3.l_2.a;
             }
             default: {
@@ -130,8 +130,8 @@ public final class SectionContent implements D3.e_2 {
                 LocalDate currentDate3 = (LocalDate) this.third;
                 V.p_2 composer8 = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                int coerceAtLeast28 = V.d_2.W(this.changedFlags | 1);
-                HomeScreensKt.ClickableItemRow((Order) this.first, (Estimate) this.second, currentDate3, (D3.a_2) this.fourth, composer8, coerceAtLeast28);
+                int flags = V.d_2.W(this.changedFlags | 1);
+                HomeScreensKt.ClickableItemRow((Order) this.first, (Estimate) this.second, currentDate3, (D3.a_2) this.fourth, composer8, flags);
                 return q3.l_2.a;
             }
         }

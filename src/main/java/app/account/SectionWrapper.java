@@ -30,10 +30,10 @@ public final class SectionWrapper implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on even when changedFlags is 0, so a stored 0 reaches V.d_2.W as 1.
-        int coerceAtLeast2 = V.d_2.W(this.changedFlags | 1);
+        int flags = V.d_2.W(this.changedFlags | 1);
         D3.f_2 content = this.content;
         h0.q_2 modifier = this.modifier;
-        RangeUtils.settingsBlock(this.settingsModel, this.store, this.header, content, modifier, composer, coerceAtLeast2);
+        RangeUtils.settingsBlock(this.settingsModel, this.store, this.header, content, modifier, composer, flags);
         return q3.l_2.a;
     }
 }
