@@ -81,8 +81,8 @@ public final class ReportActions implements Callback, D3.c_2 {
                 // the platform is below API 33 where no runtime notification permission exists, or
                 // when the permission check returns 0 (granted).
                 if (!zBooleanValue || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    JsonStateStore pricingViewModel = (JsonStateStore) third;
-                    pricingViewModel.applyAndSave(new ToggleUpdate(zBooleanValue));
+                    JsonStateStore store = (JsonStateStore) third;
+                    store.applyAndSave(new ToggleUpdate(zBooleanValue));
                     FormComponentsKt.scheduleReminders(context, zBooleanValue);
                 } else {
                     ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");

@@ -39,10 +39,10 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
         }
     }
 
-    public ScreenContentLambda(JsonStateStore pricingViewModel, String str, functions.Action action, int i, int i5) {
+    public ScreenContentLambda(JsonStateStore store, String str, functions.Action action, int i, int i5) {
         // The variant only selects a switch branch. Both branches make the same ItemDetails call.
         this.variant = i5;
-        this.viewModel = pricingViewModel;
+        this.viewModel = store;
         this.name = str;
         this.action = action;
         this.changedFlags = i;

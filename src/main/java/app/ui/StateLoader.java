@@ -16,9 +16,9 @@ import scope.CoroutineScope;
 public final class StateLoader extends SuspendBlock implements LabelRenderer {
     public final JsonStateStore store;
 
-    public StateLoader(JsonStateStore pricingViewModel, Continuation continuation) {
+    public StateLoader(JsonStateStore store, Continuation continuation) {
         super(2, continuation);
-        this.store = pricingViewModel;
+        this.store = store;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
     public final JSONObject json;
     public final JsonStateStore store;
 
-    public UnreadCounter(JSONObject jSONObject, JsonStateStore pricingViewModel, boolean z, Continuation continuation) {
+    public UnreadCounter(JSONObject jSONObject, JsonStateStore store, boolean z, Continuation continuation) {
         super(2, continuation);
         this.json = jSONObject;
-        this.store = pricingViewModel;
+        this.store = store;
         this.replace = z;
     }
 
