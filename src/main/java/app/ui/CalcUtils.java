@@ -54,7 +54,7 @@ public abstract class CalcUtils {
      * it from a composer check on that argument.
      */
     public static final void MaterialsScreen(AppConfig appConfig, SettingsModel settings, JsonStateStore jsonStateStore,
-            LocalDate initialDate, String profileName, String initialName, String initialPhone, boolean initialDiscount,
+            LocalDate initialDate, String openOrder, String initialDialog, String initialDialogOrder, boolean initialDiscount,
             boolean initialVat, String initialMarkup, PanelType initialPanel, V.p_2 composer, int i, int i2) {
         JsonStateStore store = jsonStateStore;
         V.S_2 empty = V.l_2.a;
@@ -78,13 +78,13 @@ public abstract class CalcUtils {
         if ((i & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        // Only profileName is checked here; every remaining slot receives the constant ORed in at
+        // Only openOrder is checked here; every remaining slot receives the constant ORed in at
         // the end.
-        int dirtyAll = ((i & 0x6000) == 0 ? dirty | (composer.f(profileName) ? 16384 : 8192) : dirty) | 0x36db0000;
+        int dirtyAll = ((i & 0x6000) == 0 ? dirty | (composer.f(openOrder) ? 16384 : 8192) : dirty) | 0x36db0000;
         SettingsModel settingsValue;
         LocalDate date;
-        String name;
-        String phone;
+        String dialog;
+        String dialogOrder;
         String markup;
         PanelType panel;
         // On this path every parameter passes through unchanged and no defaults are computed.
@@ -92,8 +92,8 @@ public abstract class CalcUtils {
             composer.N();
             settingsValue = settings;
             date = initialDate;
-            name = initialName;
-            phone = initialPhone;
+            dialog = initialDialog;
+            dialogOrder = initialDialogOrder;
             markup = initialMarkup;
             panel = initialPanel;
         } else {
@@ -103,8 +103,8 @@ public abstract class CalcUtils {
                 composer.N();
                 settingsValue = settings;
                 date = initialDate;
-                name = initialName;
-                phone = initialPhone;
+                dialog = initialDialog;
+                dialogOrder = initialDialogOrder;
                 markup = initialMarkup;
                 panel = initialPanel;
                 dirtyDefaults = dirtyAll & ~0x1c70;
@@ -131,13 +131,13 @@ public abstract class CalcUtils {
                 // remembered.
                 date = LocalDate.now();
                 panel = PanelType.PLYTKI;
-                // On this branch the discount and VAT flags become false and name, phone and
+                // On this branch the discount and VAT flags become false and dialog, dialogOrder and
                 // markup become null, whatever the caller passed.
                 initialDiscount = false;
                 initialVat = false;
                 dirtyDefaults = dirtyAll & ~0x1c70;
-                name = null;
-                phone = null;
+                dialog = null;
+                dialogOrder = null;
                 markup = null;
             }
             composer.q();
@@ -220,15 +220,15 @@ public abstract class CalcUtils {
             composer.p(false);
             // Only appConfig's bits (dirtyDefaults & 0xe) are carried into NavScaffold's mask,
             // combined with a constant; the other values travel inside the ContentLambda.
-            RangeUtils.NavScaffold(appConfig, navEntries, settingsValue, d0.f_2.b(832240846, new ContentLambda(profileName,
-                    name, phone, initialDiscount, initialVat, appConfig, store, date, markup, panel), composer), composer,
+            RangeUtils.NavScaffold(appConfig, navEntries, settingsValue, d0.f_2.b(832240846, new ContentLambda(openOrder,
+                    dialog, dialogOrder, initialDiscount, initialVat, appConfig, store, date, markup, panel), composer), composer,
                     dirtyDefaults & 0xe | 0xe08);
         }
         // The LayoutLambda captures the original jsonStateStore argument, not the fallback, so a
         // null store keeps being resolved through the remembered slot each time.
         V.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutLambda(appConfig, settingsValue, jsonStateStore, date, profileName, name, phone,
+            endRestartGroup.d = new LayoutLambda(appConfig, settingsValue, jsonStateStore, date, openOrder, dialog, dialogOrder,
                     initialDiscount, initialVat, markup, panel, i, i2);
         }
     }

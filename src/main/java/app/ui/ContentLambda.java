@@ -1,7 +1,7 @@
 /*
  * Body of NavScaffold: the tabs and the screens opened from them (RangeUtils.MainTabs), with the
- * store, today's date and the calculator's work type. profileName opens an order at the start;
- * initialName and initialPhone are the order screen's initial dialog and the order it is for.
+ * store, today's date and the calculator's work type. openOrder opens an order at the start;
+ * initialDialog and initialDialogOrder are the order screen's initial dialog and the order it is for.
  */
 package app.ui;
 
@@ -11,9 +11,9 @@ import app.screens.RangeUtils;
 import java.time.LocalDate;
 
 public final class ContentLambda implements D3.e_2 {
-    public final String profileName;
-    public final String initialName;
-    public final String initialPhone;
+    public final String openOrder;
+    public final String initialDialog;
+    public final String initialDialogOrder;
     public final boolean initialDiscount;
     public final boolean initialVat;
     public final AppConfig appConfig;
@@ -22,12 +22,12 @@ public final class ContentLambda implements D3.e_2 {
     public final String initialMarkup;
     public final PanelType panel;
 
-    public ContentLambda(String profileName, String initialName, String initialPhone, boolean initialDiscount,
+    public ContentLambda(String openOrder, String initialDialog, String initialDialogOrder, boolean initialDiscount,
             boolean initialVat, AppConfig appConfig, JsonStateStore store, LocalDate date, String initialMarkup,
             PanelType panel) {
-        this.profileName = profileName;
-        this.initialName = initialName;
-        this.initialPhone = initialPhone;
+        this.openOrder = openOrder;
+        this.initialDialog = initialDialog;
+        this.initialDialogOrder = initialDialogOrder;
         this.initialDiscount = initialDiscount;
         this.initialVat = initialVat;
         this.appConfig = appConfig;
@@ -43,7 +43,7 @@ public final class ContentLambda implements D3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            RangeUtils.MainTabs(this.store, this.date, this.panel, this.profileName, this.initialName, this.initialPhone,
+            RangeUtils.MainTabs(this.store, this.date, this.panel, this.openOrder, this.initialDialog, this.initialDialogOrder,
                     composer, 0);
         }
         return q3.l_2.a;

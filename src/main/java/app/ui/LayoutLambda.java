@@ -12,48 +12,48 @@ import java.time.LocalDate;
 
 // Restarts CalcUtils.MaterialsScreen with the captured arguments
 public final class LayoutLambda implements D3.e_2 {
-    public final AppConfig context;
-    public final SettingsModel itemState;
-    public final JsonStateStore layoutContext;
+    public final AppConfig appConfig;
+    public final SettingsModel settings;
+    public final JsonStateStore store;
     public final LocalDate date;
-    public final String title;
-    public final String subtitle;
-    public final String hint;
-    public final boolean enabled;
-    public final boolean visible;
-    public final String unit;
-    public final PanelType item;
-    public final int index;
-    public final int count;
+    public final String openOrder;
+    public final String initialDialog;
+    public final String initialDialogOrder;
+    public final boolean initialDiscount;
+    public final boolean initialVat;
+    public final String initialMarkup;
+    public final PanelType panel;
+    public final int changed;
+    public final int defaults;
 
-    public LayoutLambda(AppConfig context, SettingsModel itemState, JsonStateStore layoutContext,
-            LocalDate date, String title, String subtitle, String hint, boolean enabled, boolean visible,
-            String unit, PanelType item, int index, int count) {
-        this.context = context;
-        this.itemState = itemState;
-        this.layoutContext = layoutContext;
+    public LayoutLambda(AppConfig appConfig, SettingsModel settings, JsonStateStore store, LocalDate date,
+            String openOrder, String initialDialog, String initialDialogOrder, boolean initialDiscount, boolean initialVat,
+            String initialMarkup, PanelType panel, int changed, int defaults) {
+        this.appConfig = appConfig;
+        this.settings = settings;
+        this.store = store;
         this.date = date;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.hint = hint;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.unit = unit;
-        this.item = item;
-        this.index = index;
-        this.count = count;
+        this.openOrder = openOrder;
+        this.initialDialog = initialDialog;
+        this.initialDialogOrder = initialDialogOrder;
+        this.initialDiscount = initialDiscount;
+        this.initialVat = initialVat;
+        this.initialMarkup = initialMarkup;
+        this.panel = panel;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object d(Object p1, Object p2) {
         V.p_2 $composer = (V.p_2) p1;
         ((Integer) p2).getClass();
-        // index is OR-ed with 1 before V.d_2.W, so 0 becomes 1 and 2 becomes 3, while count goes
+        // changed is OR-ed with 1 before V.d_2.W, so 0 becomes 1 and 2 becomes 3, while defaults goes
         // through V.d_2.W as it is; both go in the last two positions after the composer, so their
         // order must match MaterialsScreen's parameters.
-        CalcUtils.MaterialsScreen(this.context, this.itemState, this.layoutContext, this.date, this.title,
-                this.subtitle, this.hint, this.enabled, this.visible, this.unit, this.item, $composer,
-                V.d_2.W(this.index | 1), V.d_2.W(this.count));
+        CalcUtils.MaterialsScreen(this.appConfig, this.settings, this.store, this.date, this.openOrder,
+                this.initialDialog, this.initialDialogOrder, this.initialDiscount, this.initialVat, this.initialMarkup,
+                this.panel, $composer, V.d_2.W(this.changed | 1), V.d_2.W(this.defaults));
         return q3.l_2.a;
     }
 
