@@ -319,8 +319,8 @@ public abstract class FormComponentsKt {
         }
     }
     /** Pole daty tylko do odczytu z dialogiem kalendarza. */
-    public static final void DatePickerField(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, Composer composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
-        // oldSymbolArray carries the caller's slot flags and symbolArrayReferences the default
+    public static final void DatePickerField(int changed, int defaults, Callback onZmiana, Composer composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
+        // changed carries the caller's slot flags and defaults the default
         // mask, of which only bit 8 (for enabled) is read. onZmiana is handed both to the field's
         // trailing lambda and to the dialog's confirm lambda.
         String tekst;
@@ -331,22 +331,22 @@ public abstract class FormComponentsKt {
         // Slots: etykieta 2/4, data 16/32, pmodifier 128/256, enabled 1024/2048, onZmiana
         // 8192/16384. The skip test masks with 9363 (the five "same" bits plus the force bit) and
         // compares against 9362.
-        int stateSize = (oldSymbolArray & 6) == 0 ? (composer.changed(etykieta) ? 4 : 2) | oldSymbolArray : oldSymbolArray;
-        if ((oldSymbolArray & 48) == 0) {
+        int stateSize = (changed & 6) == 0 ? (composer.changed(etykieta) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
             stateSize |= composer.changed(data) ? 32 : 16;
         }
-        if ((oldSymbolArray & 384) == 0) {
+        if ((changed & 384) == 0) {
             stateSize |= composer.changed(pmodifier) ? 256 : 128;
         }
         // A defaulted enabled fills its slot with 3072, which contains the 1024 "same" bit, so a
         // default never blocks skipping; enabled is then forced to true before use.
-        int i = symbolArrayReferences & 8;
+        int i = defaults & 8;
         if (i != 0) {
             stateSize |= 3072;
-        } else if ((oldSymbolArray & 3072) == 0) {
+        } else if ((changed & 3072) == 0) {
             stateSize |= composer.changed(enabled) ? 2048 : 1024;
         }
-        if ((oldSymbolArray & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             stateSize |= composer.changedInstance(onZmiana) ? 16384 : 8192;
         }
         if ((stateSize & 9363) == 9362 && composer.getSkipping()) {
@@ -449,7 +449,7 @@ public abstract class FormComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamLambda(etykieta, data, (h0.q_2) pmodifier, enabled, (D3.c_2) onZmiana, oldSymbolArray, symbolArrayReferences);
+            scope.block = new ParamLambda(etykieta, data, (h0.q_2) pmodifier, enabled, (D3.c_2) onZmiana, changed, defaults);
         }
     }
     /** Pole liczbowe; wpis, który nie jest liczbą nieujemną, jest oznaczany jako błędny. */
@@ -647,27 +647,27 @@ public abstract class FormComponentsKt {
     }
     /**
      * Row with tekst and an optional opis on the left and a switch bound to zaznaczone and
-     * onZmiana on the right. oldSymbolArray holds the slot flags and symbolArrayReferences the
-     * defaults, of which only bit 8 (opis) is read.
+     * onZmiana on the right. changed holds the slot flags and defaults the
+     * default mask, of which only bit 8 (opis) is read.
      */
-    public static final void CheckboxRow(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, Composer composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
+    public static final void CheckboxRow(int changed, int defaults, Callback onZmiana, Composer composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.startRestartGroup(506859915);
-        int i = (oldSymbolArray & 6) == 0 ? (composer.changed(tekst) ? 4 : 2) | oldSymbolArray : oldSymbolArray;
-        if ((oldSymbolArray & 48) == 0) {
+        int i = (changed & 6) == 0 ? (composer.changed(tekst) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
             i |= composer.changed(zaznaczone) ? 32 : 16;
         }
         // pmodifier's slot is set to 384 unconditionally, so the modifier is never compared and
         // never prevents skipping. A defaulted opis adds 3456, which is its own 1024/2048 pair
         // plus 384 again.
         int i2 = i | 384;
-        if ((symbolArrayReferences & 8) != 0) {
+        if ((defaults & 8) != 0) {
             i2 |= 3456;
-        } else if ((oldSymbolArray & 3072) == 0) {
+        } else if ((changed & 3072) == 0) {
             i2 |= composer.changed(opis) ? 2048 : 1024;
         }
-        if ((oldSymbolArray & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             i2 |= composer.changedInstance(onZmiana) ? 16384 : 8192;
         }
         // modifierOut is what the restart lambda carries: the incoming pmodifier on the skip path
@@ -678,7 +678,7 @@ public abstract class FormComponentsKt {
             modifierOut = pmodifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            if ((symbolArrayReferences & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 opis = "";
             }
             FillElement fill = SizeKt.FillWholeMaxWidth;
@@ -753,7 +753,7 @@ public abstract class FormComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamLambda(tekst, zaznaczone, (h0.q_2) modifierOut, opis, (D3.c_2) onZmiana, oldSymbolArray, symbolArrayReferences);
+            scope.block = new ParamLambda(tekst, zaznaczone, (h0.q_2) modifierOut, opis, (D3.c_2) onZmiana, changed, defaults);
         }
     }
     /**
