@@ -25,27 +25,27 @@ public final class FinishTypeMenu implements D3.f_2 {
      */
     public final V.Y_2 expandedState$delegate;
     public final V.Y_2 selectedState$delegate;
-    public final JsonStateStore onChange$delegate;
-    public final D3.c_2 layoutContext$delegate;
+    public final JsonStateStore store;
+    public final D3.c_2 onMeasure;
 
-    public FinishTypeMenu(V.Y_2 expandedState$delegate, V.Y_2 selectedState$delegate, JsonStateStore onChange$delegate, D3.c_2 layoutContext$delegate) {
+    public FinishTypeMenu(V.Y_2 expandedState$delegate, V.Y_2 selectedState$delegate, JsonStateStore store, D3.c_2 onMeasure) {
         this.mode = 1;
         this.expandedState$delegate = expandedState$delegate;
         this.selectedState$delegate = selectedState$delegate;
-        this.onChange$delegate = onChange$delegate;
-        this.layoutContext$delegate = layoutContext$delegate;
+        this.store = store;
+        this.onMeasure = onMeasure;
     }
 
     /**
      * Mode-0 overload; it differs from the other only in putting the PricingViewModel second,
      * which is what lets both signatures coexist.
      */
-    public FinishTypeMenu(V.Y_2 expandedState$delegate, JsonStateStore onChange$delegate,
-            D3.c_2 layoutContext$delegate, V.Y_2 selectedState$delegate) {
+    public FinishTypeMenu(V.Y_2 expandedState$delegate, JsonStateStore store,
+            D3.c_2 onMeasure, V.Y_2 selectedState$delegate) {
         this.mode = 0;
         this.expandedState$delegate = expandedState$delegate;
-        this.onChange$delegate = onChange$delegate;
-        this.layoutContext$delegate = layoutContext$delegate;
+        this.store = store;
+        this.onMeasure = onMeasure;
         this.selectedState$delegate = selectedState$delegate;
     }
 
@@ -67,9 +67,9 @@ public final class FinishTypeMenu implements D3.f_2 {
                         // The single | never short-circuits, so every f and h call runs on each
                         // pass even after one has returned true.
                         boolean invalid = $composer5.f(option) | $composer5.f(this.expandedState$delegate);
-                        JsonStateStore viewModel = this.onChange$delegate;
+                        JsonStateStore viewModel = this.store;
                         boolean invalid2 = invalid | $composer5.h(viewModel);
-                        D3.c_2 callback = this.layoutContext$delegate;
+                        D3.c_2 callback = this.onMeasure;
                         boolean invalid3 = invalid2 | $composer5.f(callback);
                         Object rememberedValue = $composer5.I();
                         // A new ActionTask goes to d0 only when one of those checks returned true
@@ -158,7 +158,7 @@ public final class FinishTypeMenu implements D3.f_2 {
                     D3.a_2 onDismiss = (D3.a_2) rememberedValue3;
                     $composer6.p(false);
                     d0.a_2 menuContent = d0.f_2.b(39820597, new FinishTypeMenu(
-                            this.selectedState$delegate, this.onChange$delegate, this.layoutContext$delegate, selectedState), $composer6);
+                            this.selectedState$delegate, this.store, this.onMeasure, selectedState), $composer6);
                     V.p_2 composer = $composer6;
                     S.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             null, menuContent, composer, 48, 48);
