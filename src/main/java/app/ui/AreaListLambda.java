@@ -242,15 +242,15 @@ public final class AreaListLambda implements D3.f_2 {
                 if ((($changed3 & 17) ^ 16) != 0 || !$composer6.z()) {
                     $composer6.T(-1802159118);
                     boolean invalidContext = $composer6.h(this.context);
-                    Order category = (Order) this.state;
-                    boolean invalidCategory = invalidContext | $composer6.h(category);
+                    Order order = (Order) this.state;
+                    boolean invalidOrder = invalidContext | $composer6.h(order);
                     ArrayList list = (ArrayList) this.text;
-                    // AddItemAction is rebuilt only when h returns true for context, category or
+                    // AddItemAction is rebuilt only when h returns true for context, order or
                     // list, or when I() returns V.l_2.a.
-                    boolean invalid3 = invalidCategory | $composer6.h(list);
+                    boolean invalid3 = invalidOrder | $composer6.h(list);
                     Object rememberedValue2 = $composer6.I();
                     if (invalid3 || rememberedValue2 == V.l_2.a) {
-                        rememberedValue2 = new AddItemAction(this.context, category, list, 5);
+                        rememberedValue2 = new AddItemAction(this.context, order, list, 5);
                         $composer6.d0(rememberedValue2);
                     }
                     D3.a_2 addAction = (D3.a_2) rememberedValue2;
@@ -261,15 +261,15 @@ public final class AreaListLambda implements D3.f_2 {
                             196608, 26);
                     $composer6.T(-1802144119);
                     S3.d_2 scope = (S3.d_2) this.onChange;
-                    // RemoveItemAction captures scope, context, category and layoutState;
+                    // RemoveItemAction captures scope, context, order and layoutState;
                     // layoutState is checked with f and the others with h before the stored action
                     // is reused.
-                    boolean invalid4 = $composer6.h(scope) | $composer6.h(this.context) | $composer6.h(category);
+                    boolean invalid4 = $composer6.h(scope) | $composer6.h(this.context) | $composer6.h(order);
                     V.Y_2 layoutState = this.layoutState;
                     boolean invalid5 = invalid4 | $composer6.f(layoutState);
                     Object rememberedValue3 = $composer6.I();
                     if (invalid5 || rememberedValue3 == V.l_2.a) {
-                        rememberedValue3 = new RemoveItemAction(scope, this.context, category, layoutState);
+                        rememberedValue3 = new RemoveItemAction(scope, this.context, order, layoutState);
                         $composer6.d0(rememberedValue3);
                     }
                     D3.a_2 removeAction = (D3.a_2) rememberedValue3;
