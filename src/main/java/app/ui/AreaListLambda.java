@@ -257,7 +257,7 @@ public final class AreaListLambda implements D3.f_2 {
                     $composer6.p(false);
                     // The third argument, !list.isEmpty(), is computed on every pass outside the
                     // remembered action, so it follows the list's current size.
-                    d3_2.g(addAction, null, !list.isEmpty(), null, null, IconComposables.addIcon, $composer6,
+                    d3_2.g(addAction, null, !list.isEmpty(), null, null, IconComposables.shareIcon, $composer6,
                             196608, 26);
                     $composer6.T(-1802144119);
                     S3.d_2 scope = (S3.d_2) this.onChange;
@@ -278,7 +278,7 @@ public final class AreaListLambda implements D3.f_2 {
                     // the ArrayList used for the add button, so the two buttons depend on
                     // different lists.
                     d3_2.g(removeAction, null, !this.listState.materials.isEmpty(), null, null,
-                            IconComposables.removeIcon, $composer6, 196608, 26);
+                            IconComposables.pdfIcon, $composer6, 196608, 26);
                 } else {
                     $composer6.N();
                 }

@@ -23,8 +23,8 @@ public abstract class IconComposables {
     public static final d0.a_2 zoomOutIconContent;
     public static final d0.a_2 orderNumberLabel;
     public static final d0.a_2 addButtonContent;
-    public static final d0.a_2 addIcon;
-    public static final d0.a_2 removeIcon;
+    public static final d0.a_2 shareIcon;
+    public static final d0.a_2 pdfIcon;
 
     static {
         // Fields are assigned in an order unrelated to their declaration; this has no effect on
@@ -67,7 +67,7 @@ public abstract class IconComposables {
         // and PDF buttons.
         orderNumberLabel = new d0.a_2(-688436734, new ContentComposables(null, R.string.lbl_number), false);
         addButtonContent = new d0.a_2(2025146155, new ContentComposables("Outlined.Add", R.string.action_add), false);
-        addIcon = new d0.a_2(-1298573146, new ContentComposables("Outlined.Share", 0), false);
-        removeIcon = new d0.a_2(873316385, new ContentComposables("Outlined.PictureAsPdf", 0), false);
+        shareIcon = new d0.a_2(-1298573146, new ContentComposables("Outlined.Share", 0), false);
+        pdfIcon = new d0.a_2(873316385, new ContentComposables("Outlined.PictureAsPdf", 0), false);
     }
 }
