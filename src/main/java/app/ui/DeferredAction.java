@@ -1,6 +1,6 @@
 /*
  * Wraps a follow-up action so that a store update always runs before it. The stored kind selects
- * which update function is applied to the view model, label and state holder, and the wrapped
+ * which update function is applied to the store, label and state holder, and the wrapped
  * action always runs after that update. Both constructors only store references, and the
  * four-argument constructor fixes the kind to 1.
  */
@@ -20,10 +20,10 @@ public final class DeferredAction implements D3.a_2 {
     public final JsonStateStore store;
     public final MutableState pendingState;
 
-    public DeferredAction(D3.a_2 action, JsonStateStore pricingViewModel, String str, MutableState mutableState, int i) {
+    public DeferredAction(D3.a_2 action, JsonStateStore store, String str, MutableState mutableState, int i) {
         this.kind = i;
         this.inner = action;
-        this.store = pricingViewModel;
+        this.store = store;
         this.label = str;
         this.pendingState = mutableState;
     }
@@ -31,7 +31,7 @@ public final class DeferredAction implements D3.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        JsonStateStore pricingViewModel = this.store;
+        JsonStateStore store = this.store;
         String str = this.label;
         D3.a_2 action = this.inner;
         MutableState mutableState = this.pendingState;
@@ -40,20 +40,20 @@ public final class DeferredAction implements D3.a_2 {
         // each branch returns the shared unit value.
         switch (i) {
             case 0:
-                MeasureScreensKt.saveIfChanged(pricingViewModel, str, mutableState);
+                MeasureScreensKt.saveIfChanged(store, str, mutableState);
                 action.a();
                 return unit;
             case 1:
                 // Kind 1 clears the pending state holder before saving a StateUpdate built from
-                // the label and the view model itself.
+                // the label and the store itself.
                 mutableState.setValue(null);
-                pricingViewModel.applyAndSave(new StateUpdate(str, 7, pricingViewModel));
+                store.applyAndSave(new StateUpdate(str, 7, store));
                 action.a();
                 return unit;
             // Any kind other than 0 or 1 lands here, so an unexpected kind still performs an
             // update and runs the action.
             default:
-                MeasureScreensKt.saveIfChanged(pricingViewModel, str, mutableState);
+                MeasureScreensKt.saveIfChanged(store, str, mutableState);
                 action.a();
                 return unit;
         }
@@ -62,9 +62,9 @@ public final class DeferredAction implements D3.a_2 {
     /**
      * Argument order differs from the general constructor; the kind is always 1 here.
      */
-    public DeferredAction(JsonStateStore pricingViewModel, String str, D3.a_2 action, MutableState mutableState) {
+    public DeferredAction(JsonStateStore store, String str, D3.a_2 action, MutableState mutableState) {
         this.kind = 1;
-        this.store = pricingViewModel;
+        this.store = store;
         this.label = str;
         this.inner = action;
         this.pendingState = mutableState;
