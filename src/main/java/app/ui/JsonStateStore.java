@@ -37,8 +37,8 @@ public final class JsonStateStore {
         this.snapshot = this.state;
     }
 
-    public final void edit(Order z) {
-        applyAndSave(new StateUpdate(z, 8, this));
+    public final void edit(Order order) {
+        applyAndSave(new StateUpdate(order, 8, this));
     }
 
     public final synchronized void applyAndSave(kotlin.jvm.functions.Function1 callback) {
