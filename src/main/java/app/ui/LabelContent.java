@@ -16,13 +16,13 @@ public final class LabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object index) {
+    public final Object d(Object receiver, Object changedObj) {
         switch (this.variant) {
             case 0:
                 V.p_2 composer = (V.p_2) receiver;
-                // With index 2, 2 & 3 = 2, so the text is left out when composer.z() is true; with
+                // With changed 2, 2 & 3 = 2, so the text is left out when composer.z() is true; with
                 // 3 or 0 it is always emitted.
-                if ((((Number) index).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     U3_2.b(String.valueOf(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -30,7 +30,7 @@ public final class LabelContent implements D3.e_2 {
                 return q3.l_2.a;
             default:
                 V.p_2 resourceComposer = (V.p_2) receiver;
-                if ((((Number) index).intValue() & 3) == 2 && resourceComposer.z()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && resourceComposer.z()) {
                     resourceComposer.N();
                 } else {
                     U3_2.b(a.a_2.L(this.value, resourceComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resourceComposer, 0, 0, 131070);
