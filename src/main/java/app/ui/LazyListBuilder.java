@@ -35,7 +35,7 @@ public final class LazyListBuilder implements functions.Callback {
     /* A CategoryModel for the category list, the shown date for the dated list. */
     public final Object categoryOrDate;
 
-    public final JsonStateStore viewModel;
+    public final JsonStateStore store;
 
     public final Context context;
 
@@ -63,11 +63,10 @@ public final class LazyListBuilder implements functions.Callback {
                 // row count, keys and row content line up by index.
                 lists.ItemContentFactory itemContentFactory = new lists.ItemContentFactory(itemKeyFactory, 5, list);
                 IndexAccessor indexAccessor = new IndexAccessor(1, list);
-                Order categoryModel = (Order) this.categoryOrDate;
-                JsonStateStore pricingViewModel = this.viewModel;
+                Order order = (Order) this.categoryOrDate;
                 Context context = this.context;
-                ItemRowLambda itemRowLambda = new ItemRowLambda(list, categoryModel, pricingViewModel, context, 0);
-                // Each row's composable is an ItemRowLambda holding the list, category, view model
+                ItemRowLambda itemRowLambda = new ItemRowLambda(list, order, this.store, context, 0);
+                // Each row's composable is an ItemRowLambda holding the list, order, store
                 // and context. It is wrapped in a composable lambda with a fixed key.
                 lazyListScope.items(size, itemContentFactory, indexAccessor, new composable.ComposableLambda(-632812321, itemRowLambda, true));
                 lazy.LazyListScope.item(lazyListScope, ListHeaders.itemsFooter);
@@ -89,7 +88,7 @@ public final class LazyListBuilder implements functions.Callback {
                 IndexAccessor itemTypeFactory = new IndexAccessor(4, arrayList);
                 // stateOrCallback is cast to a Callback here, which holds only for the dated
                 // constructor. Each row also gets the date and context.
-                PageItemContent datedItemRowLambda = new PageItemContent(arrayList, (D3.c_2) this.stateOrCallback, this.viewModel, localDate, this.context);
+                PageItemContent datedItemRowLambda = new PageItemContent(arrayList, (D3.c_2) this.stateOrCallback, this.store, localDate, this.context);
                 lazyListScope.items(size2, itemContentFactory2, itemTypeFactory, new composable.ComposableLambda(-632812321, datedItemRowLambda, true));
                 return Unit.INSTANCE;
         }
@@ -99,11 +98,11 @@ public final class LazyListBuilder implements functions.Callback {
      * Dated layout: variant 1, with categoryOrDate holding the date and stateOrCallback holding
      * the row callback.
      */
-    public LazyListBuilder(ArrayList arrayList, D3.c_2 callback, JsonStateStore pricingViewModel, LocalDate localDate, Context context) {
+    public LazyListBuilder(ArrayList arrayList, D3.c_2 callback, JsonStateStore store, LocalDate localDate, Context context) {
         this.variant = 1;
         this.items = arrayList;
         this.stateOrCallback = callback;
-        this.viewModel = pricingViewModel;
+        this.store = store;
         this.categoryOrDate = localDate;
         this.context = context;
     }
@@ -112,12 +111,12 @@ public final class LazyListBuilder implements functions.Callback {
      * Category layout: variant 0, with stateOrCallback holding the ListState whose items become
      * the rows.
      */
-    public LazyListBuilder(Estimate listState, ArrayList arrayList, Order categoryModel, JsonStateStore pricingViewModel, Context context) {
+    public LazyListBuilder(Estimate listState, ArrayList arrayList, Order order, JsonStateStore store, Context context) {
         this.variant = 0;
         this.stateOrCallback = listState;
         this.items = arrayList;
-        this.categoryOrDate = categoryModel;
-        this.viewModel = pricingViewModel;
+        this.categoryOrDate = order;
+        this.store = store;
         this.context = context;
     }
 }
