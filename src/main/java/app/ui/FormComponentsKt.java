@@ -331,25 +331,25 @@ public abstract class FormComponentsKt {
         // Slots: etykieta 2/4, data 16/32, pmodifier 128/256, enabled 1024/2048, onZmiana
         // 8192/16384. The skip test masks with 9363 (the five "same" bits plus the force bit) and
         // compares against 9362.
-        int stateSize = (changed & 6) == 0 ? (composer.changed(etykieta) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(etykieta) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            stateSize |= composer.changed(data) ? 32 : 16;
+            dirty |= composer.changed(data) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            stateSize |= composer.changed(pmodifier) ? 256 : 128;
+            dirty |= composer.changed(pmodifier) ? 256 : 128;
         }
         // A defaulted enabled fills its slot with 3072, which contains the 1024 "same" bit, so a
         // default never blocks skipping; enabled is then forced to true before use.
         int i = defaults & 8;
         if (i != 0) {
-            stateSize |= 3072;
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            stateSize |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            stateSize |= composer.changedInstance(onZmiana) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onZmiana) ? 16384 : 8192;
         }
-        if ((stateSize & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i != 0) {
