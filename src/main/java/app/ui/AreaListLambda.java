@@ -73,10 +73,10 @@ public final class AreaListLambda implements D3.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: { // Sekcja content: one row per area item
-                A.B_2 matStore = (A.B_2) p1;
+                A.B_2 sectionScope = (A.B_2) p1;
                 V.p_2 $composer5 = (V.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                E3.j_2.e(matStore, "$this$Sekcja");
+                E3.j_2.e(sectionScope, "$this$Sekcja");
                 // Drawing is skipped only when ($changed2 & 17) is 16 and z() returns true; any
                 // other value renders.
                 if ((($changed2 & 17) ^ 16) != 0 || !$composer5.z()) {
