@@ -17,12 +17,12 @@ public final class ExitScreenAction extends FunctionReferenceImpl implements Fun
     public final MutableState secondState;
 
     public ExitScreenAction(Context context, Function0 action, JsonStateStore magazyn,
-                            String str, MutableState mutableState, MutableState mutableState2) {
+                            String id, MutableState mutableState, MutableState mutableState2) {
         super(0, MeasureScreensKt.class, "", "EkranZlecenia$wyjdz(Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lpl/example/wykonczeniowiec/Magazyn;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.action = action;
         this.magazyn = magazyn;
-        this.id = str;
+        this.id = id;
         this.firstState = mutableState;
         this.secondState = mutableState2;
     }
