@@ -29,9 +29,8 @@ public final class ExitScreenAction extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        MutableState first = this.firstState;
-        MutableState second = this.secondState;
-        MeasureScreensKt.saveAndLeave(this.context, (D3.a_2) this.action, this.magazyn, this.id, (V.Y_2) first, (V.Y_2) second);
+        MeasureScreensKt.saveAndLeave(this.context, (D3.a_2) this.action, this.magazyn, this.id,
+                (V.Y_2) this.firstState, (V.Y_2) this.secondState);
         return Unit.INSTANCE;
     }
 }
