@@ -10,10 +10,10 @@ public final class DisposableEffectFunction implements D3.c_2 {
     public final String key;
     public final V.Y_2 state;
 
-    public DisposableEffectFunction(JsonStateStore jsonStateStore, String str, V.Y_2 state, int index) {
+    public DisposableEffectFunction(JsonStateStore jsonStateStore, String key, V.Y_2 state, int index) {
         this.caseIndex = index;
         this.store = jsonStateStore;
-        this.key = str;
+        this.key = key;
         this.state = state;
     }
 
