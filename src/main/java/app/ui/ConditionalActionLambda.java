@@ -102,9 +102,9 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
      * Stores the caller's values as given. The text is read for length only, and enabled is
      * consulted together with it in invoke.
      */
-    public ConditionalActionLambda(String str, boolean z, functions.Callback callback, runtime.MutableState mutableState) {
-        this.text = str;
-        this.enabled = z;
+    public ConditionalActionLambda(String text, boolean enabled, functions.Callback callback, runtime.MutableState mutableState) {
+        this.text = text;
+        this.enabled = enabled;
         this.callback = callback;
         this.state = mutableState;
     }
