@@ -6,7 +6,6 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 
 public final class Appointment {
     public final Order order;
@@ -25,7 +24,7 @@ public final class Appointment {
         // ChronoUnit.DAYS.between counts from dzis to date, so the result is negative once the
         // date has passed. If dzis is three days after date the result is -3, and on the same day
         // it is 0.
-        return ChronoUnit.DAYS.between((Temporal) dzis, (Temporal) this.date);
+        return ChronoUnit.DAYS.between(dzis, this.date);
     }
 
     public boolean equals(Object obj) {
