@@ -864,10 +864,10 @@ public abstract class CalcUtils {
      * merged by key, pack counts are recomputed and items sorted, then material, labour and extra
      * costs are combined with markup, discount and VAT.
      */
-    public static Estimate calculateSummary(Order z, PriceList c) {
-        E3.j_2.e(z, "z");
+    public static Estimate calculateSummary(Order order, PriceList c) {
+        E3.j_2.e(order, "z");
         E3.j_2.e(c, "c");
-        Iterable measurements = z.measurements;
+        Iterable measurements = order.measurements;
         ArrayList<MeasurementResult> results = new ArrayList<>(r3.m_2.K(measurements));
         for (Measurement measurement : (Iterable<Measurement>) measurements) {
             results.add(calculateProject(measurement, c));
@@ -906,10 +906,10 @@ public abstract class CalcUtils {
             materialsCost += ((LineItem) iterator.next()).packsCost();
         }
         double materialsTotal;
-        if (z.withMaterials) {
+        if (order.withMaterials) {
             // Markup is a percentage on top of the pack cost: 1000 with markup 20 gives 1200;
             // excluding materials zeroes this part.
-            materialsTotal = (z.margin / 100 + 1) * materialsCost;
+            materialsTotal = (order.margin / 100 + 1) * materialsCost;
         } else {
             materialsTotal = 0.0;
         }
@@ -919,25 +919,25 @@ public abstract class CalcUtils {
             // material markup.
             labourTotal += result.totalCost();
         }
-        Iterator extrasIterator = z.extras.iterator();
+        Iterator extrasIterator = order.extras.iterator();
         double extrasTotal = 0.0;
         while (extrasIterator.hasNext()) {
             Extra extra = (Extra) extrasIterator.next();
             extrasTotal += extra.quantity * extra.price;
         }
         double sumBeforeDiscount = materialsTotal + labourTotal + extrasTotal;
-        double discountPercent = z.discount;
+        double discountPercent = order.discount;
         double hundred = 100;
         // Example: 1200 + 800 + 0 = 2000; a 5% discount takes 100, leaving 1900, and VAT 23 adds
         // 437.
         double discountAmount = sumBeforeDiscount * discountPercent / hundred;
         double sumAfterDiscount = sumBeforeDiscount - discountAmount;
-        VatRate vatRate = z.vat;
+        VatRate vatRate = order.vat;
         double vatTotal = vatRate.rate * sumAfterDiscount / hundred;
         // The grand total is the discounted sum plus VAT; materialsCost, before markup, is
         // reported alongside the marked-up materialsTotal.
-        return new Estimate(results, mergedItems, z.extras, materialsCost, materialsTotal, labourTotal, extrasTotal,
+        return new Estimate(results, mergedItems, order.extras, materialsCost, materialsTotal, labourTotal, extrasTotal,
                 discountPercent, discountAmount, sumAfterDiscount, vatRate, vatTotal, sumAfterDiscount + vatTotal,
-                z.advance);
+                order.advance);
     }
 }
