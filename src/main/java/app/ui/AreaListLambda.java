@@ -73,10 +73,10 @@ public final class AreaListLambda implements D3.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: { // Sekcja content: one row per area item
-                A.B_2 matStore = (A.B_2) p1;
+                A.B_2 sectionScope = (A.B_2) p1;
                 V.p_2 $composer5 = (V.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                E3.j_2.e(matStore, "$this$Sekcja");
+                E3.j_2.e(sectionScope, "$this$Sekcja");
                 // Drawing is skipped only when ($changed2 & 17) is 16 and z() returns true; any
                 // other value renders.
                 if ((($changed2 & 17) ^ 16) != 0 || !$composer5.z()) {
@@ -242,34 +242,34 @@ public final class AreaListLambda implements D3.f_2 {
                 if ((($changed3 & 17) ^ 16) != 0 || !$composer6.z()) {
                     $composer6.T(-1802159118);
                     boolean invalidContext = $composer6.h(this.context);
-                    Order category = (Order) this.state;
-                    boolean invalidCategory = invalidContext | $composer6.h(category);
+                    Order order = (Order) this.state;
+                    boolean invalidOrder = invalidContext | $composer6.h(order);
                     ArrayList list = (ArrayList) this.text;
-                    // AddItemAction is rebuilt only when h returns true for context, category or
+                    // AddItemAction is rebuilt only when h returns true for context, order or
                     // list, or when I() returns V.l_2.a.
-                    boolean invalid3 = invalidCategory | $composer6.h(list);
+                    boolean invalid3 = invalidOrder | $composer6.h(list);
                     Object rememberedValue2 = $composer6.I();
                     if (invalid3 || rememberedValue2 == V.l_2.a) {
-                        rememberedValue2 = new AddItemAction(this.context, category, list, 5);
+                        rememberedValue2 = new AddItemAction(this.context, order, list, 5);
                         $composer6.d0(rememberedValue2);
                     }
                     D3.a_2 addAction = (D3.a_2) rememberedValue2;
                     $composer6.p(false);
                     // The third argument, !list.isEmpty(), is computed on every pass outside the
                     // remembered action, so it follows the list's current size.
-                    d3_2.g(addAction, null, !list.isEmpty(), null, null, IconComposables.addIcon, $composer6,
+                    d3_2.g(addAction, null, !list.isEmpty(), null, null, IconComposables.shareIcon, $composer6,
                             196608, 26);
                     $composer6.T(-1802144119);
                     S3.d_2 scope = (S3.d_2) this.onChange;
-                    // RemoveItemAction captures scope, context, category and layoutState;
+                    // RemoveItemAction captures scope, context, order and layoutState;
                     // layoutState is checked with f and the others with h before the stored action
                     // is reused.
-                    boolean invalid4 = $composer6.h(scope) | $composer6.h(this.context) | $composer6.h(category);
+                    boolean invalid4 = $composer6.h(scope) | $composer6.h(this.context) | $composer6.h(order);
                     V.Y_2 layoutState = this.layoutState;
                     boolean invalid5 = invalid4 | $composer6.f(layoutState);
                     Object rememberedValue3 = $composer6.I();
                     if (invalid5 || rememberedValue3 == V.l_2.a) {
-                        rememberedValue3 = new RemoveItemAction(scope, this.context, category, layoutState);
+                        rememberedValue3 = new RemoveItemAction(scope, this.context, order, layoutState);
                         $composer6.d0(rememberedValue3);
                     }
                     D3.a_2 removeAction = (D3.a_2) rememberedValue3;
@@ -278,7 +278,7 @@ public final class AreaListLambda implements D3.f_2 {
                     // the ArrayList used for the add button, so the two buttons depend on
                     // different lists.
                     d3_2.g(removeAction, null, !this.listState.materials.isEmpty(), null, null,
-                            IconComposables.removeIcon, $composer6, 196608, 26);
+                            IconComposables.pdfIcon, $composer6, 196608, 26);
                 } else {
                     $composer6.N();
                 }
