@@ -56,7 +56,7 @@ public final class d_2 {
         return new S3.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c).getCoroutineContext());
     }
 
-    private static final class St implements runtime.MutableState {
+    private static final class St implements Y_2 {
         private final State s;
 
         St(State s) {

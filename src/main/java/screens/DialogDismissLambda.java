@@ -2,9 +2,9 @@
 package screens;
 
 public final class DialogDismissLambda implements D3.e_2 {
-    public final runtime.MutableState shown;
+    public final V.Y_2 shown;
 
-    public DialogDismissLambda(runtime.MutableState shown, int variant) {
+    public DialogDismissLambda(V.Y_2 shown, int variant) {
         this.shown = shown;
     }
 

@@ -3,9 +3,9 @@ package screens;
 
 public final class ValueChangeCallback implements functions.Callback {
     public final functions.Callback onChange;
-    public final runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public ValueChangeCallback(functions.Callback onChange, int variant, runtime.MutableState text) {
+    public ValueChangeCallback(functions.Callback onChange, int variant, androidx.compose.runtime.MutableState text) {
         this.onChange = onChange;
         this.text = text;
     }

@@ -130,9 +130,9 @@ private val tabLabels = listOf(R.string.tab_orders, R.string.tab_schedule, R.str
 @Composable
 fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOrder: String?, dialogValue: String?, dialogOrder: String?) {
     val settings = LocalSettings.current
-    val currentTab = remember { V.d_2.K(tabs[0], V.S_2.q) as runtime.MutableState }
-    val itemState = remember { V.d_2.K(openOrder, V.S_2.q) as runtime.MutableState }
-    val settingsState = remember { V.d_2.K(null, V.S_2.q) as runtime.MutableState }
+    val currentTab = remember { V.d_2.K(tabs[0], V.S_2.q) }
+    val itemState = remember { V.d_2.K(openOrder, V.S_2.q) }
+    val settingsState = remember { V.d_2.K(null, V.S_2.q) }
     val room = remember { V.d_2.K(null, V.S_2.q) }
     val shopping = remember { V.d_2.K(false, V.S_2.q) }
     val orderId = itemState.value as String?

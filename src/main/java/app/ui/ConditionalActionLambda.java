@@ -23,7 +23,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
 
     public final functions.Callback callback;
 
-    public final runtime.MutableState state;
+    public final V.Y_2 state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -102,7 +102,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
      * Stores the caller's values as given. The text is read for length only, and enabled is
      * consulted together with it in invoke.
      */
-    public ConditionalActionLambda(String str, boolean z, functions.Callback callback, runtime.MutableState mutableState) {
+    public ConditionalActionLambda(String str, boolean z, functions.Callback callback, V.Y_2 mutableState) {
         this.text = str;
         this.enabled = z;
         this.callback = callback;

@@ -33,7 +33,6 @@ import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
@@ -365,7 +364,7 @@ public abstract class FormComponentsKt {
                 obj = ComposablesKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqual);
                 composer.updateRememberedValue(obj);
             }
-            MutableState pokazKalendarz = (MutableState) obj;
+            V.Y_2 pokazKalendarz = (V.Y_2) obj;
             composer.endReplaceableGroup(false);
             // Display text: blank data shows nothing, data that parseDate accepts is reformatted
             // with dateFormatter, and data it rejects is shown unchanged rather than hidden.
@@ -513,7 +512,7 @@ public abstract class FormComponentsKt {
                 obj = ComposablesKt.mutableStateOf(initial == null ? "" : initial, SnapshotPolicy.StructuralEqual);
                 composer.updateRememberedValue(obj);
             }
-            MutableState tekstPola = (MutableState) obj;
+            V.Y_2 tekstPola = (V.Y_2) obj;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(2130428855);
             // (dirty & 112) == 32 holds only when d's slot says changed, so the

@@ -7,9 +7,9 @@ package app.ui;
 
 public final class NumberLabelRenderer implements functions.LabelRenderer {
     public final Double value;
-    public final runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public NumberLabelRenderer(Double value, runtime.MutableState text, Object continuation) {
+    public NumberLabelRenderer(Double value, androidx.compose.runtime.MutableState text, Object continuation) {
         this.value = value;
         this.text = text;
     }

@@ -29,13 +29,13 @@ public final class TabContentLambda implements functions.ScopedContent {
 
     public final PanelType finishType;
 
-    public final runtime.MutableState itemState;
+    public final V.Y_2 itemState;
 
     public final SettingsModel settings;
 
-    public final runtime.MutableState currentTab;
+    public final V.Y_2 currentTab;
 
-    public final runtime.MutableState settingsState;
+    public final V.Y_2 settingsState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -85,7 +85,7 @@ public final class TabContentLambda implements functions.ScopedContent {
             // tabs recomposes it. A null tab name would throw at hashCode.
             String str = (String) this.currentTab.getValue();
             JsonStateStore pricingViewModel = this.viewModel;
-            runtime.MutableState mutableState = this.itemState;
+            V.Y_2 mutableState = this.itemState;
             // Empty is the sentinel that rememberedValue returns when nothing has been stored yet.
             // Each check against it builds a value on the first pass and reuses it afterwards.
             Object snapshotPolicy = runtime.ComposerCompanion.Empty;
@@ -200,7 +200,7 @@ public final class TabContentLambda implements functions.ScopedContent {
      * Stores references to the caller's state holders; every read of them happens later, inside
      * invoke.
      */
-    public TabContentLambda(JsonStateStore pricingViewModel, LocalDate localDate, PanelType finishType, runtime.MutableState mutableState, SettingsModel settingsModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public TabContentLambda(JsonStateStore pricingViewModel, LocalDate localDate, PanelType finishType, V.Y_2 mutableState, SettingsModel settingsModel, V.Y_2 mutableState2, V.Y_2 mutableState3) {
         this.viewModel = pricingViewModel;
         this.date = localDate;
         this.finishType = finishType;
