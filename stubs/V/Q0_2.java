@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class Q0_2 extends runtime.ThemeLocal {
+public class Q0_2 {
     public final CompositionLocal a;
 
     public Q0_2(CompositionLocal a) {

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocal {
-    public static final runtime.ThemeLocal Local = S.m0_2.a;
+    public static final androidx.compose.runtime.CompositionLocal Local = S.m0_2.a.a;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSetLocal {
-    public static final runtime.ThemeLocal Local = new V.Q0_2(androidx.compose.material3.MaterialKt.getLocalShapes());
+    public static final androidx.compose.runtime.CompositionLocal Local = androidx.compose.material3.MaterialKt.getLocalShapes();
 }

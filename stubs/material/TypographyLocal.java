@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.ThemeLocal Local = S.c4_2.a, Companion = Local;
+    public static final androidx.compose.runtime.CompositionLocal Local = S.c4_2.a.a, Companion = Local;
 }

@@ -13,6 +13,4 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract boolean skipping();
 
     public abstract CompositionContext compositionContext();
-
-    public abstract Object consume(ThemeLocal local);
 }

@@ -36,7 +36,7 @@ import runtime.CompositionContext;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
-import runtime.ThemeLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -212,7 +212,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-896646383);
-            ThemeLocal colorLocal = ColorLocal.Local;
+            CompositionLocal colorLocal = ColorLocal.Local;
             // ciemny motyw, gdy tło ma niską luminancję
             boolean z = ColorKt.luminance(((ColorScheme) composer.consume(colorLocal)).background) < 0.5f;
             composer.endReplaceableGroup(false);
@@ -729,7 +729,7 @@ public abstract class FormComponentsKt {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposablesKt.set(setModifier, composer, modifierMaterialized2);
-            ThemeLocal typographyLocal = TypographyLocal.Local;
+            CompositionLocal typographyLocal = TypographyLocal.Local;
             TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
             modifierOut = modifierCompanion;
             TextComposable.Text(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, i2 & 14, 0, 65534);
