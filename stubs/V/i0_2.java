@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 extends runtime.CompositionContext {
+public final class i0_2 {
     public final CompositionLocalMap a;
 
     public i0_2(CompositionLocalMap a) {

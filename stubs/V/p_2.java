@@ -79,7 +79,6 @@ public class p_2 extends runtime.UiComposer implements Composer {
 
     @Override public void endReplaceableGroup(boolean node) { p(node); }
     @Override public boolean skipping() { return z(); }
-    @Override public i0_2 compositionContext() { return m(); }
     @Override public void startGroup(int key) { T(key); }
     @Override public void endGroup(boolean node) { p(node); }
     @Override public boolean isSkipping() { return z(); }

@@ -11,6 +11,4 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract void endReplaceableGroup(boolean node);
 
     public abstract boolean skipping();
-
-    public abstract CompositionContext compositionContext();
 }

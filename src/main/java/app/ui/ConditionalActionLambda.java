@@ -37,7 +37,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // Children are placed from the start edge and centred vertically.
             foundation.RowMeasureResult rowMeasureResultMeasurePolicy = foundation.RowLayout.measurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.centerVertically, composer, 0);
             int i = composer.compositeKeyHash;
-            runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierCompanion);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
@@ -50,7 +50,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
                 composer.useNode();
             }
             runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, compositionContextCompositionContext);
+            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
             node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // captured key hash.

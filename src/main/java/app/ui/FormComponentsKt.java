@@ -32,7 +32,7 @@ import material.TypographyLocal;
 import runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
@@ -687,7 +687,7 @@ public abstract class FormComponentsKt {
             // first insertion or reused afterwards, and only then are the setters applied.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositeKeyHash = composer.compositionContext();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -700,7 +700,7 @@ public abstract class FormComponentsKt {
             LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
             ComposablesKt.set(setMeasurePolicy, composer, measurePolicy);
             LayoutNodeSetter setDensity = LayoutNodeSetters.SetDensity;
-            ComposablesKt.set(setDensity, composer, currentCompositeKeyHash);
+            ComposablesKt.set(setDensity, composer, localMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one; the measure policy, composition context and modifier go through the
@@ -715,7 +715,7 @@ public abstract class FormComponentsKt {
             Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
             ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext currentCompositeKeyHash2 = composer.compositionContext();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ModifierKt.materialize(composer, then);
             composer.startNode();
             if (composer.inserting) {
@@ -724,7 +724,7 @@ public abstract class FormComponentsKt {
                 composer.useNode();
             }
             ComposablesKt.set(setMeasurePolicy, composer, measurePolicy2);
-            ComposablesKt.set(setDensity, composer, currentCompositeKeyHash2);
+            ComposablesKt.set(setDensity, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
@@ -822,7 +822,7 @@ public abstract class FormComponentsKt {
             AlignmentVertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositeKeyHash = composer.compositionContext();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -833,7 +833,7 @@ public abstract class FormComponentsKt {
                 composer.useNode();
             }
             ComposablesKt.set(LayoutNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            ComposablesKt.set(LayoutNodeSetters.SetDensity, composer, currentCompositeKeyHash);
+            ComposablesKt.set(LayoutNodeSetters.SetDensity, composer, localMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

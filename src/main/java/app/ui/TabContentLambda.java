@@ -60,7 +60,7 @@ public final class TabContentLambda implements functions.ScopedContent {
             // The key hash is captured before the node starts so it can be compared with the
             // remembered value below.
             int i5 = composer.compositeKeyHash;
-            runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierWeightModifier);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
@@ -73,7 +73,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                 composer.useNode();
             }
             runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, compositionContextCompositionContext);
+            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
             node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // key hash, so an unchanged node skips that call.
