@@ -49,15 +49,15 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
+            V.d_2.S(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
+            V.d_2.S(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
             node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // captured key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 i2_2.p(i, composer, i, applyBlock);
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            V.d_2.S(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
             // This group wraps both buttons and their remembered actions, and it is ended just
             // before the node closes.
             composer.startReplaceableGroup(-1926427271);

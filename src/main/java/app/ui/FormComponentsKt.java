@@ -29,13 +29,12 @@ import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocal;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
-import runtime.SnapshotPolicy;
 import androidx.compose.runtime.CompositionLocal;
 
 import layout.Arrangement;
@@ -361,7 +360,7 @@ public abstract class FormComponentsKt {
             Object obj = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (obj == empty) {
-                obj = ComposablesKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqual);
+                obj = V.d_2.K(Boolean.FALSE, V.S_2.q);
                 composer.updateRememberedValue(obj);
             }
             V.Y_2 pokazKalendarz = (V.Y_2) obj;
@@ -509,7 +508,7 @@ public abstract class FormComponentsKt {
             Object empty = ComposerCompanion.Empty;
             if (obj == empty) {
                 String initial = d != null ? FormatUtilsKt.formatNumber(d.doubleValue(), 3) : null;
-                obj = ComposablesKt.mutableStateOf(initial == null ? "" : initial, SnapshotPolicy.StructuralEqual);
+                obj = V.d_2.K(initial == null ? "" : initial, V.S_2.q);
                 composer.updateRememberedValue(obj);
             }
             V.Y_2 tekstPola = (V.Y_2) obj;
@@ -526,7 +525,7 @@ public abstract class FormComponentsKt {
             }
             LabelRenderer efekt = (LabelRenderer) obj2;
             composer.endReplaceableGroup(false);
-            ComposablesKt.SideEffect(efekt, composer, d);
+            EffectsKt.LaunchedEffect(d, efekt, composer, 0);
             // Blank text is never an error. Otherwise a null or negative result from parseDecimal
             // is an error, and zero is accepted. Examples: "-3" gives -3.0 and an error, "abc"
             // gives null and an error, and "0" is fine.
@@ -698,9 +697,9 @@ public abstract class FormComponentsKt {
                 composer.useNode();
             }
             LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposablesKt.set(setMeasurePolicy, composer, measurePolicy);
+            V.d_2.S(setMeasurePolicy, composer, measurePolicy);
             LayoutNodeSetter setDensity = LayoutNodeSetters.SetDensity;
-            ComposablesKt.set(setDensity, composer, localMap);
+            V.d_2.S(setDensity, composer, localMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one; the measure policy, composition context and modifier go through the
@@ -709,7 +708,7 @@ public abstract class FormComponentsKt {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
-            ComposablesKt.set(setModifier, composer, modifierMaterialized);
+            V.d_2.S(setModifier, composer, modifierMaterialized);
             // Weight 1 with fill lets the text column take the width the switch does not need,
             // which pushes the switch to the row's end.
             Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
@@ -723,12 +722,12 @@ public abstract class FormComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setMeasurePolicy, composer, measurePolicy2);
-            ComposablesKt.set(setDensity, composer, localMap2);
+            V.d_2.S(setMeasurePolicy, composer, measurePolicy2);
+            V.d_2.S(setDensity, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposablesKt.set(setModifier, composer, modifierMaterialized2);
+            V.d_2.S(setModifier, composer, modifierMaterialized2);
             CompositionLocal typographyLocal = TypographyLocal.Local;
             TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
             modifierOut = modifierCompanion;
@@ -832,13 +831,13 @@ public abstract class FormComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(LayoutNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            ComposablesKt.set(LayoutNodeSetters.SetDensity, composer, localMap);
+            V.d_2.S(LayoutNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            V.d_2.S(LayoutNodeSetters.SetDensity, composer, localMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposablesKt.set(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
+            V.d_2.S(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
             // The label, weighted 1 with fill, takes the free width so the amount ends up at the
             // row's end.
             Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);

@@ -8,7 +8,7 @@ import app.ui2.AppUtils;
 import core.UnitValue;
 import functions.Callback;
 import functions.LabelRenderer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 
 public final class ScreenContent implements LabelRenderer {
@@ -31,7 +31,7 @@ public final class ScreenContent implements LabelRenderer {
         UiComposer composer = (UiComposer) obj;
         // The stored changed flags are combined with 1 and passed through the flag update helper
         // before reaching the editor, which receives the current composer.
-        AppUtils.showEditor(this.model, this.originalText, this.enabled, this.onNewText, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1));
+        AppUtils.showEditor(this.model, this.originalText, this.enabled, this.onNewText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

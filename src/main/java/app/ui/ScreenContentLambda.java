@@ -29,11 +29,11 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
             case 0:
                 // Bit 0 is ORed in before updateChangedFlags, so stored flags of 6 reach the
                 // update as 7.
-                int iUpdateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreensKt.ItemDetails(this.viewModel, this.name, this.action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreensKt.ItemDetails(this.viewModel, this.name, this.action, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

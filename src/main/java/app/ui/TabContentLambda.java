@@ -72,15 +72,15 @@ public final class TabContentLambda implements functions.ScopedContent {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
+            V.d_2.S(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
+            V.d_2.S(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
             node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // key hash, so an unchanged node skips that call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 i2_2.p(i5, composer, i5, applyBlock);
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            V.d_2.S(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
             // Reading currentTab through getValue ties this content to that state, so switching
             // tabs recomposes it. A null tab name would throw at hashCode.
             String str = (String) this.currentTab.getValue();
