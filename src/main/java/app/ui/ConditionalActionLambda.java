@@ -62,7 +62,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // before the node closes.
             composer.startReplaceableGroup(-1926427271);
             String str = this.text;
-            Object snapshotPolicy = runtime.ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first button is only shown for a non-empty text when enabled.
             if (str.length() > 0 && this.enabled) {
                 composer.startReplaceableGroup(-1926425818);
@@ -71,7 +71,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
                 // same callback, the remembered CallbackAction is reused.
                 boolean zChanged = composer.changed(callback);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == snapshotPolicy) {
+                if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new CallbackAction(callback, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -83,7 +83,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // not keyed on state. A later call with a different MutableState therefore keeps the
             // first action.
             Object actionStateLambda = helpers.ComposerKtGroups.cache(composer, false, -1926422424);
-            if (actionStateLambda == snapshotPolicy) {
+            if (actionStateLambda == empty) {
                 actionStateLambda = new ResetAction(this.state, 11);
                 composer.updateRememberedValue(actionStateLambda);
             }

@@ -31,7 +31,6 @@ import material.TypographyLocal;
 
 import androidx.compose.runtime.EffectsKt;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
@@ -358,7 +357,7 @@ public abstract class FormComponentsKt {
             // returns the Empty sentinel) and reused after that. It is kept with plain remembered
             // storage, not through a Saver like the picker state below.
             Object obj = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = V.d_2.K(Boolean.FALSE, V.S_2.q);
                 composer.updateRememberedValue(obj);
@@ -505,7 +504,7 @@ public abstract class FormComponentsKt {
             // null. Keeping raw text instead of a number lets input that does not parse yet stay
             // on screen, which the error flag below then marks.
             Object obj = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 String initial = d != null ? FormatUtilsKt.formatNumber(d.doubleValue(), 3) : null;
                 obj = V.d_2.K(initial == null ? "" : initial, V.S_2.q);
@@ -628,7 +627,7 @@ public abstract class FormComponentsKt {
             // values, so it never keeps an outdated mode or callback.
             boolean zmiana = (i & 7168) == 2048 | (i & 458752) == 131072;
             Object obj3 = composer.rememberedValue();
-            if (zmiana || obj3 == ComposerCompanion.Empty) {
+            if (zmiana || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj3 = new TruncatingCallback(onZmiana, wielolinijkowe);
                 composer.updateRememberedValue(obj3);
             }

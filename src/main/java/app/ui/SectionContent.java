@@ -11,7 +11,6 @@ import core.UnitValue;
 import functions.Callback;
 import functions.SectionRenderer;
 import resources.ResourceStrings;
-import runtime.ComposerConstants;
 import runtime.UiComposer;
 
 public final class SectionContent implements SectionRenderer {
@@ -37,7 +36,7 @@ public final class SectionContent implements SectionRenderer {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-191333803);
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (this.showHeader) {
                 String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
                 String str = this.report.name;

@@ -88,7 +88,7 @@ public final class TabContentLambda implements functions.ScopedContent {
             V.Y_2 mutableState = this.itemState;
             // Empty is the sentinel that rememberedValue returns when nothing has been stored yet.
             // Each check against it builds a value on the first pass and reuses it afterwards.
-            Object snapshotPolicy = runtime.ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             tabContent:
             {
                 // The switch narrows by hash, and each case still confirms with equals. A string
@@ -106,7 +106,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                             // recomposition.
                             boolean zChanged = composer.changed(mutableState);
                             Object objRememberedValue = composer.rememberedValue();
-                            if (zChanged || objRememberedValue == snapshotPolicy) {
+                            if (zChanged || objRememberedValue == empty) {
                                 objRememberedValue = new StateSetter(mutableState, 17);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
@@ -136,7 +136,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                             composer.startReplaceableGroup(850669320);
                             boolean zChanged2 = composer.changed(mutableState);
                             Object objRememberedValue2 = composer.rememberedValue();
-                            if (zChanged2 || objRememberedValue2 == snapshotPolicy) {
+                            if (zChanged2 || objRememberedValue2 == empty) {
                                 objRememberedValue2 = new StateSetter(mutableState, 16);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
@@ -167,7 +167,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                 // itemState.
                 boolean zChanged3 = composer.changed(mutableState);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == snapshotPolicy) {
+                if (zChanged3 || objRememberedValue3 == empty) {
                     objRememberedValue3 = new StateSetter(mutableState, 18);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
@@ -178,7 +178,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                 // rebuilt if the view model instance, the date instance or itemState changed.
                 boolean zChanged4 = composer.changedInstance(pricingViewModel) | composer.changedInstance(localDate) | composer.changed(mutableState);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == snapshotPolicy) {
+                if (zChanged4 || objRememberedValue4 == empty) {
                     // The action captures the view model, date and itemState together, which is
                     // why all three are its keys.
                     objRememberedValue4 = new ActionFactory(pricingViewModel, localDate, mutableState, 2);
