@@ -82,8 +82,8 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // The second action is created only when the cached value is the Empty sentinel and is
             // not keyed on state. A later call with a different MutableState therefore keeps the
             // first action.
-            Object actionStateLambda = helpers.ComposerKtGroups.cache(composer, false, -1926422424);
-            if (actionStateLambda == empty) {
+            Object actionStateLambda = L1.a_2.d(composer, false, -1926422424);
+            if (actionStateLambda == V.l_2.a) {
                 actionStateLambda = new ResetAction(this.state, 11);
                 composer.updateRememberedValue(actionStateLambda);
             }
