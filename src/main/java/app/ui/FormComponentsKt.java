@@ -59,9 +59,6 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -150,7 +147,7 @@ public abstract class FormComponentsKt {
         // the body. Example: changed = 0 and r equal gives 2, and 2 & 3 = 2, so the body is
         // skipped. If r changed the value is 4, 4 & 3 = 0, and the body recomposes.
         if ((((changed & 6) == 0 ? (composer.changed(r) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).primaryContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
+            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).primaryContainer, 0L, 0.0F, 0.0F, null, d0.f_2.b(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +185,7 @@ public abstract class FormComponentsKt {
             // (dirty >> 6) & 14 shifts pmodifier's slot bits 128/256 down to 2/4, into the
             // Scaffold's first parameter slot, so Scaffold can tell whether the modifier changed
             // without comparing it again.
-            Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
+            Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, d0.f_2.b(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -226,7 +223,7 @@ public abstract class FormComponentsKt {
             // Scaffold's color argument and TextLabelLambda take plain longs.
             long tlo = ((Color) colors.first).value;
             long kolorTekstu = ((Color) colors.second).value;
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
+            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, d0.f_2.b(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -390,7 +387,7 @@ public abstract class FormComponentsKt {
             // not edited by typing. The trailing lambda, built from data, enabled, onZmiana and
             // pokazKalendarz, is the only part of it that receives the dialog flag and the
             // callback.
-            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, sizeElement, false, true, null, ComposableLambdaKt.composableLambda(-1815079228, new TextContentLambda(etykieta, 8), composer), null, null, ComposableLambdaKt.composableLambda(1057810119, new ConditionalActionLambda(data, enabled, onZmiana, pokazKalendarz), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, sizeElement, false, true, null, d0.f_2.b(-1815079228, new TextContentLambda(etykieta, 8), composer), null, null, d0.f_2.b(1057810119, new ConditionalActionLambda(data, enabled, onZmiana, pokazKalendarz), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
             // The dialog and its picker state are composed only while the flag is true, so setting
             // the flag false anywhere removes them.
             if ((Boolean) pokazKalendarz.getValue()) {
@@ -441,7 +438,7 @@ public abstract class FormComponentsKt {
                 composer.endReplaceableGroup(false);
                 // The confirm lambda gets the picker state, onZmiana and the flag, the dismiss
                 // lambda gets only the flag, and the content lambda gets only the picker state.
-                DatePickerDialogKt.DatePickerDialog(action, ComposableLambdaKt.composableLambda(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, ComposableLambdaKt.composableLambda(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, ComposableLambdaKt.composableLambda(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
+                DatePickerDialogKt.DatePickerDialog(action, d0.f_2.b(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, d0.f_2.b(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, d0.f_2.b(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -540,9 +537,9 @@ public abstract class FormComponentsKt {
             composer.startReplaceableGroup(2130444414);
             // A placeholder lambda exists only for non-blank placeholder text; null leaves that
             // position of the field empty.
-            ComposableLambda placeholderLambda = null;
+            d0.a_2 placeholderLambda = null;
             if (!StringsKt.isBlank(placeholder)) {
-                placeholderLambda = ComposableLambdaKt.composableLambda(321265699, new TextContentLambda(placeholder, 9), composer);
+                placeholderLambda = d0.f_2.b(321265699, new TextContentLambda(placeholder, 9), composer);
             }
             composer.endReplaceableGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, calkowite ? 3 : 9, 0, 123);
@@ -561,7 +558,7 @@ public abstract class FormComponentsKt {
             composer.endReplaceableGroup(false);
             // tekstPola is the shown value, blad sits in the error position and jednostka in the
             // suffix position. The modifier is pmodifier extended to the full width.
-            OutlinedTextFieldKt.OutlinedTextField(str, callback, then, false, false, null, ComposableLambdaKt.composableLambda(-1245045127, new TextContentLambda(etykieta, 10), composer), placeholderLambda, null, null, null, ComposableLambdaKt.composableLambda(1237654219, new TextContentLambda(jednostka, 11), composer), null, blad, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582960, 0, 8214328);
+            OutlinedTextFieldKt.OutlinedTextField(str, callback, then, false, false, null, d0.f_2.b(-1245045127, new TextContentLambda(etykieta, 10), composer), placeholderLambda, null, null, null, d0.f_2.b(1237654219, new TextContentLambda(jednostka, 11), composer), null, blad, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582960, 0, 8214328);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -635,7 +632,7 @@ public abstract class FormComponentsKt {
             composer.endReplaceableGroup(false);
             // (i >> 3) & 14 moves tekst's slot bits 16/32/64 down to 2/4/8, the value slot of the
             // text field.
-            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, then, false, false, null, ComposableLambdaKt.composableLambda(666342201, new TextContentLambda(etykieta, 12), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i3, null, null, null, composer, ((i >> 3) & 14) | 1572864, 0, 0, 7700408);
+            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, then, false, false, null, d0.f_2.b(666342201, new TextContentLambda(etykieta, 12), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i3, null, null, null, composer, ((i >> 3) & 14) | 1572864, 0, 0, 7700408);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -783,7 +780,7 @@ public abstract class FormComponentsKt {
             if ((defaults & 4) != 0) {
                 content = NavComposables.navDividerContent;
             }
-            DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
+            DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, d0.f_2.b(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;
         }
         RecomposeScope scope = composer.endRestartGroup();

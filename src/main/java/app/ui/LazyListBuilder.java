@@ -49,7 +49,7 @@ public final class LazyListBuilder implements functions.Callback {
                 // The header receives this.items and the ListState, while the rows below are built
                 // from listState.items.
                 RoomContent header = new RoomContent(this.items, 3, (Estimate) this.stateOrCallback);
-                lazy.LazyListScope.item(lazyListScope, new composable.ComposableLambda(1613383922, header, true));
+                lazy.LazyListScope.item(lazyListScope, new d0.a_2(1613383922, header, true));
                 Estimate listState = (Estimate) this.stateOrCallback;
                 List list = listState.materials;
                 // An empty list gives header, placeholder and footer, because items with size 0
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements functions.Callback {
                 ItemRowLambda itemRowLambda = new ItemRowLambda(list, categoryModel, pricingViewModel, context, 0);
                 // Each row's composable is an ItemRowLambda holding the list, category, view model
                 // and context. It is wrapped in a composable lambda with a fixed key.
-                lazyListScope.items(size, itemContentFactory, indexAccessor, new composable.ComposableLambda(-632812321, itemRowLambda, true));
+                lazyListScope.items(size, itemContentFactory, indexAccessor, new d0.a_2(-632812321, itemRowLambda, true));
                 lazy.LazyListScope.item(lazyListScope, ListHeaders.itemsFooter);
                 return Unit.INSTANCE;
             default:
@@ -90,7 +90,7 @@ public final class LazyListBuilder implements functions.Callback {
                 // stateOrCallback is cast to a Callback here, which holds only for the dated
                 // constructor. Each row also gets the date and context.
                 PageItemContent datedItemRowLambda = new PageItemContent(arrayList, (D3.c_2) this.stateOrCallback, this.viewModel, localDate, this.context);
-                lazyListScope.items(size2, itemContentFactory2, itemTypeFactory, new composable.ComposableLambda(-632812321, datedItemRowLambda, true));
+                lazyListScope.items(size2, itemContentFactory2, itemTypeFactory, new d0.a_2(-632812321, datedItemRowLambda, true));
                 return Unit.INSTANCE;
         }
     }

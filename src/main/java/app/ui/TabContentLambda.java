@@ -154,7 +154,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                             // key. It wraps SettingsLambda, which receives the view model,
                             // settingsState and settings; the scaffold itself also receives
                             // settings.
-                            RangeUtils.settingsBlock(this.settings, pricingViewModel, null, composable.ComposableLambdaKt.composableLambda(-522713793, new SettingsLambda(pricingViewModel, this.settingsState, this.settings, 0), composer), null, composer, 3144);
+                            RangeUtils.settingsBlock(this.settings, pricingViewModel, null, d0.f_2.b(-522713793, new SettingsLambda(pricingViewModel, this.settingsState, this.settings, 0), composer), null, composer, 3144);
                             composer.endReplaceableGroup(false);
                             break tabContent;
                         }
