@@ -11,6 +11,9 @@ object a_2 {
     @JvmField
     var m: u0.e_2? = null
 
+    @JvmField
+    var grassIcon: vector.ImageVector? = null
+
     @JvmStatic
     @Composable
     fun w(inputs: Array<out Any?>, saver: Any?, key: String?, init: () -> Any?): Any? = remember(*inputs) { init() }

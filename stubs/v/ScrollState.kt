@@ -6,7 +6,7 @@ class u0_2(initial: Int) {
 
     companion object {
         @JvmField
-        val i = saver.Saver({ _: Any?, s: u0_2 -> s.value }, { v: Any? -> u0_2(v as Int) })
+        val i = androidx.compose.runtime.saveable.Saver({ _: Any?, s: u0_2 -> s.value }, { v: Any? -> u0_2(v as Int) })
     }
 }
 

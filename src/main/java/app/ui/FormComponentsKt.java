@@ -68,9 +68,8 @@ import text.TextStyle;
 import font.TextOverflow;
 import tuples.Pair;
 
-import saver.Saver;
-import saveable.SaveableKt;
-import listsaver.SaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.ListSaverKt;
 import ranges.DateValidator;
 import strings.DecimalPattern;
 import strings.DecimalPatterns;
@@ -409,7 +408,7 @@ public abstract class FormComponentsKt {
                 Object[] inputs = new Object[0];
                 // The saver stores the picker state with listSaver and rebuilds it with allDates
                 // and the current locale on restore.
-                Saver saver = SaverKt.listSaver(DatePickerStateSaverKt.saveState, new LayoutLambda(allDates, 19, locale));
+                Saver saver = ListSaverKt.listSaver(DatePickerStateSaverKt.saveState, new LayoutLambda(allDates, 19, locale));
                 // initialMillis is checked twice because it fills two constructor arguments. A
                 // change in it, yearRange, allDates or locale rebuilds the factory, while the
                 // literal 0 never changes.
@@ -422,7 +421,7 @@ public abstract class FormComponentsKt {
                 }
                 // rememberSaveable gets an empty inputs array and restores through the saver,
                 // calling the factory only when it has nothing stored.
-                DatePickerState state = (DatePickerState) SaveableKt.rememberSaveable(inputs, saver, null, (Action) factory, composer, 0, 4);
+                DatePickerState state = (DatePickerState) Z2.a_2.w(inputs, saver, null, (Action) factory, composer, 0);
                 // allDates is written into selectableDates on every composition, so it applies
                 // even to a state restored by the saver.
                 state.selectableDates.setValue(allDates);
@@ -1062,7 +1061,7 @@ public abstract class FormComponentsKt {
                 break;
             }
             case 3: {
-                imageVector = SaveableKt.grassIcon;
+                imageVector = Z2.a_2.grassIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Grass", false);
                     int fillType = VectorDefaults.fillType;
@@ -1105,7 +1104,7 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    SaveableKt.grassIcon = imageVector;
+                    Z2.a_2.grassIcon = imageVector;
                 }
                 break;
             }

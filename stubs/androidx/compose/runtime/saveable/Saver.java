@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.saveable.Saver: its save and restore functions. */
-package saver;
+/* Stand-in for androidx.compose.runtime.saveable.Saver (runtime-saveable is not on the class path): its save and restore functions. */
+package androidx.compose.runtime.saveable;
 
 public final class Saver {
     public final Object save, restore;
