@@ -5,8 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class m0_2 extends runtime.RecomposeScope {
-    public Function2 d;
+public class m0_2 implements ScopeUpdateScope {
+    /** The restart block; block is its readable name, which some callers set. */
+    public Function2 d, block;
 
     static m0_2 of(ScopeUpdateScope s) {
         if (s == null) return null;

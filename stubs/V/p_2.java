@@ -23,11 +23,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 extends runtime.UiComposer implements Composer {
+public class p_2 implements Composer {
     private static final Map<Composer, p_2> all = new WeakHashMap<>();
     private final WeakReference<Composer> r;
     public boolean O;
     public int P;
+    /** O and P under the readable names some callers read. */
+    public boolean inserting;
+    public int compositeKeyHash;
 
     private p_2(Composer c) {
         r = new WeakReference<>(c);
@@ -77,11 +80,11 @@ public class p_2 extends runtime.UiComposer implements Composer {
     public void l(Function0 factory) { w().createNode(factory); u(); }
     public void g0() { w().useNode(); u(); }
 
-    @Override public void endReplaceableGroup(boolean node) { p(node); }
-    @Override public boolean skipping() { return z(); }
-    @Override public void startGroup(int key) { T(key); }
-    @Override public void endGroup(boolean node) { p(node); }
-    @Override public boolean isSkipping() { return z(); }
+    /** p, T and z under the readable names some callers use. */
+    public void endReplaceableGroup(boolean node) { p(node); }
+    public void startGroup(int key) { T(key); }
+    public void endGroup(boolean node) { p(node); }
+    public boolean isSkipping() { return z(); }
 
     @Override public Applier<?> getApplier() { return u(w().getApplier()); }
     @Override public boolean getInserting() { return u(w().getInserting()); }

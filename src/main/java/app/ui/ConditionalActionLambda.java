@@ -27,10 +27,10 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         // This uses the same low-two-bits rule: flags of 2 with a skipping composer skip the whole
         // row.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Companion;

@@ -30,10 +30,8 @@ import material.TextStyles;
 import material.TypographyLocal;
 
 import androidx.compose.runtime.EffectsKt;
-import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 
 import layout.Arrangement;
@@ -137,7 +135,7 @@ public abstract class FormComponentsKt {
      * primaryContainer color; the body comes from an ActionContent built around r. r is the only
      * parameter, so its slot alone decides skipping.
      */
-    public static final void ThemedSurface(PanelType r, Composer composer, int changed) {
+    public static final void ThemedSurface(PanelType r, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(r, "r");
         composer.startRestartGroup(-822496831);
         // Slot arithmetic for one parameter: if the caller left bits 2 and 4 clear, the composer
@@ -153,7 +151,7 @@ public abstract class FormComponentsKt {
         // endRestartGroup must pair with the startRestartGroup above on both paths. When it
         // returns a scope, its block receives a lambda capturing r and the original changed flags,
         // which the runtime uses to rerun just this group.
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 4, r);
         }
@@ -162,7 +160,7 @@ public abstract class FormComponentsKt {
      * Shows wartosc and opis inside a Scaffold colored with the theme's surfaceVariant; pmodifier
      * goes to the Scaffold itself, not to the texts.
      */
-    public static final void ValueTile(String wartosc, String opis, Modifier pmodifier, Composer composer, int changed) {
+    public static final void ValueTile(String wartosc, String opis, Modifier pmodifier, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
         Intrinsics.checkNotNullParameter(opis, "opis");
         composer.startRestartGroup(-22528536);
@@ -186,7 +184,7 @@ public abstract class FormComponentsKt {
             // without comparing it again.
             Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, d0.f_2.b(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueCardLambda(wartosc, opis, pmodifier, changed, 5);
         }
@@ -196,7 +194,7 @@ public abstract class FormComponentsKt {
      * a dark-background and a light-background variant, and any other value falls back to the
      * theme's surfaceVariant and onSurfaceVariant.
      */
-    public static final void StatusBadge(String tekst, int stan, Composer composer, int changed) {
+    public static final void StatusBadge(String tekst, int stan, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         composer.startRestartGroup(1671805596);
         int i = (changed & 6) == 0 ? (composer.changed(tekst) ? 4 : 2) | changed : changed;
@@ -224,7 +222,7 @@ public abstract class FormComponentsKt {
             long kolorTekstu = ((Color) colors.second).value;
             Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, d0.f_2.b(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLambda(tekst, stan, changed, 5);
         }
@@ -235,7 +233,7 @@ public abstract class FormComponentsKt {
      * theme's neutral colors. Any further constant throws NoBranchMatchedException, so a new
      * status needs a branch here.
      */
-    public static final void StatusLabel(OrderStatus s, Composer composer, int changed) {
+    public static final void StatusLabel(OrderStatus s, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(-1591215219);
         if ((((changed & 6) == 0 ? (composer.changed(s) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
@@ -258,7 +256,7 @@ public abstract class FormComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 3, s);
         }
@@ -267,7 +265,7 @@ public abstract class FormComponentsKt {
      * Badge combining a day count with a date: dni picks the wording and the badge color, and the
      * formatted date is appended after " · ".
      */
-    public static final void DaysSinceLabel(long dni, LocalDate date, Composer composer, int changed) {
+    public static final void DaysSinceLabel(long dni, LocalDate date, V.p_2 composer, int changed) {
         composer.startRestartGroup(1554293687);
         // Slots: dni at 2/4 and date at 16/32. The mask 19 must equal 18 for a skip, so both must
         // be reported unchanged.
@@ -306,13 +304,13 @@ public abstract class FormComponentsKt {
             // 0, 0 and 3 give 1, 4 gives 2.
             StatusBadge(label, dni < 0L ? 0 : dni <= 3L ? 1 : 2, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DateLambda(dni, date, changed);
         }
     }
     /** Pole daty tylko do odczytu z dialogiem kalendarza. */
-    public static final void DatePickerField(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, Composer composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
+    public static final void DatePickerField(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, V.p_2 composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
         // oldSymbolArray carries the caller's slot flags and symbolArrayReferences the default
         // mask, of which only bit 8 (for enabled) is read. onZmiana is handed both to the field's
         // trailing lambda and to the dialog's confirm lambda.
@@ -440,13 +438,13 @@ public abstract class FormComponentsKt {
                 DatePickerDialogKt.DatePickerDialog(action, d0.f_2.b(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, d0.f_2.b(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, d0.f_2.b(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamLambda(etykieta, data, (h0.q_2) pmodifier, enabled, (D3.c_2) onZmiana, oldSymbolArray, symbolArrayReferences);
         }
     }
     /** Pole liczbowe; wpis, który nie jest liczbą nieujemną, jest oznaczany jako błędny. */
-    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Callback onZmiana, Composer composer, int changed, int defaults) {
+    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Callback onZmiana, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -559,7 +557,7 @@ public abstract class FormComponentsKt {
             // suffix position. The modifier is pmodifier extended to the full width.
             OutlinedTextFieldKt.OutlinedTextField(str, callback, then, false, false, null, d0.f_2.b(-1245045127, new TextContentLambda(etykieta, 10), composer), placeholderLambda, null, null, null, d0.f_2.b(1237654219, new TextContentLambda(jednostka, 11), composer), null, blad, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582960, 0, 8214328);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NumberFieldLambda(etykieta, d, jednostka, pmodifier, placeholder, calkowite, onZmiana, changed, defaults);
         }
@@ -569,7 +567,7 @@ public abstract class FormComponentsKt {
      * to false and keyboardType to 1 when defaults bits 8 and 16 are set, and bit 4 defaults
      * pmodifier.
      */
-    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Callback onZmiana, Composer composer, int changed, int defaults) {
+    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Callback onZmiana, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -633,7 +631,7 @@ public abstract class FormComponentsKt {
             // text field.
             OutlinedTextFieldKt.OutlinedTextField(tekst, callback, then, false, false, null, d0.f_2.b(666342201, new TextContentLambda(etykieta, 12), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i3, null, null, null, composer, ((i >> 3) & 14) | 1572864, 0, 0, 7700408);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchLambda(etykieta, tekst, pmodifier, wielolinijkowe, keyboardType, onZmiana, changed, defaults);
         }
@@ -643,7 +641,7 @@ public abstract class FormComponentsKt {
      * onZmiana on the right. oldSymbolArray holds the slot flags and symbolArrayReferences the
      * defaults, of which only bit 8 (opis) is read.
      */
-    public static final void CheckboxRow(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, Composer composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
+    public static final void CheckboxRow(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, V.p_2 composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.startRestartGroup(506859915);
@@ -744,7 +742,7 @@ public abstract class FormComponentsKt {
             SwitchKt.Switch(zaznaczone, onZmiana, null, null, false, null, null, composer, ((i2 >> 3) & 14) | ((i2 >> 9) & 112));
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamLambda(tekst, zaznaczone, (h0.q_2) modifierOut, opis, (D3.c_2) onZmiana, oldSymbolArray, symbolArrayReferences);
         }
@@ -753,7 +751,7 @@ public abstract class FormComponentsKt {
      * Full-width header surface whose body lambda gets action, tytul and content. content becomes
      * NavComposables.navDividerContent when defaults bit 4 is set.
      */
-    public static final void SectionHeader(String tytul, Modifier pmodifier, D3.f_2 content, d0.a_2 action, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String tytul, Modifier pmodifier, D3.f_2 content, d0.a_2 action, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         composer.startRestartGroup(2081245477);
         int i3 = (changed & 6) == 0 ? (composer.changed(tytul) ? 4 : 2) | changed : changed;
@@ -782,7 +780,7 @@ public abstract class FormComponentsKt {
             DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, d0.f_2.b(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FieldLambda(tytul, (h0.q_2) modifierOut, content, action, changed, defaults);
         }
@@ -792,7 +790,7 @@ public abstract class FormComponentsKt {
      * titleSmall, the label to onSurface and the amount to primary with ellipsis. Otherwise the
      * code uses bodyMedium, onSurfaceVariant, onSurface and clipping.
      */
-    public static final void AmountRow(String etykieta, String kwota, boolean wytluszczone, Composer composer, int changed, int defaults) {
+    public static final void AmountRow(String etykieta, String kwota, boolean wytluszczone, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(kwota, "kwota");
         composer.startRestartGroup(-1197721284);
@@ -881,7 +879,7 @@ public abstract class FormComponentsKt {
             TextComposable.Text(kwota, null, kolorKwoty, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylKwoty, composer, (i >> 3) & 14, 0, 65498);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogComposable(etykieta, kwota, wytluszczone, changed, defaults);
         }

@@ -9,7 +9,7 @@ import core.UnitValue;
 import functions.Callback;
 import functions.LabelRenderer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements LabelRenderer {
     public final int $changed;
@@ -28,7 +28,7 @@ public final class ScreenContent implements LabelRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The stored changed flags are combined with 1 and passed through the flag update helper
         // before reaching the editor, which receives the current composer.
         AppUtils.showEditor(this.model, this.originalText, this.enabled, this.onNewText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

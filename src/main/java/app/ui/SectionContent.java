@@ -11,7 +11,6 @@ import core.UnitValue;
 import functions.Callback;
 import functions.SectionRenderer;
 import resources.ResourceStrings;
-import runtime.UiComposer;
 
 public final class SectionContent implements SectionRenderer {
     public final D3.c_2 onChange;
@@ -28,7 +27,7 @@ public final class SectionContent implements SectionRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        V.p_2 composer = (V.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // When the flag test passes and the composer reports skipping, the whole body is skipped
         // and nothing is drawn.

@@ -41,7 +41,7 @@ public final class TabContentLambda implements functions.ScopedContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         foundation.ColumnScope columnScope = (foundation.ColumnScope) obj;
         ((Boolean) obj2).getClass();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        V.p_2 composer = (V.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         // A null column scope throws here before anything is composed.
         Intrinsics.checkNotNullParameter(columnScope, "p");
@@ -51,7 +51,7 @@ public final class TabContentLambda implements functions.ScopedContent {
         // Skipping needs the masked value (mask 131) to equal 130. Incoming 128 with an unchanged
         // scope becomes 130 and may skip. Incoming 0 becomes 2, which never matches, so that call
         // always recomposes.
-        if ((i & 131) == 130 && composer.skipping()) {
+        if ((i & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierWeightModifier = androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.Companion, columnScope);

@@ -17,10 +17,10 @@ public final class TextLabelLambda implements functions.LabelRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped only when the low two bits of the flags equal 2 and the composer
         // reports skipping. With flags 2 it can skip; with flags 0 or 3 it always draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.Companion, 8, 3);
