@@ -1,5 +1,5 @@
 /* Stand-in for Compose's MutableState under its minified name. */
 package V;
 
-public interface Y_2 extends P0_2, androidx.compose.runtime.MutableState {
+public interface Y_2 extends androidx.compose.runtime.MutableState {
 }

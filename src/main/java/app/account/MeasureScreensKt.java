@@ -196,7 +196,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V.P0_2 uiState = V.d_2.u(viewModel.state, composer);
+            androidx.compose.runtime.State uiState = V.d_2.u(viewModel.state, composer);
             Order found = ((app.ui.AppState) uiState.getValue()).findOrder(id);
             composer.T(-975950816);
             kotlin.Unit unit = q3.l_2.a;

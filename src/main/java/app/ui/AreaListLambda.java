@@ -81,7 +81,7 @@ public final class AreaListLambda implements D3.f_2 {
                 // other value renders.
                 if ((($changed2 & 17) ^ 16) != 0 || !$composer5.z()) {
                     $composer5.T(1653503181);
-                    V.P0_2 layoutState = this.layoutState;
+                    androidx.compose.runtime.State layoutState = this.layoutState;
                     // The empty text checks the CategoryModel held in layoutState, while the rows
                     // below iterate listState.items, so the message and the rows are driven by two
                     // separate lists.
