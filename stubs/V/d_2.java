@@ -41,9 +41,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, block, c, 0);
     }
 
-    /** DisposableEffect(key1, effect); the effect gets a V.G_2 and returns a V.F_2. */
+    /** DisposableEffect(key1, effect); the effect gets the real scope and returns a V.F_2. */
     public static void c(Object key1, Function1 effect, Composer c) {
-        EffectsKt.DisposableEffect(key1, s -> (DisposableEffectResult) effect.invoke(new G_2()), c, 0);
+        EffectsKt.DisposableEffect(key1, s -> (DisposableEffectResult) effect.invoke(s), c, 0);
     }
 
     /** collectAsState. */

@@ -1,5 +1,5 @@
 /*
- * Builds a DeferredAction2 from the stored store, key and state when given a V.G_2 scope, passing
+ * Builds a DeferredAction2 from the stored store, key and state for the effect scope, passing
  * selector 0 for case 0 and 1 for every other index.
  */
 package app.ui;
@@ -19,7 +19,7 @@ public final class DisposableEffectFunction implements D3.c_2 {
 
     @Override
     public Object e(Object $this$DisposableEffect) {
-        V.G_2 scope = (V.G_2) $this$DisposableEffect;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) $this$DisposableEffect;
         // Both branches differ only in the final selector, so any caseIndex other than 0 behaves
         // like 1.
         switch (this.caseIndex) {
