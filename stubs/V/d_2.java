@@ -41,7 +41,7 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, block, c, 0);
     }
 
-    /** DisposableEffect(key1, effect); the effect gets the real scope and returns a V.F_2. */
+    /** DisposableEffect(key1, effect); the effect gets the real scope and returns the real result. */
     public static void c(Object key1, Function1 effect, Composer c) {
         EffectsKt.DisposableEffect(key1, s -> (DisposableEffectResult) effect.invoke(s), c, 0);
     }

@@ -1,11 +1,11 @@
 /*
- * Holds a JsonStateStore, a key name and a V.Y_2. When a runs, it passes all three to r3.v_2.e for
+ * Holds a JsonStateStore, a key name and a V.Y_2. On dispose it passes all three to r3.v_2.e for
  * kind 0, or to n4.z0_2.g for any other kind.
  */
 package app.ui;
 
 /** Runs one of two store actions for the given key and state. */
-public final class DeferredAction2 implements V.F_2 {
+public final class DeferredAction2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final JsonStateStore target;
     public final String name;
@@ -22,7 +22,7 @@ public final class DeferredAction2 implements V.F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 app.account.MeasureScreensKt.saveIfChanged(this.target, name, listener);
