@@ -18,7 +18,7 @@ import orders.SelectionScreenRestart;
 
 public abstract class TitledScreens {
     public static final float DEFAULT_WIDTH = 600;
-    public static final V.y_2 defaultStyle = new V.y_2(new DefaultProviders(2), V.S_2.q);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultStyle = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(V.S_2.q, new DefaultProviders(2));
 
     // ── showSelectionScreen ────────────────────────────────────────────────────
 
