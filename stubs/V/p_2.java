@@ -80,11 +80,8 @@ public class p_2 implements Composer {
     public void l(Function0 factory) { w().createNode(factory); u(); }
     public void g0() { w().useNode(); u(); }
 
-    /** p, T and z under the readable names some callers use. */
+    /** p under the readable name some callers use. */
     public void endReplaceableGroup(boolean node) { p(node); }
-    public void startGroup(int key) { T(key); }
-    public void endGroup(boolean node) { p(node); }
-    public boolean isSkipping() { return z(); }
 
     @Override public Applier<?> getApplier() { return u(w().getApplier()); }
     @Override public boolean getInserting() { return u(w().getInserting()); }

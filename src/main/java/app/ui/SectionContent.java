@@ -31,15 +31,15 @@ public final class SectionContent implements SectionRenderer {
         int iIntValue = ((Number) obj3).intValue();
         // When the flag test passes and the composer reports skipping, the whole body is skipped
         // and nothing is drawn.
-        if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-191333803);
+            composer.startReplaceGroup(-191333803);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (this.showHeader) {
                 String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
                 String str = this.report.name;
-                composer.startGroup(-191331571);
+                composer.startReplaceGroup(-191331571);
                 D3.c_2 callback = this.onChange;
                 // Both checks are combined with a non-short-circuit OR so each runs on every pass,
                 // keeping the composer's change tracking in step.
@@ -52,12 +52,12 @@ public final class SectionContent implements SectionRenderer {
                     objI = new FieldUpdateFunction(callback, measurement, 3);
                     composer.updateRememberedValue(objI);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 FormComponentsKt.SwitchTextField(strL, str, null, false, 0, (D3.c_2) objI, composer, 0, 28);
             }
-            // This endGroup closes the outer group opened before the header check, so it runs
+            // This one closes the outer group opened before the header check, so it runs
             // whether or not the header was drawn.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (this.mode != PanelType.MALOWANIE) {
                 int iOrdinal = this.mode.ordinal();
                 int i = R.string.calculate_what_right_frame;
@@ -70,7 +70,7 @@ public final class SectionContent implements SectionRenderer {
                 }
                 String strL2 = ResourceStrings.stringResource(i, composer);
                 String str2 = this.report.product;
-                composer.startGroup(-191323633);
+                composer.startReplaceGroup(-191323633);
                 D3.c_2 callback2 = this.onChange;
                 boolean zB2 = composer.changed(callback2) | composer.changedInstance(this.report);
                 Measurement measurement2 = this.report;
@@ -81,7 +81,7 @@ public final class SectionContent implements SectionRenderer {
                     objI2 = new FieldUpdateFunction(callback2, measurement2, 4);
                     composer.updateRememberedValue(objI2);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 FormComponentsKt.SwitchTextField(strL2, str2, null, false, 0, (D3.c_2) objI2, composer, 0, 28);
             }
         }
