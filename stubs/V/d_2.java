@@ -41,9 +41,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, block, c, 0);
     }
 
-    /** DisposableEffect(key1, effect); the effect gets a V.G_2 and returns a V.F_2. */
+    /** DisposableEffect(key1, effect); the effect gets the real scope and returns the real result. */
     public static void c(Object key1, Function1 effect, Composer c) {
-        EffectsKt.DisposableEffect(key1, s -> (DisposableEffectResult) effect.invoke(new G_2()), c, 0);
+        EffectsKt.DisposableEffect(key1, s -> (DisposableEffectResult) effect.invoke(s), c, 0);
     }
 
     /** collectAsState. */
@@ -56,7 +56,7 @@ public final class d_2 {
         return new S3.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c).getCoroutineContext());
     }
 
-    private static final class St implements runtime.MutableState {
+    private static final class St implements Y_2 {
         private final State s;
 
         St(State s) {

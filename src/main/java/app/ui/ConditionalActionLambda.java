@@ -23,21 +23,21 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
 
     public final functions.Callback callback;
 
-    public final runtime.MutableState state;
+    public final V.Y_2 state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         // This uses the same low-two-bits rule: flags of 2 with a skipping composer skip the whole
         // row.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Companion;
             // Children are placed from the start edge and centred vertically.
             foundation.RowMeasureResult rowMeasureResultMeasurePolicy = foundation.RowLayout.measurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.centerVertically, composer, 0);
             int i = composer.compositeKeyHash;
-            runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierCompanion);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
@@ -49,20 +49,20 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, compositionContextCompositionContext);
+            V.d_2.S(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
+            V.d_2.S(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
             node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // captured key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 i2_2.p(i, composer, i, applyBlock);
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            V.d_2.S(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
             // This group wraps both buttons and their remembered actions, and it is ended just
             // before the node closes.
             composer.startReplaceableGroup(-1926427271);
             String str = this.text;
-            Object snapshotPolicy = runtime.ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first button is only shown for a non-empty text when enabled.
             if (str.length() > 0 && this.enabled) {
                 composer.startReplaceableGroup(-1926425818);
@@ -71,7 +71,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
                 // same callback, the remembered CallbackAction is reused.
                 boolean zChanged = composer.changed(callback);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == snapshotPolicy) {
+                if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new CallbackAction(callback, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -82,8 +82,8 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // The second action is created only when the cached value is the Empty sentinel and is
             // not keyed on state. A later call with a different MutableState therefore keeps the
             // first action.
-            Object actionStateLambda = helpers.ComposerKtGroups.cache(composer, false, -1926422424);
-            if (actionStateLambda == snapshotPolicy) {
+            Object actionStateLambda = L1.a_2.d(composer, false, -1926422424);
+            if (actionStateLambda == V.l_2.a) {
                 actionStateLambda = new ResetAction(this.state, 11);
                 composer.updateRememberedValue(actionStateLambda);
             }
@@ -102,7 +102,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
      * Stores the caller's values as given. The text is read for length only, and enabled is
      * consulted together with it in invoke.
      */
-    public ConditionalActionLambda(String text, boolean enabled, functions.Callback callback, runtime.MutableState mutableState) {
+    public ConditionalActionLambda(String text, boolean enabled, functions.Callback callback, V.Y_2 mutableState) {
         this.text = text;
         this.enabled = enabled;
         this.callback = callback;

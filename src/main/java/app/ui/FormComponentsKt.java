@@ -29,15 +29,10 @@ import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocal;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
-import runtime.SnapshotPolicy;
-import runtime.ThemeLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -62,9 +57,6 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -74,9 +66,8 @@ import text.TextStyle;
 import font.TextOverflow;
 import tuples.Pair;
 
-import saver.Saver;
-import saveable.SaveableKt;
-import listsaver.SaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.ListSaverKt;
 import ranges.DateValidator;
 import strings.DecimalPattern;
 import strings.DecimalPatterns;
@@ -144,7 +135,7 @@ public abstract class FormComponentsKt {
      * primaryContainer color; the body comes from an ActionContent built around r. r is the only
      * parameter, so its slot alone decides skipping.
      */
-    public static final void ThemedSurface(PanelType r, Composer composer, int changed) {
+    public static final void ThemedSurface(PanelType r, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(r, "r");
         composer.startRestartGroup(-822496831);
         // Slot arithmetic for one parameter: if the caller left bits 2 and 4 clear, the composer
@@ -153,14 +144,14 @@ public abstract class FormComponentsKt {
         // the body. Example: changed = 0 and r equal gives 2, and 2 & 3 = 2, so the body is
         // skipped. If r changed the value is 4, 4 & 3 = 0, and the body recomposes.
         if ((((changed & 6) == 0 ? (composer.changed(r) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).primaryContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
+            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).primaryContainer, 0L, 0.0F, 0.0F, null, d0.f_2.b(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup must pair with the startRestartGroup above on both paths. When it
         // returns a scope, its block receives a lambda capturing r and the original changed flags,
         // which the runtime uses to rerun just this group.
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 4, r);
         }
@@ -169,7 +160,7 @@ public abstract class FormComponentsKt {
      * Shows wartosc and opis inside a Scaffold colored with the theme's surfaceVariant; pmodifier
      * goes to the Scaffold itself, not to the texts.
      */
-    public static final void ValueTile(String wartosc, String opis, Modifier pmodifier, Composer composer, int changed) {
+    public static final void ValueTile(String wartosc, String opis, Modifier pmodifier, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
         Intrinsics.checkNotNullParameter(opis, "opis");
         composer.startRestartGroup(-22528536);
@@ -191,9 +182,9 @@ public abstract class FormComponentsKt {
             // (dirty >> 6) & 14 shifts pmodifier's slot bits 128/256 down to 2/4, into the
             // Scaffold's first parameter slot, so Scaffold can tell whether the modifier changed
             // without comparing it again.
-            Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
+            Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, d0.f_2.b(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueCardLambda(wartosc, opis, pmodifier, changed, 5);
         }
@@ -203,7 +194,7 @@ public abstract class FormComponentsKt {
      * a dark-background and a light-background variant, and any other value falls back to the
      * theme's surfaceVariant and onSurfaceVariant.
      */
-    public static final void StatusBadge(String tekst, int stan, Composer composer, int changed) {
+    public static final void StatusBadge(String tekst, int stan, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         composer.startRestartGroup(1671805596);
         int i = (changed & 6) == 0 ? (composer.changed(tekst) ? 4 : 2) | changed : changed;
@@ -213,7 +204,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-896646383);
-            ThemeLocal colorLocal = ColorLocal.Local;
+            CompositionLocal colorLocal = ColorLocal.Local;
             // ciemny motyw, gdy tło ma niską luminancję
             boolean z = ColorKt.luminance(((ColorScheme) composer.consume(colorLocal)).background) < 0.5f;
             composer.endReplaceableGroup(false);
@@ -229,9 +220,9 @@ public abstract class FormComponentsKt {
             // Scaffold's color argument and TextLabelLambda take plain longs.
             long tlo = ((Color) colors.first).value;
             long kolorTekstu = ((Color) colors.second).value;
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
+            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, d0.f_2.b(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLambda(tekst, stan, changed, 5);
         }
@@ -242,7 +233,7 @@ public abstract class FormComponentsKt {
      * theme's neutral colors. Any further constant throws NoBranchMatchedException, so a new
      * status needs a branch here.
      */
-    public static final void StatusLabel(OrderStatus s, Composer composer, int changed) {
+    public static final void StatusLabel(OrderStatus s, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(-1591215219);
         if ((((changed & 6) == 0 ? (composer.changed(s) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
@@ -265,7 +256,7 @@ public abstract class FormComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 3, s);
         }
@@ -274,7 +265,7 @@ public abstract class FormComponentsKt {
      * Badge combining a day count with a date: dni picks the wording and the badge color, and the
      * formatted date is appended after " · ".
      */
-    public static final void DaysSinceLabel(long dni, LocalDate date, Composer composer, int changed) {
+    public static final void DaysSinceLabel(long dni, LocalDate date, V.p_2 composer, int changed) {
         composer.startRestartGroup(1554293687);
         // Slots: dni at 2/4 and date at 16/32. The mask 19 must equal 18 for a skip, so both must
         // be reported unchanged.
@@ -313,13 +304,13 @@ public abstract class FormComponentsKt {
             // 0, 0 and 3 give 1, 4 gives 2.
             StatusBadge(label, dni < 0L ? 0 : dni <= 3L ? 1 : 2, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DateLambda(dni, date, changed);
         }
     }
     /** Pole daty tylko do odczytu z dialogiem kalendarza. */
-    public static final void DatePickerField(int changed, int defaults, Callback onZmiana, Composer composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
+    public static final void DatePickerField(int changed, int defaults, Callback onZmiana, V.p_2 composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
         // changed carries the caller's slot flags and defaults the default
         // mask, of which only bit 8 (for enabled) is read. onZmiana is handed both to the field's
         // trailing lambda and to the dialog's confirm lambda.
@@ -360,12 +351,12 @@ public abstract class FormComponentsKt {
             // returns the Empty sentinel) and reused after that. It is kept with plain remembered
             // storage, not through a Saver like the picker state below.
             Object obj = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = ComposablesKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqual);
+                obj = V.d_2.K(Boolean.FALSE, V.S_2.q);
                 composer.updateRememberedValue(obj);
             }
-            MutableState pokazKalendarz = (MutableState) obj;
+            V.Y_2 pokazKalendarz = (V.Y_2) obj;
             composer.endReplaceableGroup(false);
             // Display text: blank data shows nothing, data that parseDate accepts is reformatted
             // with dateFormatter, and data it rejects is shown unchanged rather than hidden.
@@ -393,7 +384,7 @@ public abstract class FormComponentsKt {
             // not edited by typing. The trailing lambda, built from data, enabled, onZmiana and
             // pokazKalendarz, is the only part of it that receives the dialog flag and the
             // callback.
-            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, sizeElement, false, true, null, ComposableLambdaKt.composableLambda(-1815079228, new TextContentLambda(etykieta, 8), composer), null, null, ComposableLambdaKt.composableLambda(1057810119, new ConditionalActionLambda(data, enabled, onZmiana, pokazKalendarz), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, sizeElement, false, true, null, d0.f_2.b(-1815079228, new TextContentLambda(etykieta, 8), composer), null, null, d0.f_2.b(1057810119, new ConditionalActionLambda(data, enabled, onZmiana, pokazKalendarz), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
             // The dialog and its picker state are composed only while the flag is true, so setting
             // the flag false anywhere removes them.
             if ((Boolean) pokazKalendarz.getValue()) {
@@ -415,7 +406,7 @@ public abstract class FormComponentsKt {
                 Object[] inputs = new Object[0];
                 // The saver stores the picker state with listSaver and rebuilds it with allDates
                 // and the current locale on restore.
-                Saver saver = SaverKt.listSaver(DatePickerStateSaverKt.saveState, new LayoutLambda(allDates, 19, locale));
+                Saver saver = ListSaverKt.listSaver(DatePickerStateSaverKt.saveState, new LayoutLambda(allDates, 19, locale));
                 // initialMillis is checked twice because it fills two constructor arguments. A
                 // change in it, yearRange, allDates or locale rebuilds the factory, while the
                 // literal 0 never changes.
@@ -428,7 +419,7 @@ public abstract class FormComponentsKt {
                 }
                 // rememberSaveable gets an empty inputs array and restores through the saver,
                 // calling the factory only when it has nothing stored.
-                DatePickerState state = (DatePickerState) SaveableKt.rememberSaveable(inputs, saver, null, (Action) factory, composer, 0, 4);
+                DatePickerState state = (DatePickerState) Z2.a_2.w(inputs, saver, null, (Action) factory, composer, 0);
                 // allDates is written into selectableDates on every composition, so it applies
                 // even to a state restored by the saver.
                 state.selectableDates.setValue(allDates);
@@ -444,16 +435,16 @@ public abstract class FormComponentsKt {
                 composer.endReplaceableGroup(false);
                 // The confirm lambda gets the picker state, onZmiana and the flag, the dismiss
                 // lambda gets only the flag, and the content lambda gets only the picker state.
-                DatePickerDialogKt.DatePickerDialog(action, ComposableLambdaKt.composableLambda(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, ComposableLambdaKt.composableLambda(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, ComposableLambdaKt.composableLambda(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
+                DatePickerDialogKt.DatePickerDialog(action, d0.f_2.b(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, d0.f_2.b(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, d0.f_2.b(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamLambda(etykieta, data, (h0.q_2) pmodifier, enabled, (D3.c_2) onZmiana, changed, defaults);
         }
     }
     /** Pole liczbowe; wpis, który nie jest liczbą nieujemną, jest oznaczany jako błędny. */
-    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Callback onZmiana, Composer composer, int changed, int defaults) {
+    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Callback onZmiana, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -507,13 +498,13 @@ public abstract class FormComponentsKt {
             // null. Keeping raw text instead of a number lets input that does not parse yet stay
             // on screen, which the error flag below then marks.
             Object obj = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 String initial = d != null ? FormatUtilsKt.formatNumber(d.doubleValue(), 3) : null;
-                obj = ComposablesKt.mutableStateOf(initial == null ? "" : initial, SnapshotPolicy.StructuralEqual);
+                obj = V.d_2.K(initial == null ? "" : initial, V.S_2.q);
                 composer.updateRememberedValue(obj);
             }
-            MutableState tekstPola = (MutableState) obj;
+            V.Y_2 tekstPola = (V.Y_2) obj;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(2130428855);
             // (dirty & 112) == 32 holds only when d's slot says changed, so the
@@ -527,7 +518,7 @@ public abstract class FormComponentsKt {
             }
             LabelRenderer efekt = (LabelRenderer) obj2;
             composer.endReplaceableGroup(false);
-            ComposablesKt.SideEffect(efekt, composer, d);
+            EffectsKt.LaunchedEffect(d, efekt, composer, 0);
             // Blank text is never an error. Otherwise a null or negative result from parseDecimal
             // is an error, and zero is accepted. Examples: "-3" gives -3.0 and an error, "abc"
             // gives null and an error, and "0" is fine.
@@ -543,9 +534,9 @@ public abstract class FormComponentsKt {
             composer.startReplaceableGroup(2130444414);
             // A placeholder lambda exists only for non-blank placeholder text; null leaves that
             // position of the field empty.
-            ComposableLambda placeholderLambda = null;
+            d0.a_2 placeholderLambda = null;
             if (!StringsKt.isBlank(placeholder)) {
-                placeholderLambda = ComposableLambdaKt.composableLambda(321265699, new TextContentLambda(placeholder, 9), composer);
+                placeholderLambda = d0.f_2.b(321265699, new TextContentLambda(placeholder, 9), composer);
             }
             composer.endReplaceableGroup(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, calkowite ? 3 : 9, 0, 123);
@@ -564,9 +555,9 @@ public abstract class FormComponentsKt {
             composer.endReplaceableGroup(false);
             // tekstPola is the shown value, blad sits in the error position and jednostka in the
             // suffix position. The modifier is pmodifier extended to the full width.
-            OutlinedTextFieldKt.OutlinedTextField(str, callback, then, false, false, null, ComposableLambdaKt.composableLambda(-1245045127, new TextContentLambda(etykieta, 10), composer), placeholderLambda, null, null, null, ComposableLambdaKt.composableLambda(1237654219, new TextContentLambda(jednostka, 11), composer), null, blad, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582960, 0, 8214328);
+            OutlinedTextFieldKt.OutlinedTextField(str, callback, then, false, false, null, d0.f_2.b(-1245045127, new TextContentLambda(etykieta, 10), composer), placeholderLambda, null, null, null, d0.f_2.b(1237654219, new TextContentLambda(jednostka, 11), composer), null, blad, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582960, 0, 8214328);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NumberFieldLambda(etykieta, d, jednostka, pmodifier, placeholder, calkowite, onZmiana, changed, defaults);
         }
@@ -576,7 +567,7 @@ public abstract class FormComponentsKt {
      * to false and keyboardType to 1 when defaults bits 8 and 16 are set, and bit 4 defaults
      * pmodifier.
      */
-    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Callback onZmiana, Composer composer, int changed, int defaults) {
+    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Callback onZmiana, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -630,7 +621,7 @@ public abstract class FormComponentsKt {
             // values, so it never keeps an outdated mode or callback.
             boolean zmiana = (i & 7168) == 2048 | (i & 458752) == 131072;
             Object obj3 = composer.rememberedValue();
-            if (zmiana || obj3 == ComposerCompanion.Empty) {
+            if (zmiana || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj3 = new TruncatingCallback(onZmiana, wielolinijkowe);
                 composer.updateRememberedValue(obj3);
             }
@@ -638,9 +629,9 @@ public abstract class FormComponentsKt {
             composer.endReplaceableGroup(false);
             // (i >> 3) & 14 moves tekst's slot bits 16/32/64 down to 2/4/8, the value slot of the
             // text field.
-            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, then, false, false, null, ComposableLambdaKt.composableLambda(666342201, new TextContentLambda(etykieta, 12), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i3, null, null, null, composer, ((i >> 3) & 14) | 1572864, 0, 0, 7700408);
+            OutlinedTextFieldKt.OutlinedTextField(tekst, callback, then, false, false, null, d0.f_2.b(666342201, new TextContentLambda(etykieta, 12), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i3, null, null, null, composer, ((i >> 3) & 14) | 1572864, 0, 0, 7700408);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchLambda(etykieta, tekst, pmodifier, wielolinijkowe, keyboardType, onZmiana, changed, defaults);
         }
@@ -650,7 +641,7 @@ public abstract class FormComponentsKt {
      * onZmiana on the right. changed holds the slot flags and defaults the
      * default mask, of which only bit 8 (opis) is read.
      */
-    public static final void CheckboxRow(int changed, int defaults, Callback onZmiana, Composer composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
+    public static final void CheckboxRow(int changed, int defaults, Callback onZmiana, V.p_2 composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.startRestartGroup(506859915);
@@ -688,7 +679,7 @@ public abstract class FormComponentsKt {
             // first insertion or reused afterwards, and only then are the setters applied.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositeKeyHash = composer.compositionContext();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -699,9 +690,9 @@ public abstract class FormComponentsKt {
                 composer.useNode();
             }
             LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposablesKt.set(setMeasurePolicy, composer, measurePolicy);
+            V.d_2.S(setMeasurePolicy, composer, measurePolicy);
             LayoutNodeSetter setDensity = LayoutNodeSetters.SetDensity;
-            ComposablesKt.set(setDensity, composer, currentCompositeKeyHash);
+            V.d_2.S(setDensity, composer, localMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one; the measure policy, composition context and modifier go through the
@@ -710,13 +701,13 @@ public abstract class FormComponentsKt {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
-            ComposablesKt.set(setModifier, composer, modifierMaterialized);
+            V.d_2.S(setModifier, composer, modifierMaterialized);
             // Weight 1 with fill lets the text column take the width the switch does not need,
             // which pushes the switch to the row's end.
             Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
             ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext currentCompositeKeyHash2 = composer.compositionContext();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ModifierKt.materialize(composer, then);
             composer.startNode();
             if (composer.inserting) {
@@ -724,13 +715,13 @@ public abstract class FormComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setMeasurePolicy, composer, measurePolicy2);
-            ComposablesKt.set(setDensity, composer, currentCompositeKeyHash2);
+            V.d_2.S(setMeasurePolicy, composer, measurePolicy2);
+            V.d_2.S(setDensity, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposablesKt.set(setModifier, composer, modifierMaterialized2);
-            ThemeLocal typographyLocal = TypographyLocal.Local;
+            V.d_2.S(setModifier, composer, modifierMaterialized2);
+            CompositionLocal typographyLocal = TypographyLocal.Local;
             TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
             modifierOut = modifierCompanion;
             TextComposable.Text(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, i2 & 14, 0, 65534);
@@ -751,7 +742,7 @@ public abstract class FormComponentsKt {
             SwitchKt.Switch(zaznaczone, onZmiana, null, null, false, null, null, composer, ((i2 >> 3) & 14) | ((i2 >> 9) & 112));
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamLambda(tekst, zaznaczone, (h0.q_2) modifierOut, opis, (D3.c_2) onZmiana, changed, defaults);
         }
@@ -760,7 +751,7 @@ public abstract class FormComponentsKt {
      * Full-width header surface whose body lambda gets action, tytul and content. content becomes
      * NavComposables.navDividerContent when defaults bit 4 is set.
      */
-    public static final void SectionHeader(String tytul, Modifier pmodifier, D3.f_2 content, d0.a_2 action, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String tytul, Modifier pmodifier, D3.f_2 content, d0.a_2 action, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         composer.startRestartGroup(2081245477);
         int i3 = (changed & 6) == 0 ? (composer.changed(tytul) ? 4 : 2) | changed : changed;
@@ -786,10 +777,10 @@ public abstract class FormComponentsKt {
             if ((defaults & 4) != 0) {
                 content = NavComposables.navDividerContent;
             }
-            DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
+            DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, d0.f_2.b(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FieldLambda(tytul, (h0.q_2) modifierOut, content, action, changed, defaults);
         }
@@ -799,7 +790,7 @@ public abstract class FormComponentsKt {
      * titleSmall, the label to onSurface and the amount to primary with ellipsis. Otherwise the
      * code uses bodyMedium, onSurfaceVariant, onSurface and clipping.
      */
-    public static final void AmountRow(String etykieta, String kwota, boolean wytluszczone, Composer composer, int changed, int defaults) {
+    public static final void AmountRow(String etykieta, String kwota, boolean wytluszczone, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(kwota, "kwota");
         composer.startRestartGroup(-1197721284);
@@ -823,7 +814,7 @@ public abstract class FormComponentsKt {
             AlignmentVertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositeKeyHash = composer.compositionContext();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -833,13 +824,13 @@ public abstract class FormComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(LayoutNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            ComposablesKt.set(LayoutNodeSetters.SetDensity, composer, currentCompositeKeyHash);
+            V.d_2.S(LayoutNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            V.d_2.S(LayoutNodeSetters.SetDensity, composer, localMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposablesKt.set(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
+            V.d_2.S(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
             // The label, weighted 1 with fill, takes the free width so the amount ends up at the
             // row's end.
             Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
@@ -888,7 +879,7 @@ public abstract class FormComponentsKt {
             TextComposable.Text(kwota, null, kolorKwoty, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylKwoty, composer, (i >> 3) & 14, 0, 65498);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogComposable(etykieta, kwota, wytluszczone, changed, defaults);
         }
@@ -1068,7 +1059,7 @@ public abstract class FormComponentsKt {
                 break;
             }
             case 3: {
-                imageVector = SaveableKt.grassIcon;
+                imageVector = Z2.a_2.grassIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Grass", false);
                     int fillType = VectorDefaults.fillType;
@@ -1111,7 +1102,7 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    SaveableKt.grassIcon = imageVector;
+                    Z2.a_2.grassIcon = imageVector;
                 }
                 break;
             }

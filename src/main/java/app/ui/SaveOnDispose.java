@@ -1,11 +1,11 @@
 /*
- * Holds a JsonStateStore, a key name and a V.Y_2. When a runs, it passes all three to
+ * Holds a JsonStateStore, a key name and a V.Y_2. On dispose, it passes all three to
  * MeasureScreensKt.saveIfChanged, whatever the kind.
  */
 package app.ui;
 
 /** Saves the state under its key when the effect that made it is disposed. */
-public final class SaveOnDispose implements V.F_2 {
+public final class SaveOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final JsonStateStore target;
     public final String name;
@@ -19,7 +19,7 @@ public final class SaveOnDispose implements V.F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 app.account.MeasureScreensKt.saveIfChanged(this.target, name, state);

@@ -8,8 +8,8 @@ import app.ui2.AppUtils;
 import core.UnitValue;
 import functions.Callback;
 import functions.LabelRenderer;
-import runtime.RecomposeFlags;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements LabelRenderer {
     public final int $changed;
@@ -28,10 +28,10 @@ public final class ScreenContent implements LabelRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The stored changed flags are combined with 1 and passed through the flag update helper
         // before reaching the editor, which receives the current composer.
-        AppUtils.showEditor(this.model, this.priceList, this.enabled, this.onChange, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1));
+        AppUtils.showEditor(this.model, this.priceList, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

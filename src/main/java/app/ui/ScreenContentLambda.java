@@ -23,17 +23,17 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Bit 0 is ORed in before updateChangedFlags, so stored flags of 6 reach the
                 // update as 7.
-                int iUpdateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreensKt.ItemDetails(this.viewModel, this.name, this.action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreensKt.ItemDetails(this.viewModel, this.name, this.action, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -29,19 +29,19 @@ public final class TabContentLambda implements functions.ScopedContent {
 
     public final PanelType finishType;
 
-    public final runtime.MutableState itemState;
+    public final V.Y_2 itemState;
 
     public final SettingsModel settings;
 
-    public final runtime.MutableState currentTab;
+    public final V.Y_2 currentTab;
 
-    public final runtime.MutableState settingsState;
+    public final V.Y_2 settingsState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         foundation.ColumnScope columnScope = (foundation.ColumnScope) obj;
         ((Boolean) obj2).getClass();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        V.p_2 composer = (V.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         // A null column scope throws here before anything is composed.
         Intrinsics.checkNotNullParameter(columnScope, "p");
@@ -51,7 +51,7 @@ public final class TabContentLambda implements functions.ScopedContent {
         // Skipping needs the masked value (mask 131) to equal 130. Incoming 128 with an unchanged
         // scope becomes 130 and may skip. Incoming 0 becomes 2, which never matches, so that call
         // always recomposes.
-        if ((i & 131) == 130 && composer.skipping()) {
+        if ((i & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierWeightModifier = androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.Companion, columnScope);
@@ -60,7 +60,7 @@ public final class TabContentLambda implements functions.ScopedContent {
             // The key hash is captured before the node starts so it can be compared with the
             // remembered value below.
             int i5 = composer.compositeKeyHash;
-            runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierWeightModifier);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
@@ -72,23 +72,23 @@ public final class TabContentLambda implements functions.ScopedContent {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetCompositionContext, composer, compositionContextCompositionContext);
+            V.d_2.S(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
+            V.d_2.S(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
             node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // key hash, so an unchanged node skips that call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 i2_2.p(i5, composer, i5, applyBlock);
             }
-            runtime.ComposerKt.set(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            V.d_2.S(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
             // Reading currentTab through getValue ties this content to that state, so switching
             // tabs recomposes it. A null tab name would throw at hashCode.
             String str = (String) this.currentTab.getValue();
             JsonStateStore pricingViewModel = this.viewModel;
-            runtime.MutableState mutableState = this.itemState;
+            V.Y_2 mutableState = this.itemState;
             // Empty is the sentinel that rememberedValue returns when nothing has been stored yet.
             // Each check against it builds a value on the first pass and reuses it afterwards.
-            Object empty = runtime.ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             tabContent:
             {
                 // The switch narrows by hash, and each case still confirms with equals. A string
@@ -154,7 +154,7 @@ public final class TabContentLambda implements functions.ScopedContent {
                             // key. It wraps SettingsLambda, which receives the view model,
                             // settingsState and settings; the scaffold itself also receives
                             // settings.
-                            RangeUtils.settingsBlock(this.settings, pricingViewModel, null, composable.ComposableLambdaKt.composableLambda(-522713793, new SettingsLambda(pricingViewModel, this.settingsState, this.settings, 0), composer), null, composer, 3144);
+                            RangeUtils.settingsBlock(this.settings, pricingViewModel, null, d0.f_2.b(-522713793, new SettingsLambda(pricingViewModel, this.settingsState, this.settings, 0), composer), null, composer, 3144);
                             composer.endReplaceableGroup(false);
                             break tabContent;
                         }
@@ -200,7 +200,7 @@ public final class TabContentLambda implements functions.ScopedContent {
      * Stores references to the caller's state holders; every read of them happens later, inside
      * invoke.
      */
-    public TabContentLambda(JsonStateStore pricingViewModel, LocalDate localDate, PanelType finishType, runtime.MutableState mutableState, SettingsModel settingsModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public TabContentLambda(JsonStateStore pricingViewModel, LocalDate localDate, PanelType finishType, V.Y_2 mutableState, SettingsModel settingsModel, V.Y_2 mutableState2, V.Y_2 mutableState3) {
         this.viewModel = pricingViewModel;
         this.date = localDate;
         this.finishType = finishType;
