@@ -9,7 +9,6 @@ package app.ui;
 import app.account.MeasureScreensKt;
 import app.account.StateUpdate;
 import app.ui2.AppUtils;
-import core.UnitValue;
 import functions.Action;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +34,7 @@ public final class DeferredAction implements D3.a_2 {
         String str = this.label;
         D3.a_2 action = this.inner;
         MutableState mutableState = this.pendingState;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The update must come first so that the wrapped action sees the already changed store;
         // each branch returns the shared unit value.
         switch (i) {

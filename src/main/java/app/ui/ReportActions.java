@@ -18,7 +18,6 @@ import app.ui2.Iterables;
 import app.ui2.ListOps;
 import app.ui2.Lists;
 import compat.PermissionUtils;
-import core.UnitValue;
 import functions.Callback;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +52,7 @@ public final class ReportActions implements Callback, D3.c_2 {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Opening opening = (Opening) t;

@@ -5,9 +5,9 @@
 package app.ui;
 
 import app.ui2.AppUtils;
-import core.UnitValue;
 import functions.Callback;
 import functions.LabelRenderer;
+import kotlin.Unit;
 import runtime.RecomposeFlags;
 import runtime.UiComposer;
 
@@ -32,6 +32,6 @@ public final class ScreenContent implements LabelRenderer {
         // The stored changed flags are combined with 1 and passed through the flag update helper
         // before reaching the editor, which receives the current composer.
         AppUtils.showEditor(this.model, this.originalText, this.enabled, this.onNewText, composer, RecomposeFlags.updateChangedFlags(this.$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

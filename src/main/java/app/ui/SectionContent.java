@@ -7,9 +7,9 @@
  */
 package app.ui;
 
-import core.UnitValue;
 import functions.Callback;
 import functions.SectionRenderer;
+import kotlin.Unit;
 import resources.ResourceStrings;
 import runtime.ComposerConstants;
 import runtime.UiComposer;
@@ -87,6 +87,6 @@ public final class SectionContent implements SectionRenderer {
                 FormComponentsKt.SwitchTextField(strL2, str2, null, false, 0, (D3.c_2) objI2, composer, 0, 28);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

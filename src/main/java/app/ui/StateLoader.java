@@ -8,9 +8,9 @@ package app.ui;
 import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
 import continuation.Continuation;
-import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.LabelRenderer;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 public final class StateLoader extends SuspendBlock implements LabelRenderer {
@@ -25,7 +25,7 @@ public final class StateLoader extends SuspendBlock implements LabelRenderer {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per call so the continuation stays tied to this run only.
         StateLoader stateLoader = (StateLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        return stateLoader.invokeSuspend(UnitValue.INSTANCE);
+        return stateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,8 +6,8 @@
 package app.ui;
 
 import app.account.EstimateUtils;
-import core.UnitValue;
 import functions.Callback;
+import kotlin.Unit;
 import text.StringUtils;
 
 public final class TruncatingCallback implements Callback {
@@ -35,7 +35,7 @@ public final class TruncatingCallback implements Callback {
             default:
                 String str = (String) obj;
                 ((Callback) obj2).invoke(StringUtils.take(str, z ? 2000 : 200));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

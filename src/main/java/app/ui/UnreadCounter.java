@@ -9,9 +9,9 @@ package app.ui;
 import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
 import continuation.Continuation;
-import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.LabelRenderer;
+import kotlin.Unit;
 import org.json.JSONObject;
 import scope.CoroutineScope;
 
@@ -30,7 +30,7 @@ public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnreadCounter unreadCounter = (UnreadCounter) create((CoroutineScope) obj, (Continuation) obj2);
-        return unreadCounter.invokeSuspend(UnitValue.INSTANCE);
+        return unreadCounter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
