@@ -1,13 +1,8 @@
-/* Stand-in for Kotlin's Function0 under its minified name (the same as functions.Action); hands on to kotlin-stdlib. */
+/* Stand-in for Kotlin's Function0 under its minified name; hands on to kotlin-stdlib. */
 package D3;
 
-public interface a_2 extends functions.Action, q3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, q3.c_2 {
     Object a();
-
-    @Override
-    default Object run() {
-        return a();
-    }
 
     @Override
     default Object invoke() {

@@ -1,7 +1,7 @@
 /* Stand-in for rememberDatePickerState's init lambda: makes the picker state with the initial selection. */
 package material;
 
-public final class DatePickerStateFactory implements functions.Action {
+public final class DatePickerStateFactory implements kotlin.jvm.functions.Function0<Object> {
     private final Long selected;
     private final SelectableDates selectable;
 
@@ -11,7 +11,7 @@ public final class DatePickerStateFactory implements functions.Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return new DatePickerState(selected, selectable);
     }
 }

@@ -9,10 +9,10 @@ import java.time.ZoneOffset;
 
 public final class DatePickerLambda implements D3.e_2, D3.a_2 {
     public final material.DatePickerState state;
-    public final functions.Callback onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final runtime.MutableState shown;
 
-    public DatePickerLambda(material.DatePickerState state, functions.Callback onChange, runtime.MutableState shown, int variant) {
+    public DatePickerLambda(material.DatePickerState state, kotlin.jvm.functions.Function1 onChange, runtime.MutableState shown, int variant) {
         this.state = state;
         this.onChange = onChange;
         this.shown = shown;

@@ -1,11 +1,11 @@
 /* onValueChange of FormComponentsKt.NumberField: keeps the typed text and passes on the number it reads as (null when none). */
 package screens;
 
-public final class ValueChangeCallback implements functions.Callback {
-    public final functions.Callback onChange;
+public final class ValueChangeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final runtime.MutableState text;
 
-    public ValueChangeCallback(functions.Callback onChange, int variant, runtime.MutableState text) {
+    public ValueChangeCallback(kotlin.jvm.functions.Function1 onChange, int variant, runtime.MutableState text) {
         this.onChange = onChange;
         this.text = text;
     }

@@ -157,7 +157,7 @@ fun MainTabs(store: JsonStateStore, date: LocalDate, workType: PanelType, openOr
         RoomScreen(store, orderId, roomId) { room.value = null }
     } else if (shopping.value == true) {
         BackHandler { shopping.value = false }
-        ScreenContentLambda(store, orderId, functions.Action { shopping.value = false; Unit }, 0, 0).invoke(V.p_2.of(currentComposer), 0)
+        ScreenContentLambda(store, orderId, { shopping.value = false }, 0, 0).invoke(V.p_2.of(currentComposer), 0)
     } else {
         // One order screen per order: opening another order (a duplicate) leaves this one, which saves it.
         key(orderId) { ScreenContent(store, orderId, date, itemState, room, shopping, dialogValue, dialogOrder).d(V.p_2.of(currentComposer), 0) }

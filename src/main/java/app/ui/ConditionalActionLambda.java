@@ -15,13 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardKt;
 
-public final class ConditionalActionLambda implements functions.LabelRenderer {
+public final class ConditionalActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String text;
 
     public final boolean enabled;
 
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final runtime.MutableState state;
 
@@ -66,7 +66,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             // The first button is only shown for a non-empty text when enabled.
             if (str.length() > 0 && this.enabled) {
                 composer.startReplaceableGroup(-1926425818);
-                functions.Callback callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 // The action is rebuilt only when a different callback object arrives. With the
                 // same callback, the remembered CallbackAction is reused.
                 boolean zChanged = composer.changed(callback);
@@ -102,7 +102,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
      * Stores the caller's values as given. The text is read for length only, and enabled is
      * consulted together with it in invoke.
      */
-    public ConditionalActionLambda(String str, boolean z, functions.Callback callback, runtime.MutableState mutableState) {
+    public ConditionalActionLambda(String str, boolean z, kotlin.jvm.functions.Function1 callback, runtime.MutableState mutableState) {
         this.text = str;
         this.enabled = z;
         this.callback = callback;

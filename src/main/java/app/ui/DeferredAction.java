@@ -9,7 +9,6 @@ package app.ui;
 import app.account.MeasureScreensKt;
 import app.account.StateUpdate;
 import app.ui2.AppUtils;
-import functions.Action;
 import androidx.compose.runtime.MutableState;
 
 public final class DeferredAction implements D3.a_2 {

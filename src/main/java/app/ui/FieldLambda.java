@@ -6,7 +6,7 @@
 package app.ui;
 
 // Restarts FormComponentsKt.SectionHeader with the captured arguments
-public final class FieldLambda implements D3.e_2, functions.Callback {
+public final class FieldLambda implements D3.e_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final String label;
     public final h0.q_2 value;
     public final D3.f_2 onValueChange;

@@ -74,6 +74,9 @@ import text.TextStyle;
 import font.TextOverflow;
 import tuples.Pair;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import saver.Saver;
 import saveable.SaveableKt;
 import listsaver.SaverKt;
@@ -102,10 +105,6 @@ import screens.ValueCardLambda;
 import screens.ValueChangeCallback;
 import app.ui.FieldLambda;
 import forms.StatusLambda;
-import functions.Action;
-import functions.Callback;
-import functions.ContentSlot;
-import functions.LabelRenderer;
 
 import com.google.android.gms.internal.ads.NodeHelper;
 
@@ -319,7 +318,7 @@ public abstract class FormComponentsKt {
         }
     }
     /** Pole daty tylko do odczytu z dialogiem kalendarza. */
-    public static final void DatePickerField(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, Composer composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
+    public static final void DatePickerField(int oldSymbolArray, int symbolArrayReferences, Function1 onZmiana, Composer composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
         // oldSymbolArray carries the caller's slot flags and symbolArrayReferences the default
         // mask, of which only bit 8 (for enabled) is read. onZmiana is handed both to the field's
         // trailing lambda and to the dialog's confirm lambda.
@@ -387,7 +386,7 @@ public abstract class FormComponentsKt {
                 obj2 = new FieldLambda(11);
                 composer.updateRememberedValue(obj2);
             }
-            Callback callback = (Callback) obj2;
+            Function1 callback = (Function1) obj2;
             composer.endReplaceableGroup(false);
             // The text field gets false and true in its enabled and readOnly positions, so it is
             // not edited by typing. The trailing lambda, built from data, enabled, onZmiana and
@@ -428,7 +427,7 @@ public abstract class FormComponentsKt {
                 }
                 // rememberSaveable gets an empty inputs array and restores through the saver,
                 // calling the factory only when it has nothing stored.
-                DatePickerState state = (DatePickerState) SaveableKt.rememberSaveable(inputs, saver, null, (Action) factory, composer, 0, 4);
+                DatePickerState state = (DatePickerState) SaveableKt.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
                 // allDates is written into selectableDates on every composition, so it applies
                 // even to a state restored by the saver.
                 state.selectableDates.setValue(allDates);
@@ -440,7 +439,7 @@ public abstract class FormComponentsKt {
                     obj3 = new ResetAction(pokazKalendarz, 10);
                     composer.updateRememberedValue(obj3);
                 }
-                Action action = (Action) obj3;
+                Function0 action = (Function0) obj3;
                 composer.endReplaceableGroup(false);
                 // The confirm lambda gets the picker state, onZmiana and the flag, the dismiss
                 // lambda gets only the flag, and the content lambda gets only the picker state.
@@ -453,7 +452,7 @@ public abstract class FormComponentsKt {
         }
     }
     /** Pole liczbowe; wpis, który nie jest liczbą nieujemną, jest oznaczany jako błędny. */
-    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Callback onZmiana, Composer composer, int changed, int defaults) {
+    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Function1 onZmiana, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -525,7 +524,7 @@ public abstract class FormComponentsKt {
                 obj2 = new NumberLabelRenderer(d, tekstPola, null);
                 composer.updateRememberedValue(obj2);
             }
-            LabelRenderer efekt = (LabelRenderer) obj2;
+            Function2 efekt = (Function2) obj2;
             composer.endReplaceableGroup(false);
             ComposablesKt.SideEffect(efekt, composer, d);
             // Blank text is never an error. Otherwise a null or negative result from parseDecimal
@@ -560,7 +559,7 @@ public abstract class FormComponentsKt {
                 obj5 = new ValueChangeCallback(onZmiana, 12, tekstPola);
                 composer.updateRememberedValue(obj5);
             }
-            Callback callback = (Callback) obj5;
+            Function1 callback = (Function1) obj5;
             composer.endReplaceableGroup(false);
             // tekstPola is the shown value, blad sits in the error position and jednostka in the
             // suffix position. The modifier is pmodifier extended to the full width.
@@ -576,7 +575,7 @@ public abstract class FormComponentsKt {
      * to false and keyboardType to 1 when defaults bits 8 and 16 are set, and bit 4 defaults
      * pmodifier.
      */
-    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Callback onZmiana, Composer composer, int changed, int defaults) {
+    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Function1 onZmiana, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -634,7 +633,7 @@ public abstract class FormComponentsKt {
                 obj3 = new TruncatingCallback(onZmiana, wielolinijkowe);
                 composer.updateRememberedValue(obj3);
             }
-            Callback callback = (Callback) obj3;
+            Function1 callback = (Function1) obj3;
             composer.endReplaceableGroup(false);
             // (i >> 3) & 14 moves tekst's slot bits 16/32/64 down to 2/4/8, the value slot of the
             // text field.
@@ -650,7 +649,7 @@ public abstract class FormComponentsKt {
      * onZmiana on the right. oldSymbolArray holds the slot flags and symbolArrayReferences the
      * defaults, of which only bit 8 (opis) is read.
      */
-    public static final void CheckboxRow(int oldSymbolArray, int symbolArrayReferences, Callback onZmiana, Composer composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
+    public static final void CheckboxRow(int oldSymbolArray, int symbolArrayReferences, Function1 onZmiana, Composer composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.startRestartGroup(506859915);

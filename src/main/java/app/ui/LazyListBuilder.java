@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListBuilder implements functions.Callback {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * The ListState constructor sets 0 and the dated constructor sets 1. Any value other than 0

@@ -8,11 +8,11 @@ public final class NumberFieldLambda implements D3.e_2 {
     public final modifier.Modifier modifier;
     public final String placeholder;
     public final boolean whole;
-    public final functions.Callback onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public NumberFieldLambda(String label, Double value, String unit, modifier.Modifier modifier, String placeholder, boolean whole, functions.Callback onChange, int changed, int defaults) {
+    public NumberFieldLambda(String label, Double value, String unit, modifier.Modifier modifier, String placeholder, boolean whole, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.unit = unit;

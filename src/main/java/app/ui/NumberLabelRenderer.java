@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class NumberLabelRenderer implements functions.LabelRenderer {
+public final class NumberLabelRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Double value;
     public final runtime.MutableState text;
 

@@ -18,17 +18,17 @@ import app.ui2.Iterables;
 import app.ui2.ListOps;
 import app.ui2.Lists;
 import compat.PermissionUtils;
-import functions.Callback;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import labels.LineItemLabels;
 import launchers.PermissionLauncher;
 import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 import util.Strings;
 
-public final class ReportActions implements Callback, D3.c_2 {
+public final class ReportActions implements D3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +89,7 @@ public final class ReportActions implements Callback, D3.c_2 {
                 return unit;
             }
             default: {
-                Callback callback2 = (Callback) t;
+                Function1 callback2 = (Function1) t;
                 Context context2 = (Context) first;
                 Order order = (Order) second;
                 PriceList priceList = (PriceList) third;

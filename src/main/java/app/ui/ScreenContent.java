@@ -5,13 +5,12 @@
 package app.ui;
 
 import app.ui2.AppUtils;
-import functions.Callback;
-import functions.LabelRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.RecomposeFlags;
 import runtime.UiComposer;
 
-public final class ScreenContent implements LabelRenderer {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int $changed;
     public final Measurement model;
     public final boolean enabled;

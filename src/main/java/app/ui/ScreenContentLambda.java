@@ -10,14 +10,14 @@ import app.account.HomeScreensKt;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda implements functions.LabelRenderer {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     public final JsonStateStore viewModel;
 
     public final String name;
 
-    public final functions.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final int changedFlags;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements functions.LabelRenderer {
         }
     }
 
-    public ScreenContentLambda(JsonStateStore pricingViewModel, String str, functions.Action action, int i, int i5) {
+    public ScreenContentLambda(JsonStateStore pricingViewModel, String str, kotlin.jvm.functions.Function0 action, int i, int i5) {
         // The variant only selects a switch branch. Both branches make the same ItemDetails call.
         this.variant = i5;
         this.viewModel = pricingViewModel;

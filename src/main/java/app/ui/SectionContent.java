@@ -7,14 +7,13 @@
  */
 package app.ui;
 
-import functions.Callback;
-import functions.SectionRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import resources.ResourceStrings;
 import runtime.ComposerConstants;
 import runtime.UiComposer;
 
-public final class SectionContent implements SectionRenderer {
+public final class SectionContent implements Function3<Object, Object, Object, Object> {
     public final D3.c_2 onChange;
     public final PanelType mode;
     public final Measurement report;

@@ -9,11 +9,11 @@ import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.LabelRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
 
-public final class StateLoader extends SuspendBlock implements LabelRenderer {
+public final class StateLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final JsonStateStore store;
 
     public StateLoader(JsonStateStore pricingViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-public final class TabContentLambda implements functions.ScopedContent {
+public final class TabContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final JsonStateStore viewModel;
 

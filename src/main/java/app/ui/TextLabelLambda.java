@@ -9,7 +9,7 @@ import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocal;
 
-public final class TextLabelLambda implements functions.LabelRenderer {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String text;
 

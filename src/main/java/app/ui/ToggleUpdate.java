@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleUpdate implements Callback {
+public final class ToggleUpdate implements Function1<Object, Object> {
     public final boolean enabled;
 
     public ToggleUpdate(boolean z) {

@@ -6,16 +6,16 @@
 package app.ui;
 
 import app.account.EstimateUtils;
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 
-public final class TruncatingCallback implements Callback {
+public final class TruncatingCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object callback;
     public final boolean viewportPadding;
 
-    public TruncatingCallback(Callback callback, boolean z) {
+    public TruncatingCallback(Function1 callback, boolean z) {
         this.kind = 1;
         this.callback = callback;
         this.viewportPadding = z;
@@ -34,7 +34,7 @@ public final class TruncatingCallback implements Callback {
                 return z ? AppState.copy((AppState) obj2, null, null, null, null, false, 0L, 31) : EstimateUtils.mergeEstimates(appState, (AppState) obj2);
             default:
                 String str = (String) obj;
-                ((Callback) obj2).invoke(StringUtils.take(str, z ? 2000 : 200));
+                ((Function1) obj2).invoke(StringUtils.take(str, z ? 2000 : 200));
                 return Unit.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.LabelRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import scope.CoroutineScope;
 
-public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
+public final class UnreadCounter extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean includeHidden;
     public final JSONObject json;
     public final JsonStateStore store;

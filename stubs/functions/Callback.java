@@ -1,5 +1,0 @@
-/* Stand-in for Kotlin's Function1 under a renamed name. */
-package functions;
-
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
