@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name. */
 package S3;
 
-public final class d_2 implements scope.CoroutineScope {
+public final class d_2 implements N3.w_2 {
     private final kotlin.coroutines.CoroutineContext c;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

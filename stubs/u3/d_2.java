@@ -7,6 +7,14 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** Sees a runtime Continuation as this type. */
     static d_2 of(kotlin.coroutines.Continuation c) {
-        return c instanceof d_2 ? (d_2) c : continuation.Continuation.of(c);
+        return c instanceof d_2 ? (d_2) c : new d_2() {
+            public i_2 getContext() {
+                return i_2.of(c.getContext());
+            }
+
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
     }
 }

@@ -7,13 +7,13 @@ package app.ui;
 
 import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StateLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonStateStore store;
 
     public StateLoader(JsonStateStore pricingViewModel, Continuation continuation) {

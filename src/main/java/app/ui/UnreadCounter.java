@@ -8,14 +8,14 @@ package app.ui;
 
 import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import scope.CoroutineScope;
 
-public final class UnreadCounter extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UnreadCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean includeHidden;
     public final JSONObject json;
     public final JsonStateStore store;
