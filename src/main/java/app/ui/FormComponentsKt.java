@@ -72,8 +72,8 @@ import vector.VectorDefaults;
 import keyboard.KeyboardOptions;
 import text.TextStyle;
 import font.TextOverflow;
-import tuples.Pair;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -226,8 +226,8 @@ public abstract class FormComponentsKt {
             composer.endReplaceableGroup(false);
             // The Pair holds Color objects, and their raw long values are unwrapped because
             // Scaffold's color argument and TextLabelLambda take plain longs.
-            long tlo = ((Color) colors.first).value;
-            long kolorTekstu = ((Color) colors.second).value;
+            long tlo = ((Color) colors.getFirst()).value;
+            long kolorTekstu = ((Color) colors.getSecond()).value;
             Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
         RecomposeScope scope = composer.endRestartGroup();
