@@ -73,6 +73,7 @@ import keyboard.KeyboardOptions;
 import text.TextStyle;
 import font.TextOverflow;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,6 @@ import app.strings.StringIds;
 import res.ResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
 import files.FileUtilsKt;
-import errors.NoBranchMatchedException;
 import painticons.FormatPaintIcons;
 import weekicons.ViewWeekIcons;
 
@@ -238,7 +238,7 @@ public abstract class FormComponentsKt {
     /**
      * Maps an OrderStatus to a localized label and a stan code: ordinal 0 gives 3, 1 gives 1, 2
      * gives 2, and 3 and 4 both give 4. Code 4 is outside StatusBadge's 0..3, so it renders in the
-     * theme's neutral colors. Any further constant throws NoBranchMatchedException, so a new
+     * theme's neutral colors. Any further constant throws NoWhenBranchMatchedException, so a new
      * status needs a branch here.
      */
     public static final void StatusLabel(OrderStatus s, Composer composer, int changed) {
@@ -256,7 +256,7 @@ public abstract class FormComponentsKt {
                 i = 1;
             } else if (ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 i = 4;
             }
@@ -898,7 +898,7 @@ public abstract class FormComponentsKt {
         Intrinsics.checkNotNullParameter(r, "<this>");
         // Each ordinal reads a static cache field. On null it builds the icon once and stores it,
         // so later calls return the same instance. Ordinals above 3 throw
-        // NoBranchMatchedException.
+        // NoWhenBranchMatchedException.
         switch (r.ordinal()) {
             case 0: {
                 // An outer shape from (2,2) to (22,22) with curved corners, followed by nine
@@ -1115,7 +1115,7 @@ public abstract class FormComponentsKt {
                 break;
             }
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return imageVector;
     }
