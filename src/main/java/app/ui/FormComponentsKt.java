@@ -84,7 +84,6 @@ import listsaver.SaverKt;
 import ranges.DateValidator;
 import strings.DecimalPattern;
 import strings.DecimalPatterns;
-import strings.StringReplacer;
 import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
 import join.TextJoiner;
@@ -1126,7 +1125,7 @@ public abstract class FormComponentsKt {
         // Trims, then three passes each delete one space literal, and then a comma becomes the
         // decimal point. Example: "1 234,5" becomes "1234.5" and parses to 1234.5, provided the
         // pattern accepts it.
-        String bez = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringsKt.trim(t).toString(), " ", ""), " ", ""), " ", "");
+        String bez = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(t).toString(), " ", "", false), " ", "", false), " ", "", false);
         String d = bez.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(d, "replace(...)");
         Double wynik = null;
