@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import labels.LineItemLabels;
 import launchers.PermissionLauncher;
 import androidx.compose.runtime.MutableState;
-import text.StringUtils;
 import util.Strings;
 
 public final class ReportActions implements D3.c_2 {
@@ -118,7 +118,7 @@ public final class ReportActions implements D3.c_2 {
                 String str3 = order.name;
                 Client client = order.client;
                 // Falls back to the client's name when the order's customer name is blank.
-                List listG = Lists.listOf(new String[]{string3, StringUtils.isBlank(str3) ? client.name : str3});
+                List listG = Lists.listOf(new String[]{string3, StringsKt.isBlank(str3) ? client.name : str3});
                 String string4 = context2.getString(R.string.estimate_client);
                 String string5 = context2.getString(R.string.place);
                 report.drawInvoiceHeader(companyInfo, string2, listG, string4, string5);
@@ -126,9 +126,9 @@ public final class ReportActions implements D3.c_2 {
                 Paint footerPaint = report.footerPaint;
                 // The address line is drawn only when the order's place or the client address is
                 // non-blank, and the order's place wins when both exist.
-                if (!StringUtils.isBlank(str4) || !StringUtils.isBlank(client.address)) {
+                if (!StringsKt.isBlank(str4) || !StringsKt.isBlank(client.address)) {
                     String addressLabel = context2.getString(R.string.lbl_address);
-                    PdfPageRenderer.drawWrappedText(report, addressLabel + ": " + (StringUtils.isBlank(str4) ? client.address : str4), footerPaint, 28);
+                    PdfPageRenderer.drawWrappedText(report, addressLabel + ": " + (StringsKt.isBlank(str4) ? client.address : str4), footerPaint, 28);
                 }
                 // Each fixed cursor step adds vertical space between blocks so that the next
                 // drawing does not touch the previous one.

@@ -8,7 +8,7 @@ package app.ui;
 import app.account.EstimateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class TruncatingCallback implements Function1<Object, Object> {
     public final int kind;
@@ -34,7 +34,7 @@ public final class TruncatingCallback implements Function1<Object, Object> {
                 return z ? AppState.copy((AppState) obj2, null, null, null, null, false, 0L, 31) : EstimateUtils.mergeEstimates(appState, (AppState) obj2);
             default:
                 String str = (String) obj;
-                ((Function1) obj2).invoke(StringUtils.take(str, z ? 2000 : 200));
+                ((Function1) obj2).invoke(StringsKt.take(str, z ? 2000 : 200));
                 return Unit.INSTANCE;
         }
     }
