@@ -4,6 +4,8 @@
  */
 package strings;
 
+import kotlin.text.Regex;
+
 public final class DecimalPatterns {
-    public static final DecimalPattern Default = new DecimalPattern("-?\\d+(\\.\\d+)?");
+    public static final Regex Default = new Regex("-?\\d+(\\.\\d+)?");
 }

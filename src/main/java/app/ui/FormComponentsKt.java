@@ -78,11 +78,11 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 import saver.Saver;
 import saveable.SaveableKt;
 import listsaver.SaverKt;
 import ranges.DateValidator;
-import strings.DecimalPattern;
 import strings.DecimalPatterns;
 import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
@@ -1131,12 +1131,12 @@ public abstract class FormComponentsKt {
         Double wynik = null;
         Double parsed;
         try {
-            DecimalPattern wzorzec = DecimalPatterns.Default;
+            Regex wzorzec = DecimalPatterns.Default;
             wzorzec.getClass();
             // Only text matching DecimalPatterns.Default reaches parseDouble, so malformed input
             // gives null without an exception. The catch turns anything the pattern lets through
             // but parseDouble rejects into null as well.
-            if (wzorzec.pattern.matcher(d).matches()) {
+            if (wzorzec.matches(d)) {
                 parsed = Double.parseDouble(d);
             } else {
                 parsed = null;
