@@ -75,6 +75,7 @@ import font.TextOverflow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,6 @@ import join.TextJoiner;
 import app.strings.StringIds;
 import res.ResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
-import files.FileUtilsKt;
 import painticons.FormatPaintIcons;
 import weekicons.ViewWeekIcons;
 
@@ -1212,7 +1212,7 @@ public abstract class FormComponentsKt {
         File katalog = new File(ctx.getCacheDir(), "eksport");
         katalog.mkdirs();
         File plik = new File(katalog, nazwa);
-        FileUtilsKt.writeBytes(plik, bajty);
+        FilesKt.writeBytes(plik, bajty);
         // getUriForFile needs a FileProvider declared with the authority package name plus
         // ".firma.pliki" and paths covering this cache folder. Otherwise it throws
         // IllegalArgumentException before any intent is built.
