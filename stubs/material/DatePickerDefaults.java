@@ -4,5 +4,5 @@ package material;
 public final class DatePickerDefaults {
     public static final SelectableDates allDates = new SelectableDates() {
     };
-    public static final ranges.DateValidator yearRange = new ranges.DateValidator(1900, 2100);
+    public static final kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(1900, 2100);
 }

@@ -5,7 +5,7 @@ public final class DatePickerStateFactory implements kotlin.jvm.functions.Functi
     private final Long selected;
     private final SelectableDates selectable;
 
-    public DatePickerStateFactory(Long selectedMillis, Long displayedMonthMillis, ranges.DateValidator yearRange, int displayMode, SelectableDates selectable, java.util.Locale locale) {
+    public DatePickerStateFactory(Long selectedMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, int displayMode, SelectableDates selectable, java.util.Locale locale) {
         this.selected = selectedMillis;
         this.selectable = selectable;
     }
