@@ -14,13 +14,11 @@ import android.graphics.Paint;
 import android.os.Build;
 import app.account.MeasureScreensKt;
 import app.account.StateUpdate;
-import app.ui2.Iterables;
-import app.ui2.ListOps;
-import app.ui2.Lists;
 import compat.PermissionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import labels.LineItemLabels;
@@ -60,7 +58,7 @@ public final class ReportActions implements D3.c_2 {
                 // Only the openings list is replaced, with the new opening appended; the copied
                 // measurement is passed to the first slot's callback before the third slot's state
                 // is cleared.
-                Measurement updated = Measurement.copy$default(measurement, null, null, 0.0d, 0.0d, 0.0d, null, null, ListOps.plus(measurement.openings, opening), 0.0d, null, 0.0d, 0.0d, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, 0, false, 0, false, 0.0d, 0.0d, null, false, null, -257, 3);
+                Measurement updated = Measurement.copy$default(measurement, null, null, 0.0d, 0.0d, 0.0d, null, null, CollectionsKt.plus(measurement.openings, opening), 0.0d, null, 0.0d, 0.0d, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, 0, false, 0, false, 0.0d, 0.0d, null, false, null, -257, 3);
                 ((D3.c_2) first).e(updated);
                 ((MutableState) third).setValue(null);
                 return unit;
@@ -118,7 +116,7 @@ public final class ReportActions implements D3.c_2 {
                 String str3 = order.name;
                 Client client = order.client;
                 // Falls back to the client's name when the order's customer name is blank.
-                List listG = Lists.listOf(new String[]{string3, StringsKt.isBlank(str3) ? client.name : str3});
+                List listG = CollectionsKt.listOf(new String[]{string3, StringsKt.isBlank(str3) ? client.name : str3});
                 String string4 = context2.getString(R.string.estimate_client);
                 String string5 = context2.getString(R.string.place);
                 report.drawInvoiceHeader(companyInfo, string2, listG, string4, string5);
@@ -135,14 +133,14 @@ public final class ReportActions implements D3.c_2 {
                 report.cursorY += 6.0f;
                 // Column weights 0.43, 0.25, 0.15 and 0.17 sum to 1.0, so the four columns fill
                 // the table width.
-                List listG2 = Lists.listOf(new SectionSpec[]{new SectionSpec(context2.getString(R.string.col_product), 0.43f, false), new SectionSpec(context2.getString(R.string.col_configuration), 0.25f, true), new SectionSpec(context2.getString(R.string.quantity), 0.15f, true), new SectionSpec(context2.getString(R.string.label_total), 0.17f, true)});
-                ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(arrayList));
+                List listG2 = CollectionsKt.listOf(new SectionSpec[]{new SectionSpec(context2.getString(R.string.col_product), 0.43f, false), new SectionSpec(context2.getString(R.string.col_configuration), 0.25f, true), new SectionSpec(context2.getString(R.string.quantity), 0.15f, true), new SectionSpec(context2.getString(R.string.label_total), 0.17f, true)});
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     LineItem lineItem = (LineItem) it2.next();
                     // Each row gives product, configuration, quantity and the formatted pack cost,
                     // in the same order as the column specs.
-                    arrayList2.add(Lists.listOf(new String[]{LineItemLabels.itemName(context2, lineItem), LineItemLabels.itemQuantity(context2, lineItem), LineItemLabels.requiredAmount(lineItem), FormatUtilsKt.formatCurrency(lineItem.packsCost())}));
+                    arrayList2.add(CollectionsKt.listOf(new String[]{LineItemLabels.itemName(context2, lineItem), LineItemLabels.itemQuantity(context2, lineItem), LineItemLabels.requiredAmount(lineItem), FormatUtilsKt.formatCurrency(lineItem.packsCost())}));
                 }
                 PdfPageRenderer.drawTable(report, listG2, arrayList2, true, 8);
                 report.cursorY += 6.0f;
