@@ -87,7 +87,6 @@ import listsaver.SaverKt;
 import strings.DecimalPatterns;
 import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
-import join.TextJoiner;
 import app.strings.StringIds;
 import res.ResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -306,7 +305,7 @@ public abstract class FormComponentsKt {
                 composer.endReplaceableGroup(false);
             }
             DateTimeFormatter dateFormatter = FormatUtilsKt.dateFormatter;
-            String label = TextJoiner.join(dniTekst, " \u00b7 ", FormatUtilsKt.formatDate(date));
+            String label = dniTekst + " \u00b7 " + FormatUtilsKt.formatDate(date);
             // stan from dni: below 0 gives 0, 0 to 3 gives 1, above 3 gives 2. Examples: -1 gives
             // 0, 0 and 3 give 1, 4 gives 2.
             StatusBadge(label, dni < 0L ? 0 : dni <= 3L ? 1 : 2, composer, 0);

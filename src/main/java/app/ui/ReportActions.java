@@ -24,7 +24,6 @@ import kotlin.text.StringsKt;
 import labels.LineItemLabels;
 import launchers.PermissionLauncher;
 import androidx.compose.runtime.MutableState;
-import util.Strings;
 
 public final class ReportActions implements D3.c_2 {
     public final int kind;
@@ -112,7 +111,7 @@ public final class ReportActions implements D3.c_2 {
                 report.startNewPage();
                 CompanyInfo companyInfo = new CompanyInfo();
                 String string2 = context2.getString(R.string.label_estimate);
-                String string3 = Strings.concat(context2.getString(R.string.lbl_number), " ", str);
+                String string3 = context2.getString(R.string.lbl_number) + " " + str;
                 String str3 = order.name;
                 Client client = order.client;
                 // Falls back to the client's name when the order's customer name is blank.
