@@ -54,7 +54,8 @@ public final class ActionContent implements D3.e_2 {
                     // String resource for each status, by declaration order
                     int labelRes;
                     // Only ordinals 0 to 3 are mapped. A fifth FinishType constant would reach
-                    // default and throw D1.m_2, so adding a status needs a new case here.
+                    // default and throw NoWhenBranchMatchedException, so adding a status needs a
+                    // new case here.
                     switch (statusAll.ordinal()) {
                         case 0:
                             labelRes = 2131558655;
@@ -69,7 +70,7 @@ public final class ActionContent implements D3.e_2 {
                             labelRes = 2131558653;
                             break;
                         default:
-                            throw new D1.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     U3_2.b(a.a_2.L(labelRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                 } else {

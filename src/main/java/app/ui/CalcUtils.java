@@ -682,7 +682,7 @@ public abstract class CalcUtils {
                 break;
             }
             default:
-                throw new D1.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return measurementResult;
     }
