@@ -50,7 +50,7 @@ public final class JsonStateStore {
         try {
             File tmp = new File(this.file.getPath() + ".tmp");
             String jsonString = EstimateUtils.estimateToJson(next).toString();
-            Charset charset = M3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream out = new FileOutputStream(tmp);
             try {
                 b3.f_2.R(out, jsonString, charset);
