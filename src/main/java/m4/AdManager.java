@@ -37,13 +37,13 @@ public final class AdManager {
         }
     }
 
-    // Counts seconds.l down to 0 once a second in view, then closes the dialog and runs onFinish.
-    public static void showCountdown(E3.s_2 seconds, Activity activity, D3.a_2 onFinish, TextView view, boolean polish, Handler handler,
+    // Counts seconds.element down to 0 once a second in view, then closes the dialog and runs onFinish.
+    public static void showCountdown(kotlin.jvm.internal.Ref.IntRef seconds, Activity activity, D3.a_2 onFinish, TextView view, boolean polish, Handler handler,
             AlertDialog dialog) {
-        view.setText(polish ? "Reklama za " + seconds.l + " s" : "Ad in " + seconds.l + " s");
+        view.setText(polish ? "Reklama za " + seconds.element + " s" : "Ad in " + seconds.element + " s");
         handler.postDelayed(() -> {
-            seconds.l--;
-            if (seconds.l > 0 && dialog.isShowing()) {
+            seconds.element--;
+            if (seconds.element > 0 && dialog.isShowing()) {
                 showCountdown(seconds, activity, onFinish, view, polish, handler, dialog);
             } else {
                 if (dialog.isShowing() && !activity.isDestroyed()) {

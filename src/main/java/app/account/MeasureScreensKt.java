@@ -652,10 +652,10 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                                                                 .setTitle(polish ? "Kr\u00f3tka reklama" : "Short ad")
                                                                 .setView(view).setCancelable(false).create();
                                                         Handler handler = new Handler(Looper.getMainLooper());
-                                                        E3.s_2 seconds = new E3.s_2();
+                                                        kotlin.jvm.internal.Ref.IntRef seconds = new kotlin.jvm.internal.Ref.IntRef();
                                                         // The countdown starts at 3, and showCountdown
                                                         // receives the holder, view, handler and dialog.
-                                                        seconds.l = 3;
+                                                        seconds.element = 3;
                                                         Object result;
                                                         try {
                                                             dialog.show();
