@@ -1059,8 +1059,9 @@ public abstract class MeasureScreensKt implements r1.X_2 {
         // v3.d_2 wraps completion when its context is u3.j_2.l; otherwise v3.e_2 also takes that
         // context.
         w3.a_2 continuation = context == u3.j_2.l ? new v3.d_2(completion) : new v3.e_2(completion, context);
-        // E3.x_2.d is called with 2 and block before block.d runs, so it sees the block first.
-        E3.x_2.d(2, block);
+        // TypeIntrinsics.beforeCheckcastToFunctionOfArity is called with block and 2 before
+        // block.d runs, so it sees the block first.
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.d(receiver, continuation);
     }
 
