@@ -118,10 +118,10 @@ public final class AppState {
     }
 
     /**
-     * Each set bit of i swaps in a default: bit 1 gives r3.s_2.l, bit 2 a new PriceList and bit 4
-     * a new CompanyInfo. Drafts are always r3.t_2.l, reminders true and sync 0.
+     * Each set bit of i swaps in a default: bit 1 gives an empty list, bit 2 a new PriceList and bit 4
+     * a new CompanyInfo. Drafts are always an empty map, reminders true and sync 0.
      */
     public AppState(ArrayList arrayList, PriceList priceList, CompanyInfo companyInfo, int i) {
-        this((i & 1) != 0 ? r3.s_2.l : arrayList, (i & 2) != 0 ? new PriceList() : priceList, (i & 4) != 0 ? new CompanyInfo() : companyInfo, r3.t_2.l, true, 0L);
+        this((i & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arrayList, (i & 2) != 0 ? new PriceList() : priceList, (i & 4) != 0 ? new CompanyInfo() : companyInfo, kotlin.collections.MapsKt.emptyMap(), true, 0L);
     }
 }
