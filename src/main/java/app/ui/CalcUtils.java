@@ -876,7 +876,7 @@ public abstract class CalcUtils {
         LinkedHashMap<String, LineItem> totals = new LinkedHashMap<>();
         ArrayList<LineItem> allItems = new ArrayList<>();
         for (MeasurementResult result : results) {
-            r3.q_2.N(allItems, result.items);
+            kotlin.collections.CollectionsKt.addAll(allItems, result.items);
         }
         // merge items with the same key by summing their quantities
         for (LineItem item : allItems) {

@@ -389,7 +389,7 @@ public final class PdfPageRenderer {
                 current = candidate;
             }
             arrayList2.add(current);
-            r3.q_2.N(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }
