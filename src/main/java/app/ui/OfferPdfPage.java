@@ -89,7 +89,7 @@ public final class OfferPdfPage implements D3.c_2 {
             } else {
                 str24 = null;
             }
-            ArrayList list3 = r3.j_2.H(new String[]{str20, str22, str24});
+            List list3 = kotlin.collections.ArraysKt.filterNotNull(new String[]{str20, str22, str24});
             String string8 = ctx.getString(2131558810);
             String string9 = ctx.getString(2131558818);
             pdfPageRenderer.drawInvoiceHeader(firma, string3, list3, string8, string9);

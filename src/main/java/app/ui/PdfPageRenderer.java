@@ -144,7 +144,7 @@ public final class PdfPageRenderer {
         if (M3.j_2.d0(contact)) {
             contact = null;
         }
-        Iterator infoIterator = r3.j_2.H(new String[]{name, address, taxLine, contact != null ? contactLabel + " " + contact : null}).iterator();
+        Iterator infoIterator = kotlin.collections.ArraysKt.filterNotNull(new String[]{name, address, taxLine, contact != null ? contactLabel + " " + contact : null}).iterator();
         int infoIndex = 0;
         while (infoIterator.hasNext()) {
             Object info = infoIterator.next();
