@@ -38,6 +38,7 @@ import app.screens.RangeUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -369,11 +370,11 @@ public abstract class CalcUtils {
      * Needs at least one requirement; an empty varargs array throws IllegalArgumentException.
      * calculateSummary uses the result as the sort order for merged items.
      */
-    public static t3.a_2 combineRequirements(D3.c_2... requirements) {
+    public static Comparator combineRequirements(D3.c_2... requirements) {
         if (requirements.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new t3.a_2(requirements);
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) requirements);
     }
 
     /**
