@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function2 under its minified name; hands on to kotlin-stdlib. */
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override

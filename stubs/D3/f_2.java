@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function3 under its minified name; hands on to kotlin-stdlib. */
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -139,10 +139,10 @@ public final class SectionContent implements D3.e_2 {
 
     /**
      * Typed constructor for the account dialog and menu: it stores account in second and appConfig
-     * in first, as cases 1 and 2 cast them. callback is declared as q3.c_2, but case 1 casts third
+     * in first, as cases 1 and 2 cast them. callback is declared as Function, but case 1 casts third
      * to D3.a_2, so the object passed must also be a D3.a_2.
      */
-    public SectionContent(AccountService account, AppConfig appConfig, q3.c_2 callback, D3.a_2 onDismiss, int changedFlags, int variant) {
+    public SectionContent(AccountService account, AppConfig appConfig, kotlin.Function callback, D3.a_2 onDismiss, int changedFlags, int variant) {
         this.variant = variant;
         this.second = account;
         this.first = appConfig;

@@ -20,7 +20,7 @@ public final class ParamLambda implements D3.e_2 {
      * modes 0 and 1 store a D3.c_2 and an h0.q_2; each branch casts back to what its constructor
      * took.
      */
-    public final q3.c_2 onChange;
+    public final kotlin.Function onChange;
     public final int index;
     public final int count;
     public final Object modifier;
