@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name. */
 package S3;
 
-public final class d_2 implements N3.w_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext c;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {
@@ -15,6 +15,6 @@ public final class d_2 implements N3.w_2 {
 
     /** Sees a runtime CoroutineScope as this type; anything else is returned as it is. */
     public static Object of(Object o) {
-        return o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof N3.w_2) ? new d_2(((kotlinx.coroutines.CoroutineScope) o).getCoroutineContext()) : o;
+        return o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof d_2) ? new d_2(((kotlinx.coroutines.CoroutineScope) o).getCoroutineContext()) : o;
     }
 }

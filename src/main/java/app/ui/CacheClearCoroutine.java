@@ -17,7 +17,7 @@ public final class CacheClearCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object d(Object scope, Object completion) {
         // d builds a fresh instance bound to the given completion through i and runs its l at
         // once, so the action runs on that copy.
-        return ((CacheClearCoroutine) i((N3.w_2) scope, (u3.d_2) completion)).l(q3.l_2.a);
+        return ((CacheClearCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (u3.d_2) completion)).l(q3.l_2.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PdfRenderCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object d(Object scope, Object completion) {
         // d builds a fresh instance bound to the completion through i and runs its l immediately;
         // the byte array returned by l is the result.
-        return ((PdfRenderCoroutine) i((N3.w_2) scope, (u3.d_2) completion)).l(q3.l_2.a);
+        return ((PdfRenderCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (u3.d_2) completion)).l(q3.l_2.a);
     }
 
     @Override
