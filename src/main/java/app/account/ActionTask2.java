@@ -172,7 +172,7 @@ public final class ActionTask2 implements D3.a_2 {
                 E3.j_2.e(order, "z");
                 E3.j_2.e(localDate, "dzis");
                 String newId = app.util.IdAndDateUtils.newId();
-                M3.h pattern = OrderNumbers.orderPattern;
+                kotlin.text.Regex pattern = OrderNumbers.orderPattern;
                 // The number comes from the current year and all existing orders, so it depends on
                 // the store already holding every order.
                 String number = OrderNumbers.nextOrderNumber(localDate.getYear(), appState.orders);

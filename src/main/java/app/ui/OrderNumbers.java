@@ -9,13 +9,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 public abstract class OrderNumbers {
 
     /**
      * Accepts exactly four digits, a slash and one or more digits, so numbers with other shapes or
      * extra text never count; group 1 is read as the year and group 2 as the sequence.
      */
-    public static final M3.h orderPattern = new M3.h("^(\\d{4})/(\\d+)$");
+    public static final Regex orderPattern = new Regex("^(\\d{4})/(\\d+)$");
 
     /** Proposes the next order number given the current list and the year,
      * skipping deleted orders (e.g. "2026/007" following "2026/006"). */
@@ -25,7 +28,7 @@ public abstract class OrderNumbers {
         for (Object obj : zlecenia) {
             if (!((Order)obj).deleted) {
                 String normalized = M3.j_2.p0(((Order)obj).number).toString();
-                M3.g_2 m = M3.h.a(orderPattern, normalized);
+                MatchResult m = orderPattern.find(normalized, 0);
                 if (m != null) {
                     matches.add(m);
                 }
@@ -33,8 +36,8 @@ public abstract class OrderNumbers {
         }
         ArrayList sameYear = new ArrayList();
         for (Object obj2 : matches) {
-            M3.g_2 match = (M3.g_2)obj2;
-            M3.e_2 groups = (M3.e_2) match.a();
+            MatchResult match = (MatchResult)obj2;
+            List groups = match.getGroupValues();
             String yearPart = (String)groups.get(1);
             int numYear = Integer.parseInt(yearPart);
             if (numYear == year) {
@@ -43,8 +46,8 @@ public abstract class OrderNumbers {
         }
         Integer maxSeq = null;
         for (Object obj3 : sameYear) {
-            M3.g_2 m = (M3.g_2)obj3;
-            M3.e_2 groups = (M3.e_2) m.a();
+            MatchResult m = (MatchResult)obj3;
+            List groups = m.getGroupValues();
             String seqPart = (String)groups.get(2);
             int seq = Integer.parseInt(seqPart);
             // Sequences are compared as integers, so "0010" beats "009"; with no match for the
