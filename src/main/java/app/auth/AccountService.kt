@@ -13,9 +13,7 @@ import signin.SignInBackend
 class AccountService(context: Context) {
     private val backend = SignInBackend(context.applicationContext)
 
-    // Made through Q3.w_2 so that Java callers can read it as Q3.G_2.
-    @Suppress("UNCHECKED_CAST")
-    private val current = Q3.w_2.b(backend.current()?.let { UserInfo(it.first, it.second) }) as MutableStateFlow<UserInfo?>
+    private val current = MutableStateFlow<UserInfo?>(backend.current()?.let { UserInfo(it.first, it.second) })
 
     val user: StateFlow<UserInfo?> get() = current
 

@@ -342,7 +342,7 @@ public abstract class CalcUtils {
             S3.d_2 scope = ((V.x_2) remembered).l;
             // Two observed values are passed to the content: the settings repository state and the
             // store's snapshot.
-            V.Y_2 settingsState = V.d_2.u((Q3.G_2) s.account.getUser(), composer);
+            V.Y_2 settingsState = V.d_2.u(s.account.getUser(), composer);
             V.Y_2 snapshotState = V.d_2.u(m.snapshot, composer);
             composer.T(-884408969);
             Object rememberedBusy = composer.I();

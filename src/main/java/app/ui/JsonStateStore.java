@@ -1,5 +1,5 @@
 /*
- * Keeps the AppState in a holder created by Q3.w_2, loaded once from wykonczeniowiec.json in the
+ * Keeps the AppState in a MutableStateFlow, loaded once from wykonczeniowiec.json in the
  * app's files directory and rewritten after each change. Changes go through applyAndSave, which
  * publishes the new value and then writes it as JSON; edit is one such change built from an Order.
  * snapshot refers to the same holder as state.
@@ -14,12 +14,15 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.account.EstimateUtils;
 import app.account.StateUpdate;
 
 public final class JsonStateStore {
-    public final Q3.G_2<AppState> state;
-    public final Q3.G_2<AppState> snapshot;
+    public final MutableStateFlow<AppState> state;
+    public final MutableStateFlow<AppState> snapshot;
     public final File file;
 
     public JsonStateStore(Context ctx) {
@@ -33,7 +36,7 @@ public final class JsonStateStore {
             obj = app.util.IdAndDateUtils.failure(th);
         }
         AppState defaultState = new AppState(null, null, null, 63);
-        this.state = Q3.w_2.b(obj instanceof q3.h ? defaultState : obj);
+        this.state = StateFlowKt.MutableStateFlow((AppState) (obj instanceof q3.h ? defaultState : obj));
         this.snapshot = this.state;
     }
 
@@ -45,7 +48,7 @@ public final class JsonStateStore {
         AppState next = (AppState) callback.invoke(this.state.getValue());
         // The value is published before writing, so memory changes even if the write fails; such
         // throwables go to o.c_2.e and are not rethrown.
-        this.state.f(next);
+        this.state.setValue(next);
         // Write to a temporary file first, then move it over the saved state
         try {
             File tmp = new File(this.file.getPath() + ".tmp");
