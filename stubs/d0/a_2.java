@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 implements D3.e_2, D3.f_2, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -40,7 +40,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
         if (a4 == null) a4 = new ComposableLambdaImpl(key, tracked, new B4(block));
         return a4.invoke(p1, p2, (Composer) c, (Integer) changed);
     }

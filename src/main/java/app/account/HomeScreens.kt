@@ -102,7 +102,7 @@ fun FilteredItemsList(store: JsonStateStore, today: LocalDate, onOpen: D3.c_2, o
         item { Body(ScreenContent2(filter, 14)) }
         item { Body(RoomContent(app, 4, estimates)) }
         items(shown.size, key = { shown[it].id }) {
-            ItemRowLambda(shown, estimates, today, onOpen, 1).f(this, it, V.p_2.of(currentComposer), 0)
+            ItemRowLambda(shown, estimates, today, onOpen, 1).invoke(this, it, V.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -183,7 +183,7 @@ fun DraftsList(store: JsonStateStore, today: LocalDate, initial: PanelType, onOp
                 LazyColumn {
                     item { Body(OrderItemContent(store, today, room, onOpen, showSave)) }
                     items(orders.size, key = { orders[it].id }) {
-                        PageItemContent(orders, store, room, onOpen, showSave).f(this, it, V.p_2.of(currentComposer), 0)
+                        PageItemContent(orders, store, room, onOpen, showSave).invoke(this, it, V.p_2.of(currentComposer), 0)
                     }
                 }
             },

@@ -1,9 +1,9 @@
 /*
  * Renders one entry of a lazy list and picks its layout by kind: either a row for a MaterialItem
  * or a card for an Order. The constructor stores the list plus three untyped values whose runtime
- * types depend on kind, and f casts them back. For kind 0, value is the Order, extra the
+ * types depend on kind, and invoke casts them back. For kind 0, value is the Order, extra the
  * JsonStateStore and target the Context. For any other kind, value is a Map of ListState by order
- * id, extra a LocalDate and target the D3.c_2 callback. f receives the item scope, an index into
+ * id, extra a LocalDate and target the D3.c_2 callback. invoke receives the item scope, an index into
  * items, the composer and a changed-flags int, and always returns q3.l_2.a.
  */
 package app.ui;
@@ -28,7 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ItemRowLambda extends E3.k implements D3.g_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRowLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in f: 0 builds the material-item row and every other value builds the
      * order card.
@@ -53,7 +56,7 @@ public final class ItemRowLambda extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = q3.l_2.a;
         V.S_2 empty = V.l_2.a;
         Object obj5 = this.target;

@@ -20,10 +20,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PageItemContent extends E3.k implements D3.g_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Always 0 or 1, fixed by the constructor; any value other than 0 takes the appointment branch
-     * in f.
+     * in invoke.
      */
     public final int mode;
     public final List pages;
@@ -31,14 +34,14 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
     public final JsonStateStore pageCache;
     /**
      * The meaning of state and context depends on mode: mode 0 stores a FormState and a V.Y_2,
-     * mode 1 a LocalDate and an android Context. Each branch of f casts them back to the types its
+     * mode 1 a LocalDate and an android Context. Each branch of invoke casts them back to the types its
      * own constructor stored.
      */
     public final Object state;
     public final Object context;
 
     /**
-     * Mode 0 constructor: pages must hold CategoryModel elements, because f casts every indexed
+     * Mode 0 constructor: pages must hold CategoryModel elements, because invoke casts every indexed
      * item to that type.
      */
     public PageItemContent(List pages, JsonStateStore pageCache, Measurement state, D3.c_2 onPageClick, V.Y_2 context) {
@@ -65,7 +68,7 @@ public final class PageItemContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
