@@ -179,7 +179,7 @@ public final class ActionTask2 implements D3.a_2 {
                 String localDate2 = localDate.toString();
                 E3.j_2.d(localDate2, "toString(...)");
                 OrderStatus orderStatus = OrderStatus.WYCENA;
-                r3.u_2 emptyList = r3.u_2.l;
+                java.util.Set emptyList = kotlin.collections.SetsKt.emptySet();
                 Iterable<Measurement> measurements = order.measurements;
                 ArrayList arrayList = new ArrayList<>(r3.m_2.K(measurements));
                 for (Measurement measurement : measurements) {

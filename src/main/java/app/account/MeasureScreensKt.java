@@ -1021,7 +1021,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
     }
 
     /**
-     * The result type depends on the count: zero elements give r3.u_2.l, one gives a JDK singleton
+     * The result type depends on the count: zero elements give EmptySet, one gives a JDK singleton
      * set, and more give a LinkedHashSet.
      */
     public static Set setOf(Object... elements) {
@@ -1044,7 +1044,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 E3.j_2.d(set, "singleton(...)");
             }
         } else {
-            set = r3.u_2.l;
+            set = kotlin.collections.SetsKt.emptySet();
         }
         return set;
     }

@@ -236,7 +236,7 @@ public final class PdfPageRenderer {
         if ((defaultsMask & 4) != 0) {
             withCheckbox = false;
         }
-        r3.u_2 markedRows = r3.u_2.l;
+        java.util.Set markedRows = kotlin.collections.SetsKt.emptySet();
         ArrayList columnEdges = r3.l_2.H(new Float[]{40.0f});
         for (SectionSpec spec : (List<SectionSpec>) columns) {
             float lastEdge = ((Number) r3.k.X(columnEdges)).floatValue();
