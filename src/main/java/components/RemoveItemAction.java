@@ -6,6 +6,9 @@ import android.content.Context;
 import app.ui.Order;
 import app.ui.SaveShoppingPdfKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RemoveItemAction implements D3.a_2 {
     public final S3.d_2 scope;
@@ -22,7 +25,7 @@ public final class RemoveItemAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        N3.y_2.q(scope, null, null, (D3.e_2) (s, c) -> SaveShoppingPdfKt.saveShoppingPdf(context, order, state, (Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (D3.e_2) (s, c) -> SaveShoppingPdfKt.saveShoppingPdf(context, order, state, (Continuation) c));
         return q3.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Bundles up to five captured values and, when invoked with no arguments, runs one of seven click
  * actions picked by variant. The actions open the store listing, launch save or sync blocks
- * through N3.y_2.q on a captured scope, and edit orders kept in a JsonStateStore. Several
+ * through launch on a captured scope, and edit orders kept in a JsonStateStore. Several
  * constructors fix the variant and put their arguments in set slots, while the generic constructor
  * swaps the first two and the middle two, so what each slot holds depends on which constructor
  * built the object. Every branch returns q3.l_2.a.
@@ -14,6 +14,10 @@ import android.net.Uri;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.config.AppConfig;
 import app.model.AppSettings;
@@ -90,7 +94,7 @@ public final class ActionTask implements D3.a_2 {
                     // On other builds, third and fifth are cast to String and passed with the
                     // state to MarketRedirect, which runs on the scope held in first.
                     MarketRedirect marketRedirect = new MarketRedirect(state, (String) this.third, (String) this.fifth, null);
-                    N3.y_2.q((S3.d_2) this.first, null, null, marketRedirect, 3);
+                    BuildersKt.launch((S3.d_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, marketRedirect);
                 }
                 return unit;
             }
@@ -104,7 +108,7 @@ public final class ActionTask implements D3.a_2 {
                 mutableState2.setValue(valueOf);
                 // The block gets the same progress and result state objects that were just reset.
                 SaveSettingsBlock saveSettingsBlock = new SaveSettingsBlock((Context) this.fourth, (AppSettings) this.fifth, mutableState2, mutableState, null);
-                N3.y_2.q((S3.d_2) this.first, null, null, saveSettingsBlock, 3);
+                BuildersKt.launch((S3.d_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveSettingsBlock);
                 return q3.l_2.a;
             }
             case 2: {
@@ -114,7 +118,7 @@ public final class ActionTask implements D3.a_2 {
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
                     SyncAndNotify syncAndNotify = new SyncAndNotify((SettingsModel) this.second, (Context) this.fourth, (JsonStateStore) this.fifth, mutableState3, null);
-                    N3.y_2.q((S3.d_2) this.first, null, null, syncAndNotify, 3);
+                    BuildersKt.launch((S3.d_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncAndNotify);
                 }
                 return q3.l_2.a;
             }

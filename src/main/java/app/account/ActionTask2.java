@@ -16,6 +16,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.ui.AppState;
 import app.ui.Extra;
 import app.ui.JsonStateStore;
@@ -150,9 +154,9 @@ public final class ActionTask2 implements D3.a_2 {
                 // already updated store and state.
                 MeasureScreensKt.saveIfChanged(jsonStateStore, str5, state);
                 D3.e_2 saveOfferPdf = (s, c) -> SaveOfferPdfKt.saveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, (kotlin.coroutines.Continuation) c);
-                // The PDF work is handed to N3.y_2.q together with the scope in target instead of
+                // The PDF work is handed to launch together with the scope in target instead of
                 // being run inline.
-                N3.y_2.q((S3.d_2) target, null, null, saveOfferPdf, 3);
+                BuildersKt.launch((S3.d_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveOfferPdf);
                 return unit;
             }
             default: {
