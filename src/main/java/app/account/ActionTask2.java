@@ -15,6 +15,10 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.ui.AppState;
 import app.ui.Extra;
 import app.ui.JsonStateStore;
@@ -145,9 +149,9 @@ public final class ActionTask2 implements D3.a_2 {
                 // already updated store and state.
                 MeasureScreensKt.saveIfChanged(jsonStateStore, str5, state);
                 D3.e_2 saveOfferPdf = (s, c) -> SaveOfferPdfKt.saveOfferPdf((Context) primary, jsonStateStore, state, (V.Y_2) callback, (kotlin.coroutines.Continuation) c);
-                // The PDF work is handed to N3.y_2.q together with the scope in target instead of
+                // The PDF work is handed to launch together with the scope in target instead of
                 // being run inline.
-                N3.y_2.q((S3.d_2) target, null, null, saveOfferPdf, 3);
+                BuildersKt.launch((S3.d_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveOfferPdf);
                 return unit;
             }
             default: {
@@ -173,7 +177,7 @@ public final class ActionTask2 implements D3.a_2 {
                 String localDate2 = localDate.toString();
                 E3.j_2.d(localDate2, "toString(...)");
                 OrderStatus orderStatus = OrderStatus.WYCENA;
-                r3.u_2 emptyList = r3.u_2.l;
+                java.util.Set emptyList = kotlin.collections.SetsKt.emptySet();
                 Iterable<Measurement> measurements = order.measurements;
                 ArrayList arrayList = new ArrayList<>(r3.m_2.K(measurements));
                 for (Measurement measurement : measurements) {

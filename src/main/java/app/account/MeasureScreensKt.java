@@ -652,10 +652,10 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                                                                 .setTitle(polish ? "Kr\u00f3tka reklama" : "Short ad")
                                                                 .setView(view).setCancelable(false).create();
                                                         Handler handler = new Handler(Looper.getMainLooper());
-                                                        E3.s_2 seconds = new E3.s_2();
+                                                        kotlin.jvm.internal.Ref.IntRef seconds = new kotlin.jvm.internal.Ref.IntRef();
                                                         // The countdown starts at 3, and showCountdown
                                                         // receives the holder, view, handler and dialog.
-                                                        seconds.l = 3;
+                                                        seconds.element = 3;
                                                         Object result;
                                                         try {
                                                             dialog.show();
@@ -1019,7 +1019,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
     }
 
     /**
-     * The result type depends on the count: zero elements give r3.u_2.l, one gives a JDK singleton
+     * The result type depends on the count: zero elements give EmptySet, one gives a JDK singleton
      * set, and more give a LinkedHashSet.
      */
     public static Set setOf(Object... elements) {
@@ -1042,7 +1042,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 E3.j_2.d(set, "singleton(...)");
             }
         } else {
-            set = r3.u_2.l;
+            set = kotlin.collections.SetsKt.emptySet();
         }
         return set;
     }
@@ -1057,8 +1057,9 @@ public abstract class MeasureScreensKt implements r1.X_2 {
         // v3.d_2 wraps completion when its context is u3.j_2.l; otherwise v3.e_2 also takes that
         // context.
         w3.a_2 continuation = context == u3.j_2.l ? new v3.d_2(completion) : new v3.e_2(completion, context);
-        // E3.x_2.d is called with 2 and block before block.d runs, so it sees the block first.
-        E3.x_2.d(2, block);
+        // TypeIntrinsics.beforeCheckcastToFunctionOfArity is called with block and 2 before
+        // block.d runs, so it sees the block first.
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.d(receiver, continuation);
     }
 

@@ -38,6 +38,7 @@ import app.screens.RangeUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -341,7 +342,7 @@ public abstract class CalcUtils {
             S3.d_2 scope = ((V.x_2) remembered).l;
             // Two observed values are passed to the content: the settings repository state and the
             // store's snapshot.
-            V.Y_2 settingsState = V.d_2.u((Q3.G_2) s.account.getUser(), composer);
+            V.Y_2 settingsState = V.d_2.u(s.account.getUser(), composer);
             V.Y_2 snapshotState = V.d_2.u(m.snapshot, composer);
             composer.T(-884408969);
             Object rememberedBusy = composer.I();
@@ -369,11 +370,11 @@ public abstract class CalcUtils {
      * Needs at least one requirement; an empty varargs array throws IllegalArgumentException.
      * calculateSummary uses the result as the sort order for merged items.
      */
-    public static t3.a_2 combineRequirements(D3.c_2... requirements) {
+    public static Comparator combineRequirements(D3.c_2... requirements) {
         if (requirements.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new t3.a_2(requirements);
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) requirements);
     }
 
     /**
@@ -682,7 +683,7 @@ public abstract class CalcUtils {
                 break;
             }
             default:
-                throw new D1.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return measurementResult;
     }
@@ -876,7 +877,7 @@ public abstract class CalcUtils {
         LinkedHashMap<String, LineItem> totals = new LinkedHashMap<>();
         ArrayList<LineItem> allItems = new ArrayList<>();
         for (MeasurementResult result : results) {
-            r3.q_2.N(allItems, result.items);
+            kotlin.collections.CollectionsKt.addAll(allItems, result.items);
         }
         // merge items with the same key by summing their quantities
         for (LineItem item : allItems) {

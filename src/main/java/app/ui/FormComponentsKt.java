@@ -64,22 +64,23 @@ import vector.VectorDefaults;
 import keyboard.KeyboardOptions;
 import text.TextStyle;
 import font.TextOverflow;
-import tuples.Pair;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.ListSaverKt;
-import ranges.DateValidator;
-import strings.DecimalPattern;
 import strings.DecimalPatterns;
-import strings.StringReplacer;
 import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
-import join.TextJoiner;
 import app.strings.StringIds;
 import res.ResourcesKt;
 import kotlin.jvm.internal.Intrinsics;
-import files.FileUtilsKt;
-import errors.NoBranchMatchedException;
 import painticons.FormatPaintIcons;
 import weekicons.ViewWeekIcons;
 
@@ -93,10 +94,6 @@ import screens.ValueCardLambda;
 import screens.ValueChangeCallback;
 import app.ui.FieldLambda;
 import forms.StatusLambda;
-import functions.Action;
-import functions.Callback;
-import functions.ContentSlot;
-import functions.LabelRenderer;
 
 import com.google.android.gms.internal.ads.NodeHelper;
 
@@ -218,8 +215,8 @@ public abstract class FormComponentsKt {
             composer.endReplaceableGroup(false);
             // The Pair holds Color objects, and their raw long values are unwrapped because
             // Scaffold's color argument and TextLabelLambda take plain longs.
-            long tlo = ((Color) colors.first).value;
-            long kolorTekstu = ((Color) colors.second).value;
+            long tlo = ((Color) colors.getFirst()).value;
+            long kolorTekstu = ((Color) colors.getSecond()).value;
             Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, d0.f_2.b(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
         V.m0_2 scope = composer.endRestartGroup();
@@ -230,7 +227,7 @@ public abstract class FormComponentsKt {
     /**
      * Maps an OrderStatus to a localized label and a stan code: ordinal 0 gives 3, 1 gives 1, 2
      * gives 2, and 3 and 4 both give 4. Code 4 is outside StatusBadge's 0..3, so it renders in the
-     * theme's neutral colors. Any further constant throws NoBranchMatchedException, so a new
+     * theme's neutral colors. Any further constant throws NoWhenBranchMatchedException, so a new
      * status needs a branch here.
      */
     public static final void StatusLabel(OrderStatus s, V.p_2 composer, int changed) {
@@ -248,7 +245,7 @@ public abstract class FormComponentsKt {
                 i = 1;
             } else if (ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 i = 4;
             }
@@ -299,7 +296,7 @@ public abstract class FormComponentsKt {
                 composer.endReplaceableGroup(false);
             }
             DateTimeFormatter dateFormatter = FormatUtilsKt.dateFormatter;
-            String label = TextJoiner.join(dniTekst, " \u00b7 ", FormatUtilsKt.formatDate(date));
+            String label = dniTekst + " \u00b7 " + FormatUtilsKt.formatDate(date);
             // stan from dni: below 0 gives 0, 0 to 3 gives 1, above 3 gives 2. Examples: -1 gives
             // 0, 0 and 3 give 1, 4 gives 2.
             StatusBadge(label, dni < 0L ? 0 : dni <= 3L ? 1 : 2, composer, 0);
@@ -310,7 +307,7 @@ public abstract class FormComponentsKt {
         }
     }
     /** Pole daty tylko do odczytu z dialogiem kalendarza. */
-    public static final void DatePickerField(int changed, int defaults, Callback onZmiana, V.p_2 composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
+    public static final void DatePickerField(int changed, int defaults, Function1 onZmiana, V.p_2 composer, Modifier pmodifier, String etykieta, String data, boolean enabled) {
         // changed carries the caller's slot flags and defaults the default
         // mask, of which only bit 8 (for enabled) is read. onZmiana is handed both to the field's
         // trailing lambda and to the dialog's confirm lambda.
@@ -378,7 +375,7 @@ public abstract class FormComponentsKt {
                 obj2 = new FieldLambda(11);
                 composer.updateRememberedValue(obj2);
             }
-            Callback callback = (Callback) obj2;
+            Function1 callback = (Function1) obj2;
             composer.endReplaceableGroup(false);
             // The text field gets false and true in its enabled and readOnly positions, so it is
             // not edited by typing. The trailing lambda, built from data, enabled, onZmiana and
@@ -400,7 +397,7 @@ public abstract class FormComponentsKt {
                 Long millis = instant == null ? null : Long.valueOf(instant.toEpochMilli());
                 final Long initialMillis = millis == null ? Long.valueOf(System.currentTimeMillis()) : millis;
                 float spacing = DatePickerSpacing.size;
-                DateValidator yearRange = DatePickerDefaults.yearRange;
+                IntRange yearRange = DatePickerDefaults.yearRange;
                 SelectableDates allDates = DatePickerDefaults.allDates;
                 Locale locale = DropdownMenuKt.currentLocale(composer);
                 Object[] inputs = new Object[0];
@@ -419,7 +416,7 @@ public abstract class FormComponentsKt {
                 }
                 // rememberSaveable gets an empty inputs array and restores through the saver,
                 // calling the factory only when it has nothing stored.
-                DatePickerState state = (DatePickerState) Z2.a_2.w(inputs, saver, null, (Action) factory, composer, 0);
+                DatePickerState state = (DatePickerState) Z2.a_2.w(inputs, saver, null, (Function0) factory, composer, 0);
                 // allDates is written into selectableDates on every composition, so it applies
                 // even to a state restored by the saver.
                 state.selectableDates.setValue(allDates);
@@ -431,7 +428,7 @@ public abstract class FormComponentsKt {
                     obj3 = new ResetAction(pokazKalendarz, 10);
                     composer.updateRememberedValue(obj3);
                 }
-                Action action = (Action) obj3;
+                Function0 action = (Function0) obj3;
                 composer.endReplaceableGroup(false);
                 // The confirm lambda gets the picker state, onZmiana and the flag, the dismiss
                 // lambda gets only the flag, and the content lambda gets only the picker state.
@@ -444,7 +441,7 @@ public abstract class FormComponentsKt {
         }
     }
     /** Pole liczbowe; wpis, który nie jest liczbą nieujemną, jest oznaczany jako błędny. */
-    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Callback onZmiana, V.p_2 composer, int changed, int defaults) {
+    public static final void NumberField(String etykieta, Double d, String jednostka, Modifier pmodifier, String placeholder, boolean calkowite, Function1 onZmiana, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -516,7 +513,7 @@ public abstract class FormComponentsKt {
                 obj2 = new NumberLabelRenderer(d, tekstPola, null);
                 composer.updateRememberedValue(obj2);
             }
-            LabelRenderer efekt = (LabelRenderer) obj2;
+            Function2 efekt = (Function2) obj2;
             composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(d, efekt, composer, 0);
             // Blank text is never an error. Otherwise a null or negative result from parseDecimal
@@ -551,7 +548,7 @@ public abstract class FormComponentsKt {
                 obj5 = new ValueChangeCallback(onZmiana, 12, tekstPola);
                 composer.updateRememberedValue(obj5);
             }
-            Callback callback = (Callback) obj5;
+            Function1 callback = (Function1) obj5;
             composer.endReplaceableGroup(false);
             // tekstPola is the shown value, blad sits in the error position and jednostka in the
             // suffix position. The modifier is pmodifier extended to the full width.
@@ -567,7 +564,7 @@ public abstract class FormComponentsKt {
      * to false and keyboardType to 1 when defaults bits 8 and 16 are set, and bit 4 defaults
      * pmodifier.
      */
-    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Callback onZmiana, V.p_2 composer, int changed, int defaults) {
+    public static final void SwitchTextField(String etykieta, String tekst, Modifier pmodifier, boolean wielolinijkowe, int keyboardType, Function1 onZmiana, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -625,7 +622,7 @@ public abstract class FormComponentsKt {
                 obj3 = new TruncatingCallback(onZmiana, wielolinijkowe);
                 composer.updateRememberedValue(obj3);
             }
-            Callback callback = (Callback) obj3;
+            Function1 callback = (Function1) obj3;
             composer.endReplaceableGroup(false);
             // (i >> 3) & 14 moves tekst's slot bits 16/32/64 down to 2/4/8, the value slot of the
             // text field.
@@ -641,7 +638,7 @@ public abstract class FormComponentsKt {
      * onZmiana on the right. changed holds the slot flags and defaults the
      * default mask, of which only bit 8 (opis) is read.
      */
-    public static final void CheckboxRow(int changed, int defaults, Callback onZmiana, V.p_2 composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
+    public static final void CheckboxRow(int changed, int defaults, Function1 onZmiana, V.p_2 composer, Modifier pmodifier, String tekst, String opis, boolean zaznaczone) {
         Intrinsics.checkNotNullParameter(tekst, "tekst");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.startRestartGroup(506859915);
@@ -890,7 +887,7 @@ public abstract class FormComponentsKt {
         Intrinsics.checkNotNullParameter(r, "<this>");
         // Each ordinal reads a static cache field. On null it builds the icon once and stores it,
         // so later calls return the same instance. Ordinals above 3 throw
-        // NoBranchMatchedException.
+        // NoWhenBranchMatchedException.
         switch (r.ordinal()) {
             case 0: {
                 // An outer shape from (2,2) to (22,22) with curved corners, followed by nine
@@ -1107,7 +1104,7 @@ public abstract class FormComponentsKt {
                 break;
             }
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return imageVector;
     }
@@ -1118,18 +1115,18 @@ public abstract class FormComponentsKt {
         // Trims, then three passes each delete one space literal, and then a comma becomes the
         // decimal point. Example: "1 234,5" becomes "1234.5" and parses to 1234.5, provided the
         // pattern accepts it.
-        String bez = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringsKt.trim(t).toString(), " ", ""), " ", ""), " ", "");
+        String bez = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(t).toString(), " ", "", false), " ", "", false), " ", "", false);
         String d = bez.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(d, "replace(...)");
         Double wynik = null;
         Double parsed;
         try {
-            DecimalPattern wzorzec = DecimalPatterns.Default;
+            Regex wzorzec = DecimalPatterns.Default;
             wzorzec.getClass();
             // Only text matching DecimalPatterns.Default reaches parseDouble, so malformed input
             // gives null without an exception. The catch turns anything the pattern lets through
             // but parseDouble rejects into null as well.
-            if (wzorzec.pattern.matcher(d).matches()) {
+            if (wzorzec.matches(d)) {
                 parsed = Double.parseDouble(d);
             } else {
                 parsed = null;
@@ -1205,7 +1202,7 @@ public abstract class FormComponentsKt {
         File katalog = new File(ctx.getCacheDir(), "eksport");
         katalog.mkdirs();
         File plik = new File(katalog, nazwa);
-        FileUtilsKt.writeBytes(plik, bajty);
+        FilesKt.writeBytes(plik, bajty);
         // getUriForFile needs a FileProvider declared with the authority package name plus
         // ".firma.pliki" and paths covering this cache folder. Otherwise it throws
         // IllegalArgumentException before any intent is built.

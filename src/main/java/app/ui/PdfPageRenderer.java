@@ -144,7 +144,7 @@ public final class PdfPageRenderer {
         if (M3.j_2.d0(contact)) {
             contact = null;
         }
-        Iterator infoIterator = r3.j_2.H(new String[]{name, address, taxLine, contact != null ? contactLabel + " " + contact : null}).iterator();
+        Iterator infoIterator = kotlin.collections.ArraysKt.filterNotNull(new String[]{name, address, taxLine, contact != null ? contactLabel + " " + contact : null}).iterator();
         int infoIndex = 0;
         while (infoIterator.hasNext()) {
             Object info = infoIterator.next();
@@ -236,7 +236,7 @@ public final class PdfPageRenderer {
         if ((defaultsMask & 4) != 0) {
             withCheckbox = false;
         }
-        r3.u_2 markedRows = r3.u_2.l;
+        java.util.Set markedRows = kotlin.collections.SetsKt.emptySet();
         ArrayList columnEdges = r3.l_2.H(new Float[]{40.0f});
         for (SectionSpec spec : (List<SectionSpec>) columns) {
             float lastEdge = ((Number) r3.k.X(columnEdges)).floatValue();
@@ -389,7 +389,7 @@ public final class PdfPageRenderer {
                 current = candidate;
             }
             arrayList2.add(current);
-            r3.q_2.N(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }

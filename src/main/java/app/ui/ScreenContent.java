@@ -5,13 +5,12 @@
 package app.ui;
 
 import app.ui2.AppUtils;
-import core.UnitValue;
-import functions.Callback;
-import functions.LabelRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-public final class ScreenContent implements LabelRenderer {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int $changed;
     public final Measurement model;
     public final boolean enabled;
@@ -32,6 +31,6 @@ public final class ScreenContent implements LabelRenderer {
         // The stored changed flags are combined with 1 and passed through the flag update helper
         // before reaching the editor, which receives the current composer.
         AppUtils.showEditor(this.model, this.priceList, this.enabled, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

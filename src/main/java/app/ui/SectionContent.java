@@ -7,12 +7,11 @@
  */
 package app.ui;
 
-import core.UnitValue;
-import functions.Callback;
-import functions.SectionRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import resources.ResourceStrings;
 
-public final class SectionContent implements SectionRenderer {
+public final class SectionContent implements Function3<Object, Object, Object, Object> {
     public final D3.c_2 onChange;
     public final PanelType mode;
     public final Measurement report;
@@ -85,6 +84,6 @@ public final class SectionContent implements SectionRenderer {
                 FormComponentsKt.SwitchTextField(strL2, str2, null, false, 0, (D3.c_2) objI2, composer, 0, 28);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ package app.ui;
 
 import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
-import continuation.Continuation;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import functions.LabelRenderer;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StateLoader extends SuspendBlock implements LabelRenderer {
+public final class StateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonStateStore store;
 
     public StateLoader(JsonStateStore store, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class StateLoader extends SuspendBlock implements LabelRenderer {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per call so the continuation stays tied to this run only.
         StateLoader stateLoader = (StateLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        return stateLoader.invokeSuspend(UnitValue.INSTANCE);
+        return stateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,16 +6,16 @@
 package app.ui;
 
 import app.account.EstimateUtils;
-import core.UnitValue;
-import functions.Callback;
-import text.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class TruncatingCallback implements Callback {
+public final class TruncatingCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object callback;
     public final boolean replaceOrMultiline;
 
-    public TruncatingCallback(Callback callback, boolean z) {
+    public TruncatingCallback(Function1 callback, boolean z) {
         this.kind = 1;
         this.callback = callback;
         this.replaceOrMultiline = z;
@@ -34,8 +34,8 @@ public final class TruncatingCallback implements Callback {
                 return z ? AppState.copy((AppState) obj2, null, null, null, null, false, 0L, 31) : EstimateUtils.mergeEstimates(appState, (AppState) obj2);
             default:
                 String str = (String) obj;
-                ((Callback) obj2).invoke(StringUtils.take(str, z ? 2000 : 200));
-                return UnitValue.INSTANCE;
+                ((Function1) obj2).invoke(StringsKt.take(str, z ? 2000 : 200));
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,14 +8,14 @@ package app.ui;
 
 import app.account.EstimateUtils;
 import app.util.IdAndDateUtils;
-import continuation.Continuation;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import functions.LabelRenderer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import scope.CoroutineScope;
 
-public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
+public final class UnreadCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean replace;
     public final JSONObject json;
     public final JsonStateStore store;
@@ -30,7 +30,7 @@ public final class UnreadCounter extends SuspendBlock implements LabelRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnreadCounter unreadCounter = (UnreadCounter) create((CoroutineScope) obj, (Continuation) obj2);
-        return unreadCounter.invokeSuspend(UnitValue.INSTANCE);
+        return unreadCounter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
