@@ -2,5 +2,5 @@
 package A;
 
 public class A_2 implements D0.F_2 {
-    public static final A_2 a = new layout.ColumnMeasurePolicy();
+    public static final A_2 a = new androidx.compose.foundation.layout.ColumnMeasurePolicy();
 }

@@ -2,5 +2,5 @@
 package A;
 
 public class r0_2 implements D0.F_2 {
-    public static final r0_2 a = new layout.RowMeasurePolicy();
+    public static final r0_2 a = new androidx.compose.foundation.layout.RowMeasurePolicy();
 }

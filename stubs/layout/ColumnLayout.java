@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (ColumnMeasurePolicy) A.A_2.a;
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) A.A_2.a;
     }
 }

@@ -2,14 +2,14 @@
 package layout;
 
 public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
-    private final material.SelectableDates selectable;
+    private final androidx.compose.material3.SelectableDates selectable;
 
-    public LayoutLambda(material.SelectableDates selectable, int unused, java.util.Locale locale) {
+    public LayoutLambda(androidx.compose.material3.SelectableDates selectable, int unused, java.util.Locale locale) {
         this.selectable = selectable;
     }
 
     @Override
     public Object invoke(Object saved) {
-        return new material.DatePickerState((Long) ((java.util.List) saved).get(0), selectable);
+        return new androidx.compose.material3.DatePickerState((Long) ((java.util.List) saved).get(0), selectable);
     }
 }

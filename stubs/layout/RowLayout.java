@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowLayout {
-    public static RowMeasurePolicy rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (RowMeasurePolicy) A.r0_2.a;
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.RowMeasurePolicy) A.r0_2.a;
     }
 }

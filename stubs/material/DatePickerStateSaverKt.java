@@ -2,5 +2,5 @@
 package material;
 
 public final class DatePickerStateSaverKt {
-    public static final kotlin.jvm.functions.Function2 saveState = (scope, state) -> java.util.Collections.singletonList(((DatePickerState) state).getSelectedDateMillis());
+    public static final kotlin.jvm.functions.Function2 saveState = (scope, state) -> java.util.Collections.singletonList(((androidx.compose.material3.DatePickerState) state).getSelectedDateMillis());
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.material3.Typography (renamed): the styles the files read. */
 package material;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class TextStyles {
     public final TextStyle titleMedium = new TextStyle(), titleSmall = new TextStyle(), bodyLarge = new TextStyle();

@@ -2,5 +2,5 @@
 package painticons;
 
 public final class FormatPaintIcons {
-    public static vector.ImageVector formatPaintIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector formatPaintIcon;
 }

@@ -2,7 +2,7 @@
 package res;
 
 public final class ResourcesKt {
-    public static vector.ImageVector gridOnIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector gridOnIcon;
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return a.a_2.L(id, composer);

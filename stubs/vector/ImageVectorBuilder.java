@@ -11,7 +11,7 @@ public final class ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 }

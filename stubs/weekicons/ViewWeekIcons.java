@@ -2,5 +2,5 @@
 package weekicons;
 
 public final class ViewWeekIcons {
-    public static vector.ImageVector viewWeekIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector viewWeekIcon;
 }

@@ -2,9 +2,9 @@
 package screens;
 
 public final class DatePickerConfirmLambda implements D3.f_2 {
-    public final material.DatePickerState state;
+    public final androidx.compose.material3.DatePickerState state;
 
-    public DatePickerConfirmLambda(material.DatePickerState state, int variant) {
+    public DatePickerConfirmLambda(androidx.compose.material3.DatePickerState state, int variant) {
         this.state = state;
     }
 

@@ -8,11 +8,11 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 public final class DatePickerLambda implements D3.e_2, D3.a_2 {
-    public final material.DatePickerState state;
+    public final androidx.compose.material3.DatePickerState state;
     public final functions.Callback onChange;
     public final runtime.MutableState shown;
 
-    public DatePickerLambda(material.DatePickerState state, functions.Callback onChange, runtime.MutableState shown, int variant) {
+    public DatePickerLambda(androidx.compose.material3.DatePickerState state, functions.Callback onChange, runtime.MutableState shown, int variant) {
         this.state = state;
         this.onChange = onChange;
         this.shown = shown;

@@ -258,7 +258,7 @@ fun DatePickerDialog(
 
 /** The picker is an edit field holding the selected date as yyyy-MM-dd (UTC, like the state's millis). */
 @Composable
-fun DatePicker(state: material.DatePickerState, modifier: Modifier = Modifier) {
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
     val millis = state.getSelectedDateMillis()
     val shown = if (millis == null) "" else Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().toString()
     OutlinedTextField(shown, { s ->

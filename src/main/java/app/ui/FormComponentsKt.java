@@ -12,19 +12,19 @@
 package app.ui;
 
 import material.ColorLocal;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSet;
 import material.ColorSetLocal;
-import material.DatePickerDefaults;
+import androidx.compose.material3.DatePickerDefaults;
 import material.DatePickerDialogKt;
 import material.DatePickerSpacing;
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import material.DatePickerStateFactory;
 import material.DatePickerStateSaverKt;
 import material.DropdownMenuKt;
-import material.OutlinedTextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material.Scaffold;
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocal;
@@ -34,18 +34,18 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 import runtime.ThemeLocal;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.LayoutLambda;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import node.LayoutNode;
 import node.LayoutNodeConstructor;
@@ -58,20 +58,20 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import keyboard.KeyboardOptions;
-import text.TextStyle;
-import font.TextOverflow;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
 import tuples.Pair;
 
 import saver.Saver;

@@ -64,8 +64,8 @@ fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 
 object Arrangement {
-    val Start = A.m_2.a
-    val Top = A.m_2.c
+    @JvmField val Start = A.m_2.a
+    @JvmField val Top = A.m_2.c
     fun spacedBy(space: Dp) = A.m_2.g(space.value)
 }
 

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb) and luminance. */
-package graphics;
+package androidx.compose.ui.graphics;
 
 public final class ColorKt {
     public static long colorFromLong(long argb) {

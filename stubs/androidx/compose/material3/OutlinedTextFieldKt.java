@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt under a renamed name; hands on to androidx.compose.material3.OutlinedTextField. */
-package material;
+/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt as the Java files call it; hands on to OutlinedTextField in Material.kt. */
+package androidx.compose.material3;
 
 import static androidx.compose.ui.ViewsKt.f2;
 

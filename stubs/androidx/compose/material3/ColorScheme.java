@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.material3.ColorScheme (renamed): the colours the files read, as sRGB longs. */
-package material;
+/* Stand-in for androidx.compose.material3.ColorScheme: the colours the files read, as sRGB longs. */
+package androidx.compose.material3;
 
 import static o0.t_2.of;
 

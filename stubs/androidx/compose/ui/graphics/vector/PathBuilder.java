@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: icons keep only their names, so the path is not kept. */
-package runtime;
+package androidx.compose.ui.graphics.vector;
 
 public final class PathBuilder {
     public final java.util.ArrayList nodes = new java.util.ArrayList();

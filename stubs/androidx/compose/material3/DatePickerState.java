@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.DatePickerState (DatePickerStateImpl): the selected date in UTC millis, as snapshot state. */
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;

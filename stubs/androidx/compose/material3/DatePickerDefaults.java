@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.DatePickerDefaults (AllDates, YearRange). */
-package material;
+package androidx.compose.material3;
 
 public final class DatePickerDefaults {
     public static final SelectableDates allDates = new SelectableDates() {

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name. */
-package graphics;
+/* Stand-in for androidx.compose.ui.graphics.SolidColor. */
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final Color color;

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.SelectableDates. */
-package material;
+package androidx.compose.material3;
 
 public interface SelectableDates {
 }

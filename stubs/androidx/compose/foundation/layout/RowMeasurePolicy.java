@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the Row measure policy). */
+package androidx.compose.foundation.layout;
+
+public class RowMeasurePolicy extends foundation.RowMeasureResult {
+}
