@@ -1,8 +1,9 @@
-/* Stand-in for androidx.compose.material3.DatePickerDefaults (AllDates, YearRange). */
+/* Stand-in for androidx.compose.material3.DatePickerDefaults (AllDates, YearRange, TonalElevation in dp). */
 package androidx.compose.material3;
 
 public final class DatePickerDefaults {
-    public static final SelectableDates allDates = new SelectableDates() {
+    public static final SelectableDates AllDates = new SelectableDates() {
     };
-    public static final ranges.DateValidator yearRange = new ranges.DateValidator(1900, 2100);
+    public static final ranges.DateValidator YearRange = new ranges.DateValidator(1900, 2100);
+    public static final float TonalElevation = 6f;
 }

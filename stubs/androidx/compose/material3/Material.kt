@@ -31,12 +31,12 @@ import java.time.ZoneOffset
 
 val LocalColorScheme = staticCompositionLocalOf { S.k0_2() }
 val LocalTypography = staticCompositionLocalOf { S.b4_2() }
-val LocalShapes = staticCompositionLocalOf { material.ColorSet() }
+val LocalShapes = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {
     val colorScheme: S.k0_2 @Composable @ReadOnlyComposable get() = LocalColorScheme.current
     val typography: S.b4_2 @Composable @ReadOnlyComposable get() = LocalTypography.current
-    val shapes: material.ColorSet @Composable @ReadOnlyComposable get() = LocalShapes.current
+    val shapes: Shapes @Composable @ReadOnlyComposable get() = LocalShapes.current
 }
 
 @Composable

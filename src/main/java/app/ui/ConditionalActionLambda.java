@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ConditionalActionLambda implements functions.LabelRenderer {
 
@@ -77,7 +77,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
                 }
                 D3.a_2 action = (D3.a_2) objRememberedValue;
                 composer.endReplaceableGroup(false);
-                CardKt.Button(action, null, false, null, null, ActionButtonLabels.primaryLabel, composer, 196608, 30);
+                IconButtonKt.IconButton(action, null, false, null, null, ActionButtonLabels.primaryLabel, composer, 196608, 30);
             }
             // The second action is created only when the cached value is the Empty sentinel and is
             // not keyed on state. A later call with a different MutableState therefore keeps the
@@ -91,7 +91,7 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
             composer.endReplaceableGroup(false);
             // This button is added on every composition regardless of text or enabled, so the row
             // shows only this button when the first is hidden.
-            CardKt.Button(action2, null, false, null, null, ActionButtonLabels.secondaryLabel, composer, 196614, 30);
+            IconButtonKt.IconButton(action2, null, false, null, null, ActionButtonLabels.secondaryLabel, composer, 196614, 30);
             // The true end pairs with startNode and closes the row's layout node.
             composer.endReplaceableGroup(true);
         }

@@ -11,23 +11,23 @@
  */
 package app.ui;
 
-import material.ColorLocal;
+import androidx.compose.material3.CalendarLocale_androidKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSet;
-import material.ColorSetLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerDefaults;
-import material.DatePickerDialogKt;
-import material.DatePickerSpacing;
+import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.DatePickerState;
 import material.DatePickerStateFactory;
 import material.DatePickerStateSaverKt;
-import material.DropdownMenuKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import material.Scaffold;
 import androidx.compose.material3.SelectableDates;
-import material.TextComposable;
-import material.TextStyles;
-import material.TypographyLocal;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -140,7 +140,7 @@ import pl.amkbit.wykonczeniowiec.OdbiorcaPrzypomnien;
 public abstract class FormComponentsKt {
 
     /**
-     * Draws a Scaffold with the medium entry of the ColorSetLocal value and the theme's
+     * Draws a Surface with the medium entry of the LocalShapes value and the theme's
      * primaryContainer color; the body comes from an ActionContent built around r. r is the only
      * parameter, so its slot alone decides skipping.
      */
@@ -153,7 +153,7 @@ public abstract class FormComponentsKt {
         // the body. Example: changed = 0 and r equal gives 2, and 2 & 3 = 2, so the body is
         // skipped. If r changed the value is 4, 4 & 3 = 0, and the body recomposes.
         if ((((changed & 6) == 0 ? (composer.changed(r) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).primaryContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,8 +166,8 @@ public abstract class FormComponentsKt {
         }
     }
     /**
-     * Shows wartosc and opis inside a Scaffold colored with the theme's surfaceVariant; pmodifier
-     * goes to the Scaffold itself, not to the texts.
+     * Shows wartosc and opis inside a Surface colored with the theme's surfaceVariant; pmodifier
+     * goes to the Surface itself, not to the texts.
      */
     public static final void ValueTile(String wartosc, String opis, Modifier pmodifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
@@ -189,9 +189,9 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             // (dirty >> 6) & 14 shifts pmodifier's slot bits 128/256 down to 2/4, into the
-            // Scaffold's first parameter slot, so Scaffold can tell whether the modifier changed
+            // Surface's first parameter slot, so Surface can tell whether the modifier changed
             // without comparing it again.
-            Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
+            SurfaceKt.Surface(pmodifier, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -213,7 +213,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-896646383);
-            ThemeLocal colorLocal = ColorLocal.Local;
+            ThemeLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             // ciemny motyw, gdy tło ma niską luminancję
             boolean z = ColorKt.luminance(((ColorScheme) composer.consume(colorLocal)).background) < 0.5f;
             composer.endReplaceableGroup(false);
@@ -226,10 +226,10 @@ public abstract class FormComponentsKt {
             Pair colors = stan != 0 ? stan != 1 ? stan != 2 ? stan != 3 ? new Pair(new Color(((ColorScheme) composer.consume(colorLocal)).surfaceVariant), new Color(((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant)) : z ? new Pair(new Color(ColorKt.colorFromLong(4280171146L)), new Color(ColorKt.colorFromLong(4290763774L))) : new Pair(new Color(ColorKt.colorFromLong(4292602622L)), new Color(ColorKt.colorFromLong(4280172719L))) : z ? new Pair(new Color(ColorKt.colorFromLong(4279522093L)), new Color(ColorKt.colorFromLong(4290508752L))) : new Pair(new Color(ColorKt.colorFromLong(4292672743L)), new Color(ColorKt.colorFromLong(4279657780L))) : z ? new Pair(new Color(ColorKt.colorFromLong(4286328082L)), new Color(ColorKt.colorFromLong(4294891434L))) : new Pair(new Color(ColorKt.colorFromLong(4294962645L)), new Color(ColorKt.colorFromLong(4288295954L))) : z ? new Pair(new Color(ColorKt.colorFromLong(4286520605L)), new Color(ColorKt.colorFromLong(4294888138L))) : new Pair(new Color(ColorKt.colorFromLong(4294894306L)), new Color(ColorKt.colorFromLong(4288224027L)));
             composer.endReplaceableGroup(false);
             // The Pair holds Color objects, and their raw long values are unwrapped because
-            // Scaffold's color argument and TextLabelLambda take plain longs.
+            // Surface's color argument and TextLabelLambda take plain longs.
             long tlo = ((Color) colors.first).value;
             long kolorTekstu = ((Color) colors.second).value;
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, tlo, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -408,10 +408,10 @@ public abstract class FormComponentsKt {
                 }
                 Long millis = instant == null ? null : Long.valueOf(instant.toEpochMilli());
                 final Long initialMillis = millis == null ? Long.valueOf(System.currentTimeMillis()) : millis;
-                float spacing = DatePickerSpacing.size;
-                DateValidator yearRange = DatePickerDefaults.yearRange;
-                SelectableDates allDates = DatePickerDefaults.allDates;
-                Locale locale = DropdownMenuKt.currentLocale(composer);
+                float spacing = DatePickerDefaults.TonalElevation;
+                DateValidator yearRange = DatePickerDefaults.YearRange;
+                SelectableDates allDates = DatePickerDefaults.AllDates;
+                Locale locale = CalendarLocale_androidKt.defaultLocale(composer);
                 Object[] inputs = new Object[0];
                 // The saver stores the picker state with listSaver and rebuilds it with allDates
                 // and the current locale on restore.
@@ -444,7 +444,7 @@ public abstract class FormComponentsKt {
                 composer.endReplaceableGroup(false);
                 // The confirm lambda gets the picker state, onZmiana and the flag, the dismiss
                 // lambda gets only the flag, and the content lambda gets only the picker state.
-                DatePickerDialogKt.DatePickerDialog(action, ComposableLambdaKt.composableLambda(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, ComposableLambdaKt.composableLambda(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, ComposableLambdaKt.composableLambda(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
+                DatePickerDialog_androidKt.DatePickerDialog(action, ComposableLambdaKt.composableLambda(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, ComposableLambdaKt.composableLambda(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, ComposableLambdaKt.composableLambda(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -730,17 +730,17 @@ public abstract class FormComponentsKt {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposablesKt.set(setModifier, composer, modifierMaterialized2);
-            ThemeLocal typographyLocal = TypographyLocal.Local;
-            TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
+            ThemeLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             modifierOut = modifierCompanion;
-            TextComposable.Text(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, i2 & 14, 0, 65534);
+            TextKt.Text(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, i2 & 14, 0, 65534);
             composer.startReplaceableGroup(87252056);
             // The secondary line appears only for non-blank opis, in labelSmall and
             // onSurfaceVariant. The surrounding group keeps the slot layout aligned whether or not
             // it appears, and (i2 >> 9) & 14 moves opis's slot into the Text's first slot.
             if (!StringsKt.isBlank(opis)) {
-                TextStyle labelSmall = ((TextStyles) composer.consume(typographyLocal)).labelSmall;
-                TextComposable.Text(opis, null, ((ColorScheme) composer.consume(ColorLocal.Local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, (i2 >> 9) & 14, 0, 65530);
+                TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextKt.Text(opis, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, (i2 >> 9) & 14, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             // This endReplaceableGroup(true) closes the column node, and the one after the switch
@@ -786,7 +786,7 @@ public abstract class FormComponentsKt {
             if ((defaults & 4) != 0) {
                 content = NavComposables.navDividerContent;
             }
-            DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdaKt.composableLambda(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -849,43 +849,43 @@ public abstract class FormComponentsKt {
             // for the other branch.
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189895484);
-                stylEtykiety = ((TextStyles) composer.consume(TypographyLocal.Local)).titleSmall;
+                stylEtykiety = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             } else {
                 composer.startReplaceableGroup(1189896827);
-                stylEtykiety = ((TextStyles) composer.consume(TypographyLocal.Local)).bodyMedium;
+                stylEtykiety = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             }
             composer.endReplaceableGroup(false);
             long kolorEtykiety;
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189899034);
-                kolorEtykiety = ((ColorScheme) composer.consume(ColorLocal.Local)).onSurface;
+                kolorEtykiety = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceableGroup(1189900353);
-                kolorEtykiety = ((ColorScheme) composer.consume(ColorLocal.Local)).onSurfaceVariant;
+                kolorEtykiety = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endReplaceableGroup(false);
-            TextComposable.Text(etykieta, then, kolorEtykiety, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylEtykiety, composer, i & 14, 0, 65528);
+            TextKt.Text(etykieta, then, kolorEtykiety, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylEtykiety, composer, i & 14, 0, 65528);
             TextStyle stylKwoty;
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189902972);
-                stylKwoty = ((TextStyles) composer.consume(TypographyLocal.Local)).titleSmall;
+                stylKwoty = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             } else {
                 composer.startReplaceableGroup(1189904315);
-                stylKwoty = ((TextStyles) composer.consume(TypographyLocal.Local)).bodyMedium;
+                stylKwoty = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             }
             composer.endReplaceableGroup(false);
             TextOverflow overflow = wytluszczone ? TextOverflow.Ellipsis : TextOverflow.Clip;
             long kolorKwoty;
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189908568);
-                kolorKwoty = ((ColorScheme) composer.consume(ColorLocal.Local)).primary;
+                kolorKwoty = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceableGroup(1189909818);
-                kolorKwoty = ((ColorScheme) composer.consume(ColorLocal.Local)).onSurface;
+                kolorKwoty = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             }
             composer.endReplaceableGroup(false);
             // (i >> 3) & 14 moves kwota's slot bits into the Text's first slot.
-            TextComposable.Text(kwota, null, kolorKwoty, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylKwoty, composer, (i >> 3) & 14, 0, 65498);
+            TextKt.Text(kwota, null, kolorKwoty, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylKwoty, composer, (i >> 3) & 14, 0, 65498);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,13 +1,13 @@
 /*
  * Draws the stored text in the stored color with the theme's text style, read from
- * TypographyLocal. It skips its work when the caller's flags and the composer allow it.
+ * LocalTypography. It skips its work when the caller's flags and the composer allow it.
  */
 package app.ui;
 
 import kotlin.Unit;
-import material.TextComposable;
-import material.TextStyles;
-import material.TypographyLocal;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class TextLabelLambda implements functions.LabelRenderer {
 
@@ -26,8 +26,8 @@ public final class TextLabelLambda implements functions.LabelRenderer {
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.Companion, 8, 3);
             // consume reads the current typography from the composition, so a theme change
             // recomposes this text.
-            TextStyles textStyles = (TextStyles) composer.consume(TypographyLocal.Companion);
-            TextComposable.Text(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyles.textStyle, composer, 48, 3072, 57336);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            TextKt.Text(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.textStyle, composer, 48, 3072, 57336);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) as the Java files read it. */
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    public static final runtime.ThemeLocal LocalColorScheme = S.m0_2.a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material3.ShapesKt (LocalShapes) as the Java files read it. */
+package androidx.compose.material3;
+
+public final class ShapesKt {
+    public static final runtime.ThemeLocal LocalShapes = new V.Q0_2(MaterialKt.getLocalShapes());
+}

@@ -1,6 +1,0 @@
-/* Stand-in for androidx.compose.material3.Shapes (renamed). */
-package material;
-
-public class ColorSet {
-    public final Object small = new Object(), medium = new Object();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for material3 LocalTypography under a renamed name. */
-package material;
-
-public final class TypographyLocal {
-    public static final runtime.ThemeLocal Local = S.c4_2.a, Companion = Local;
-}
