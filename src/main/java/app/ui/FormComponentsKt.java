@@ -85,12 +85,13 @@ import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
 import join.TextJoiner;
 import app.strings.StringIds;
-import res.ResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import files.FileUtilsKt;
 import errors.NoBranchMatchedException;
-import painticons.FormatPaintIcons;
-import weekicons.ViewWeekIcons;
+import androidx.compose.material.icons.outlined.FormatPaintKt;
+import androidx.compose.material.icons.outlined.GridOnKt;
+import androidx.compose.material.icons.outlined.ViewWeekKt;
 
 import screens.DatePickerConfirmLambda;
 import screens.DatePickerLambda;
@@ -246,7 +247,7 @@ public abstract class FormComponentsKt {
         Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(-1591215219);
         if ((((changed & 6) == 0 ? (composer.changed(s) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            String s2 = ResourcesKt.stringResource(StringIds.orderStatusResId(s), composer);
+            String s2 = StringResources_androidKt.stringResource(StringIds.orderStatusResId(s), composer);
             int ordinal = s.ordinal();
             // i starts at 2 so ordinal 2 needs no assignment; the ordinal != 2 branch then only
             // has to handle 3, 4 and unknown values.
@@ -289,22 +290,22 @@ public abstract class FormComponentsKt {
             // anything larger formats dni itself.
             if (dni < 0L) {
                 composer.startReplaceableGroup(-1684786681);
-                dniTekst = ResourcesKt.stringResource(2131558949, new Object[]{-dni}, composer);
+                dniTekst = StringResources_androidKt.stringResource(2131558949, new Object[]{-dni}, composer);
                 composer.endReplaceableGroup(false);
             } else if (dni != 0L) {
                 // The 1 branch and the larger-count branch each open a group and share the single
                 // endReplaceableGroup after them, which keeps starts and ends balanced.
                 if (dni == 1L) {
                     composer.startReplaceableGroup(-1684782913);
-                    dniTekst = ResourcesKt.stringResource(2131558946, composer);
+                    dniTekst = StringResources_androidKt.stringResource(2131558946, composer);
                 } else {
                     composer.startReplaceableGroup(-1684781407);
-                    dniTekst = ResourcesKt.stringResource(2131558948, new Object[]{dni}, composer);
+                    dniTekst = StringResources_androidKt.stringResource(2131558948, new Object[]{dni}, composer);
                 }
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1684784770);
-                dniTekst = ResourcesKt.stringResource(2131558944, composer);
+                dniTekst = StringResources_androidKt.stringResource(2131558944, composer);
                 composer.endReplaceableGroup(false);
             }
             DateTimeFormatter dateFormatter = FormatUtilsKt.dateFormatter;
@@ -904,7 +905,7 @@ public abstract class FormComponentsKt {
             case 0: {
                 // An outer shape from (2,2) to (22,22) with curved corners, followed by nine
                 // 4-by-4 square subpaths in a grid whose x and y start at 4, 10 and 16.
-                imageVector = ResourcesKt.gridOnIcon;
+                imageVector = GridOnKt._gridOn;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.GridOn", false);
                     int fillType = VectorDefaults.fillType;
@@ -976,12 +977,12 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    ResourcesKt.gridOnIcon = imageVector;
+                    GridOnKt._gridOn = imageVector;
                 }
                 break;
             }
             case 1: {
-                imageVector = FormatPaintIcons.formatPaintIcon;
+                imageVector = FormatPaintKt._formatPaint;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatPaint", false);
                     int fillType = VectorDefaults.fillType;
@@ -1020,12 +1021,12 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    FormatPaintIcons.formatPaintIcon = imageVector;
+                    FormatPaintKt._formatPaint = imageVector;
                 }
                 break;
             }
             case 2: {
-                imageVector = ViewWeekIcons.viewWeekIcon;
+                imageVector = ViewWeekKt._viewWeek;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewWeek", false);
                     int fillType = VectorDefaults.fillType;
@@ -1063,7 +1064,7 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    ViewWeekIcons.viewWeekIcon = imageVector;
+                    ViewWeekKt._viewWeek = imageVector;
                 }
                 break;
             }

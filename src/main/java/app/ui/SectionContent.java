@@ -7,10 +7,10 @@
  */
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import core.UnitValue;
 import functions.Callback;
 import functions.SectionRenderer;
-import resources.ResourceStrings;
 import runtime.ComposerConstants;
 import runtime.UiComposer;
 
@@ -39,7 +39,7 @@ public final class SectionContent implements SectionRenderer {
             composer.startGroup(-191333803);
             Object empty = ComposerConstants.EMPTY;
             if (this.showHeader) {
-                String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
+                String strL = StringResources_androidKt.stringResource(R.string.calculate_what_left, composer);
                 String str = this.report.name;
                 composer.startGroup(-191331571);
                 D3.c_2 callback = this.onChange;
@@ -70,7 +70,7 @@ public final class SectionContent implements SectionRenderer {
                 } else if (iOrdinal != 2) {
                     i = R.string.calculate_what_right;
                 }
-                String strL2 = ResourceStrings.stringResource(i, composer);
+                String strL2 = StringResources_androidKt.stringResource(i, composer);
                 String str2 = this.report.product;
                 composer.startGroup(-191323633);
                 D3.c_2 callback2 = this.onChange;
