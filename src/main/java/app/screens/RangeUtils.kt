@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import androidx.activity.compose.BackHandler
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -86,7 +87,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import launchers.PermissionLauncher
 import org.json.JSONObject
 import pl.amkbit.wykonczeniowiec.MainActivity
 
@@ -203,7 +203,7 @@ fun ColumnScope.SettingsPage(store: JsonStateStore, page: V.Y_2, settings: Setti
     }
     val activity = context as MainActivity
     val launcher = remember(store) {
-        PermissionLauncher(activity) { granted ->
+        ActivityResultLauncher(activity) { granted ->
             if (granted == true) ReportActions(context, null, store, 2).invoke(true)
             Unit
         }.also { activity.permissionLauncher = it }

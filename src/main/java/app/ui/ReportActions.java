@@ -17,15 +17,15 @@ import app.account.StateUpdate;
 import app.ui2.Iterables;
 import app.ui2.ListOps;
 import app.ui2.Lists;
-import compat.PermissionUtils;
 import core.UnitValue;
 import functions.Callback;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import labels.LineItemLabels;
-import launchers.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import text.StringUtils;
 import util.Strings;
 
@@ -80,12 +80,12 @@ public final class ReportActions implements Callback, D3.c_2 {
                 // The setting is saved and reminders rescheduled when it is being turned off, when
                 // the platform is below API 33 where no runtime notification permission exists, or
                 // when the permission check returns 0 (granted).
-                if (!zBooleanValue || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (!zBooleanValue || Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     JsonStateStore pricingViewModel = (JsonStateStore) third;
                     pricingViewModel.applyAndSave(new ToggleUpdate(zBooleanValue));
                     FormComponentsKt.scheduleReminders(context, zBooleanValue);
                 } else {
-                    ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             }

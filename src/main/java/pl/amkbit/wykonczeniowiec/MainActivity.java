@@ -13,9 +13,9 @@ import android.os.Bundle;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.config.AppConfig;
-import launchers.PermissionLauncher;
 import app.ui.AppState;
 import app.ui.CalcUtils;
 import app.ui.FormComponentsKt;
@@ -23,7 +23,7 @@ import app.ui.JsonStateStore;
 
 public class MainActivity extends Activity {
     /** The permission request in progress; its answer goes back to it. */
-    public PermissionLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     /** Gets the document that the system's picker hands back. */
     private kotlin.jvm.functions.Function1<Uri, ?> onDocumentPicked;
 

@@ -1,11 +1,11 @@
-/* Stand-in for androidx.activity.result.ActivityResultLauncher (RequestPermission) under a renamed name: asks the Activity, the Activity's onRequestPermissionsResult hands the answer to result(). */
-package launchers;
+/* Stand-in for androidx.activity.result.ActivityResultLauncher (RequestPermission): asks the Activity, the Activity's onRequestPermissionsResult hands the answer to result(). */
+package androidx.activity.result;
 
-public final class PermissionLauncher {
+public final class ActivityResultLauncher {
     private final android.app.Activity activity;
     private final kotlin.jvm.functions.Function1 onResult;
 
-    public PermissionLauncher(android.app.Activity activity, kotlin.jvm.functions.Function1 onResult) {
+    public ActivityResultLauncher(android.app.Activity activity, kotlin.jvm.functions.Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
