@@ -25,6 +25,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.TextView;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -406,7 +407,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                     d0.f_2.b(-427633037, new app.ui.PodstronaContent(viewModel, id, measurement, onList, coroutineScope, context, showAd,
                             menuExpanded, today, onOpen, dialog), composer),
                     composer, 384, 0);
-            h0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(q0_2.z(modifier, q0_2.x(composer)), 16);
+            h0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
             A.A_2 contentPolicy = A.y_2.a(A.m_2.g(12), start, composer, 6);
             int contentHash = composer.P;
             V.i0_2 contentLocals = composer.m();
