@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: keeps only what changes behaviour (clickable, enabled).
 package androidx.compose.ui
 
-interface Modifier : h0.q_2, modifier.Modifier, ui.Modifier {
+interface Modifier : h0.q_2, modifier.Modifier {
     infix fun then(other: Modifier): Modifier = if (other is h0.n_2 || other === this) this else Chain(this, other)
     override fun then(other: modifier.Modifier): Modifier = then(other as Modifier)
     override fun h(other: h0.q_2): Modifier = then(other as Modifier)

@@ -33,12 +33,12 @@ public final class ConditionalActionLambda implements functions.LabelRenderer {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Children are placed from the start edge and centred vertically.
-            foundation.RowMeasureResult rowMeasureResultMeasurePolicy = foundation.RowLayout.measurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.centerVertically, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasureResultMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
             int i = composer.compositeKeyHash;
             runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
-            ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
             composer.startNode();

@@ -40,11 +40,11 @@ import runtime.SnapshotPolicy;
 import runtime.ThemeLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.LayoutLambda;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import node.LayoutNode;
@@ -687,7 +687,7 @@ public abstract class FormComponentsKt {
             // Emits the row node by hand. The measure policy places children from the start and
             // centers them vertically. startNode must come first, then the node is created on
             // first insertion or reused afterwards, and only then are the setters applied.
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositeKeyHash = composer.compositionContext();
             Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
@@ -714,8 +714,8 @@ public abstract class FormComponentsKt {
             ComposablesKt.set(setModifier, composer, modifierMaterialized);
             // Weight 1 with fill lets the text column take the width the switch does not need,
             // which pushes the switch to the row's end.
-            Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
-            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier then = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext currentCompositeKeyHash2 = composer.compositionContext();
             Modifier modifierMaterialized2 = ModifierKt.materialize(composer, then);
@@ -822,7 +822,7 @@ public abstract class FormComponentsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             FillElement fill = SizeKt.FillWholeMaxWidth;
             AlignmentVertical vertical = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositeKeyHash = composer.compositionContext();
             Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
@@ -843,7 +843,7 @@ public abstract class FormComponentsKt {
             ComposablesKt.set(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
             // The label, weighted 1 with fill, takes the free width so the amount ends up at the
             // row's end.
-            Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
+            Modifier then = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             TextStyle stylEtykiety;
             // Each style or color read sits in its own replaceable group, keyed per branch, so
             // flipping wytluszczone replaces the group instead of reading through a slot laid down

@@ -39,7 +39,7 @@ public final class TabContentLambda implements functions.ScopedContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        foundation.ColumnScope columnScope = (foundation.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         ((Boolean) obj2).getClass();
         runtime.Composer composer = (runtime.Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
@@ -54,14 +54,14 @@ public final class TabContentLambda implements functions.ScopedContent {
         if ((i & 131) == 130 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier modifierWeightModifier = androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.Companion, columnScope);
+            androidx.compose.ui.Modifier modifierWeightModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion, columnScope);
             LocalDate localDate = this.date;
-            measure.MeasurePolicy measurePolicyBoxMeasurePolicy = foundation.BoxKt.boxMeasurePolicy(ui.AlignmentCompanion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash is captured before the node starts so it can be compared with the
             // remembered value below.
             int i5 = composer.compositeKeyHash;
             runtime.CompositionContext compositionContextCompositionContext = composer.compositionContext();
-            ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierWeightModifier);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeightModifier);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
             // startNode must come first. On a first composition (inserting) a new node is created

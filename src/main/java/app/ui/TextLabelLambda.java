@@ -23,7 +23,7 @@ public final class TextLabelLambda implements functions.LabelRenderer {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.Companion, 8, 3);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 8, 3);
             // consume reads the current typography from the composition, so a theme change
             // recomposes this text.
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (the Column measure policy). */
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy extends A.A_2 implements measure.MeasurePolicy {
+public class ColumnMeasurePolicy extends A.A_2 implements androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -13,7 +13,7 @@ interface RowScope : A.s0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-interface ColumnScope : A.B_2, foundation.ColumnScope {
+interface ColumnScope : A.B_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 

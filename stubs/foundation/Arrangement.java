@@ -1,6 +1,0 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name. */
-package foundation;
-
-public final class Arrangement {
-    public static final A.j_2 Start = A.m_2.a;
-}

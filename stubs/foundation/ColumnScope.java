@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.foundation.layout/lazy ColumnScope (a content lambda's receiver). */
-package foundation;
-
-public interface ColumnScope {
-}
