@@ -2,7 +2,7 @@
 package h0;
 
 public final class b_2 {
-    public static final class A implements d_2, h, g_2, modifier.AlignmentVertical {
+    public static final class A implements d_2, h, g_2, androidx.compose.ui.Alignment.Vertical {
     }
 
     public static final A l = new A(), m = new A(), n = new A(), o = new A(), p = new A(), q = new A(), r = new A(), s = new A(), t = new A();

@@ -22,6 +22,8 @@ fun Modifier.clickOf(): Clickable? = when (this) {
 }
 
 interface Alignment : h0.d_2 {
+    interface Vertical : h0.h
+
     companion object {
         val TopStart = h0.b_2.l
         val Center = h0.b_2.p

@@ -52,11 +52,9 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 import node.LayoutNodeSetters;
 
-import modifier.Alignment;
-import modifier.AlignmentVertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -495,7 +493,7 @@ public abstract class FormComponentsKt {
             // Defaults are substituted only after the skip test: an empty Modifier, an empty
             // placeholder and non-integer input.
             if (i != 0) {
-                pmodifier = ModifierCompanion.Companion;
+                pmodifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
                 placeholder = "";
@@ -611,7 +609,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                pmodifier = ModifierCompanion.Companion;
+                pmodifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 wielolinijkowe = false;
@@ -678,19 +676,19 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
             modifierOut = pmodifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if ((symbolArrayReferences & 8) != 0) {
                 opis = "";
             }
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            AlignmentVertical vertical = Alignment.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Emits the row node by hand. The measure policy places children from the start and
             // centers them vertically. startNode must come first, then the node is created on
             // first insertion or reused afterwards, and only then are the setters applied.
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositeKeyHash = composer.compositionContext();
-            Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
@@ -715,10 +713,10 @@ public abstract class FormComponentsKt {
             // Weight 1 with fill lets the text column take the width the switch does not need,
             // which pushes the switch to the row's end.
             Modifier then = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext currentCompositeKeyHash2 = composer.compositionContext();
-            Modifier modifierMaterialized2 = ModifierKt.materialize(composer, then);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, then);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -783,7 +781,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
             modifierOut = pmodifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 4) != 0) {
                 content = NavComposables.navDividerContent;
             }
@@ -819,13 +817,13 @@ public abstract class FormComponentsKt {
             if ((defaults & 4) != 0) {
                 wytluszczone = false;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            AlignmentVertical vertical = Alignment.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositeKeyHash = composer.compositionContext();
-            Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
