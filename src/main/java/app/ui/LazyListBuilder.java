@@ -41,7 +41,7 @@ public final class LazyListBuilder implements functions.Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // A null receiver throws before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         switch (this.variant) {
@@ -49,13 +49,13 @@ public final class LazyListBuilder implements functions.Callback {
                 // The header receives this.items and the ListState, while the rows below are built
                 // from listState.items.
                 RoomContent header = new RoomContent(this.items, 3, (Estimate) this.stateOrCallback);
-                lazy.LazyListScope.item(lazyListScope, new composable.ComposableLambda(1613383922, header, true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new composable.ComposableLambda(1613383922, header, true));
                 Estimate listState = (Estimate) this.stateOrCallback;
                 List list = listState.materials;
                 // An empty list gives header, placeholder and footer, because items with size 0
                 // adds no rows. Three elements give header, three rows and footer: five entries.
                 if (list.isEmpty()) {
-                    lazy.LazyListScope.item(lazyListScope, ListHeaders.emptyItemsPlaceholder);
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, ListHeaders.emptyItemsPlaceholder);
                 }
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(5);
                 int size = list.size();
@@ -70,18 +70,18 @@ public final class LazyListBuilder implements functions.Callback {
                 // Each row's composable is an ItemRowLambda holding the list, category, view model
                 // and context. It is wrapped in a composable lambda with a fixed key.
                 lazyListScope.items(size, itemContentFactory, indexAccessor, new composable.ComposableLambda(-632812321, itemRowLambda, true));
-                lazy.LazyListScope.item(lazyListScope, ListHeaders.itemsFooter);
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, ListHeaders.itemsFooter);
                 return Unit.INSTANCE;
             default:
                 // In this branch categoryOrDate is cast back to the LocalDate set by the dated
                 // constructor.
                 LocalDate localDate = (LocalDate) this.categoryOrDate;
-                lazy.LazyListScope.item(lazyListScope, ListHeaders.datedItemsHeader);
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, ListHeaders.datedItemsHeader);
                 ArrayList arrayList = this.items;
                 if (arrayList.isEmpty()) {
                     // The empty placeholder follows the header; with no elements the list ends
                     // there, since this layout has no footer.
-                    lazy.LazyListScope.item(lazyListScope, ListHeaders.emptyDatedItemsPlaceholder);
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, ListHeaders.emptyDatedItemsPlaceholder);
                 }
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(3);
                 int size2 = arrayList.size();

@@ -10,8 +10,17 @@ import androidx.compose.ui.cast
 interface LazyItemScope : a_2
 object LazyItemScopeInstance : LazyItemScope
 
-interface LazyListScope : lazy.LazyListScope {
+interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    /** items(count, key, contentType, itemContent) as the Java files call it, with the lambdas as plain functions. */
+    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?)
+
+    companion object {
+        /** item(content) as the Java files call it (item$default: no key, no content type). */
+        @JvmStatic
+        fun item(scope: LazyListScope, content: Function3<Any?, Any?, Any?, Any?>) = scope.item(null, null, cast(content))
+    }
 }
 
 fun LazyListScope.items(
