@@ -8,11 +8,11 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 public final class DatePickerLambda implements D3.e_2, D3.a_2 {
-    public final material.DatePickerState state;
+    public final androidx.compose.material3.DatePickerState state;
     public final kotlin.jvm.functions.Function1 onChange;
     public final androidx.compose.runtime.MutableState shown;
 
-    public DatePickerLambda(material.DatePickerState state, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState shown, int variant) {
+    public DatePickerLambda(androidx.compose.material3.DatePickerState state, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState shown, int variant) {
         this.state = state;
         this.onChange = onChange;
         this.shown = shown;

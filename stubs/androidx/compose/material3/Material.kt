@@ -31,12 +31,12 @@ import java.time.ZoneOffset
 
 val LocalColorScheme = staticCompositionLocalOf { S.k0_2() }
 val LocalTypography = staticCompositionLocalOf { S.b4_2() }
-val LocalShapes = staticCompositionLocalOf { material.ColorSet() }
+val LocalShapes = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {
     val colorScheme: S.k0_2 @Composable @ReadOnlyComposable get() = LocalColorScheme.current
     val typography: S.b4_2 @Composable @ReadOnlyComposable get() = LocalTypography.current
-    val shapes: material.ColorSet @Composable @ReadOnlyComposable get() = LocalShapes.current
+    val shapes: Shapes @Composable @ReadOnlyComposable get() = LocalShapes.current
 }
 
 @Composable
@@ -258,7 +258,7 @@ fun DatePickerDialog(
 
 /** The picker is an edit field holding the selected date as yyyy-MM-dd (UTC, like the state's millis). */
 @Composable
-fun DatePicker(state: material.DatePickerState, modifier: Modifier = Modifier) {
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
     val millis = state.getSelectedDateMillis()
     val shown = if (millis == null) "" else Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().toString()
     OutlinedTextField(shown, { s ->

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: keeps only what changes behaviour (clickable, enabled).
 package androidx.compose.ui
 
-interface Modifier : h0.q_2, modifier.Modifier, ui.Modifier {
+interface Modifier : h0.q_2, modifier.Modifier {
     infix fun then(other: Modifier): Modifier = if (other is h0.n_2 || other === this) this else Chain(this, other)
     override fun then(other: modifier.Modifier): Modifier = then(other as Modifier)
     override fun h(other: h0.q_2): Modifier = then(other as Modifier)
@@ -22,6 +22,8 @@ fun Modifier.clickOf(): Clickable? = when (this) {
 }
 
 interface Alignment : h0.d_2 {
+    interface Vertical : h0.h
+
     companion object {
         val TopStart = h0.b_2.l
         val Center = h0.b_2.p

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ConditionalActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -33,12 +33,12 @@ public final class ConditionalActionLambda implements kotlin.jvm.functions.Funct
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Children are placed from the start edge and centred vertically.
-            foundation.RowMeasureResult rowMeasureResultMeasurePolicy = foundation.RowLayout.measurePolicy(foundation.Arrangement.Start, ui.AlignmentCompanion.centerVertically, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasureResultMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
             int i = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             node.ComposeUiNode.INSTANCE.getClass();
             node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
             composer.startNode();
@@ -77,7 +77,7 @@ public final class ConditionalActionLambda implements kotlin.jvm.functions.Funct
                 }
                 D3.a_2 action = (D3.a_2) objRememberedValue;
                 composer.endReplaceableGroup(false);
-                CardKt.Button(action, null, false, null, null, ActionButtonLabels.primaryLabel, composer, 196608, 30);
+                IconButtonKt.IconButton(action, null, false, null, null, ActionButtonLabels.primaryLabel, composer, 196608, 30);
             }
             // The second action is created only when the cached value is the Empty sentinel and is
             // not keyed on state. A later call with a different MutableState therefore keeps the
@@ -91,7 +91,7 @@ public final class ConditionalActionLambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup(false);
             // This button is added on every composition regardless of text or enabled, so the row
             // shows only this button when the first is hidden.
-            CardKt.Button(action2, null, false, null, null, ActionButtonLabels.secondaryLabel, composer, 196614, 30);
+            IconButtonKt.IconButton(action2, null, false, null, null, ActionButtonLabels.secondaryLabel, composer, 196614, 30);
             // The true end pairs with startNode and closes the row's layout node.
             composer.endReplaceableGroup(true);
         }

@@ -11,59 +11,57 @@
  */
 package app.ui;
 
-import material.ColorLocal;
-import material.ColorScheme;
-import material.ColorSet;
-import material.ColorSetLocal;
-import material.DatePickerDefaults;
-import material.DatePickerDialogKt;
-import material.DatePickerSpacing;
-import material.DatePickerState;
+import androidx.compose.material3.CalendarLocale_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.DatePickerState;
 import material.DatePickerStateFactory;
 import material.DatePickerStateSaverKt;
-import material.DropdownMenuKt;
-import material.OutlinedTextFieldKt;
-import material.Scaffold;
-import material.SelectableDates;
-import material.TextComposable;
-import material.TextStyles;
-import material.TypographyLocal;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionLocal;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.LayoutLambda;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import node.LayoutNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 import node.LayoutNodeSetters;
 
-import modifier.Alignment;
-import modifier.AlignmentVertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierKt;
 
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import keyboard.KeyboardOptions;
-import text.TextStyle;
-import font.TextOverflow;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -79,10 +77,12 @@ import strings.DecimalPatterns;
 import kotlin.text.StringsKt;
 import app.util.IdAndDateUtils;
 import app.strings.StringIds;
-import res.ResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
-import painticons.FormatPaintIcons;
-import weekicons.ViewWeekIcons;
+import androidx.compose.material.icons.outlined.FormatPaintKt;
+import androidx.compose.material.icons.outlined.GrassKt;
+import androidx.compose.material.icons.outlined.GridOnKt;
+import androidx.compose.material.icons.outlined.ViewWeekKt;
 
 import screens.DatePickerConfirmLambda;
 import screens.DatePickerLambda;
@@ -128,7 +128,7 @@ import pl.amkbit.wykonczeniowiec.OdbiorcaPrzypomnien;
 public abstract class FormComponentsKt {
 
     /**
-     * Draws a Scaffold with the medium entry of the ColorSetLocal value and the theme's
+     * Draws a Surface with the medium entry of the LocalShapes value and the theme's
      * primaryContainer color; the body comes from an ActionContent built around r. r is the only
      * parameter, so its slot alone decides skipping.
      */
@@ -141,7 +141,7 @@ public abstract class FormComponentsKt {
         // the body. Example: changed = 0 and r equal gives 2, and 2 & 3 = 2, so the body is
         // skipped. If r changed the value is 4, 4 & 3 = 0, and the body recomposes.
         if ((((changed & 6) == 0 ? (composer.changed(r) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).primaryContainer, 0L, 0.0F, 0.0F, null, d0.f_2.b(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0L, 0.0F, 0.0F, null, d0.f_2.b(1654273542, new ActionContent(r, 3), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,8 +154,8 @@ public abstract class FormComponentsKt {
         }
     }
     /**
-     * Shows wartosc and opis inside a Scaffold colored with the theme's surfaceVariant; pmodifier
-     * goes to the Scaffold itself, not to the texts.
+     * Shows wartosc and opis inside a Surface colored with the theme's surfaceVariant; pmodifier
+     * goes to the Surface itself, not to the texts.
      */
     public static final void ValueTile(String wartosc, String opis, Modifier pmodifier, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
@@ -177,9 +177,9 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             // (dirty >> 6) & 14 shifts pmodifier's slot bits 128/256 down to 2/4, into the
-            // Scaffold's first parameter slot, so Scaffold can tell whether the modifier changed
+            // Surface's first parameter slot, so Surface can tell whether the modifier changed
             // without comparing it again.
-            Scaffold.Scaffold(pmodifier, ((ColorSet) composer.consume(ColorSetLocal.Local)).medium, ((ColorScheme) composer.consume(ColorLocal.Local)).surfaceVariant, 0L, 0.0F, 0.0F, null, d0.f_2.b(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
+            SurfaceKt.Surface(pmodifier, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null, d0.f_2.b(891795267, new PairTextLambda(wartosc, 6, opis), composer), composer, ((dirty >> 6) & 14) | 12582912, 120);
         }
         V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -201,7 +201,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-896646383);
-            CompositionLocal colorLocal = ColorLocal.Local;
+            CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             // ciemny motyw, gdy tło ma niską luminancję
             boolean z = ColorKt.luminance(((ColorScheme) composer.consume(colorLocal)).background) < 0.5f;
             composer.endReplaceableGroup(false);
@@ -214,10 +214,10 @@ public abstract class FormComponentsKt {
             Pair colors = stan != 0 ? stan != 1 ? stan != 2 ? stan != 3 ? new Pair(new Color(((ColorScheme) composer.consume(colorLocal)).surfaceVariant), new Color(((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant)) : z ? new Pair(new Color(ColorKt.colorFromLong(4280171146L)), new Color(ColorKt.colorFromLong(4290763774L))) : new Pair(new Color(ColorKt.colorFromLong(4292602622L)), new Color(ColorKt.colorFromLong(4280172719L))) : z ? new Pair(new Color(ColorKt.colorFromLong(4279522093L)), new Color(ColorKt.colorFromLong(4290508752L))) : new Pair(new Color(ColorKt.colorFromLong(4292672743L)), new Color(ColorKt.colorFromLong(4279657780L))) : z ? new Pair(new Color(ColorKt.colorFromLong(4286328082L)), new Color(ColorKt.colorFromLong(4294891434L))) : new Pair(new Color(ColorKt.colorFromLong(4294962645L)), new Color(ColorKt.colorFromLong(4288295954L))) : z ? new Pair(new Color(ColorKt.colorFromLong(4286520605L)), new Color(ColorKt.colorFromLong(4294888138L))) : new Pair(new Color(ColorKt.colorFromLong(4294894306L)), new Color(ColorKt.colorFromLong(4288224027L)));
             composer.endReplaceableGroup(false);
             // The Pair holds Color objects, and their raw long values are unwrapped because
-            // Scaffold's color argument and TextLabelLambda take plain longs.
+            // Surface's color argument and TextLabelLambda take plain longs.
             long tlo = ((Color) colors.getFirst()).value;
             long kolorTekstu = ((Color) colors.getSecond()).value;
-            Scaffold.Scaffold(null, ((ColorSet) composer.consume(ColorSetLocal.Local)).small, tlo, 0L, 0.0F, 0.0F, null, d0.f_2.b(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, tlo, 0L, 0.0F, 0.0F, null, d0.f_2.b(1142275831, new TextLabelLambda(tekst, kolorTekstu), composer), composer, 12582912, 121);
         }
         V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -234,7 +234,7 @@ public abstract class FormComponentsKt {
         Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(-1591215219);
         if ((((changed & 6) == 0 ? (composer.changed(s) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            String s2 = ResourcesKt.stringResource(StringIds.orderStatusResId(s), composer);
+            String s2 = StringResources_androidKt.stringResource(StringIds.orderStatusResId(s), composer);
             int ordinal = s.ordinal();
             // i starts at 2 so ordinal 2 needs no assignment; the ordinal != 2 branch then only
             // has to handle 3, 4 and unknown values.
@@ -277,22 +277,22 @@ public abstract class FormComponentsKt {
             // anything larger formats dni itself.
             if (dni < 0L) {
                 composer.startReplaceableGroup(-1684786681);
-                dniTekst = ResourcesKt.stringResource(2131558949, new Object[]{-dni}, composer);
+                dniTekst = StringResources_androidKt.stringResource(2131558949, new Object[]{-dni}, composer);
                 composer.endReplaceableGroup(false);
             } else if (dni != 0L) {
                 // The 1 branch and the larger-count branch each open a group and share the single
                 // endReplaceableGroup after them, which keeps starts and ends balanced.
                 if (dni == 1L) {
                     composer.startReplaceableGroup(-1684782913);
-                    dniTekst = ResourcesKt.stringResource(2131558946, composer);
+                    dniTekst = StringResources_androidKt.stringResource(2131558946, composer);
                 } else {
                     composer.startReplaceableGroup(-1684781407);
-                    dniTekst = ResourcesKt.stringResource(2131558948, new Object[]{dni}, composer);
+                    dniTekst = StringResources_androidKt.stringResource(2131558948, new Object[]{dni}, composer);
                 }
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1684784770);
-                dniTekst = ResourcesKt.stringResource(2131558944, composer);
+                dniTekst = StringResources_androidKt.stringResource(2131558944, composer);
                 composer.endReplaceableGroup(false);
             }
             DateTimeFormatter dateFormatter = FormatUtilsKt.dateFormatter;
@@ -396,10 +396,10 @@ public abstract class FormComponentsKt {
                 }
                 Long millis = instant == null ? null : Long.valueOf(instant.toEpochMilli());
                 final Long initialMillis = millis == null ? Long.valueOf(System.currentTimeMillis()) : millis;
-                float spacing = DatePickerSpacing.size;
-                IntRange yearRange = DatePickerDefaults.yearRange;
-                SelectableDates allDates = DatePickerDefaults.allDates;
-                Locale locale = DropdownMenuKt.currentLocale(composer);
+                float spacing = DatePickerDefaults.TonalElevation;
+                IntRange yearRange = DatePickerDefaults.YearRange;
+                SelectableDates allDates = DatePickerDefaults.AllDates;
+                Locale locale = CalendarLocale_androidKt.defaultLocale(composer);
                 Object[] inputs = new Object[0];
                 // The saver stores the picker state with listSaver and rebuilds it with allDates
                 // and the current locale on restore.
@@ -432,7 +432,7 @@ public abstract class FormComponentsKt {
                 composer.endReplaceableGroup(false);
                 // The confirm lambda gets the picker state, onZmiana and the flag, the dismiss
                 // lambda gets only the flag, and the content lambda gets only the picker state.
-                DatePickerDialogKt.DatePickerDialog(action, d0.f_2.b(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, d0.f_2.b(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, d0.f_2.b(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
+                DatePickerDialog_androidKt.DatePickerDialog(action, d0.f_2.b(-719338607, new DatePickerLambda(state, onZmiana, pokazKalendarz, 5), composer), null, d0.f_2.b(1439745487, new DialogDismissLambda(pokazKalendarz, 5), composer), null, 0.0F, null, null, d0.f_2.b(-1495634470, new DatePickerConfirmLambda(state, 3), composer), composer, 100666422);
             }
         }
         V.m0_2 scope = composer.endRestartGroup();
@@ -482,7 +482,7 @@ public abstract class FormComponentsKt {
             // Defaults are substituted only after the skip test: an empty Modifier, an empty
             // placeholder and non-integer input.
             if (i != 0) {
-                pmodifier = ModifierCompanion.Companion;
+                pmodifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
                 placeholder = "";
@@ -598,7 +598,7 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                pmodifier = ModifierCompanion.Companion;
+                pmodifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 wielolinijkowe = false;
@@ -665,19 +665,19 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
             modifierOut = pmodifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 8) != 0) {
                 opis = "";
             }
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            AlignmentVertical vertical = Alignment.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Emits the row node by hand. The measure policy places children from the start and
             // centers them vertically. startNode must come first, then the node is created on
             // first insertion or reused afterwards, and only then are the setters applied.
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
@@ -701,11 +701,11 @@ public abstract class FormComponentsKt {
             V.d_2.S(setModifier, composer, modifierMaterialized);
             // Weight 1 with fill lets the text column take the width the switch does not need,
             // which pushes the switch to the row's end.
-            Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
-            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier then = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized2 = ModifierKt.materialize(composer, then);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, then);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -718,17 +718,17 @@ public abstract class FormComponentsKt {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, modifierMaterialized2);
-            CompositionLocal typographyLocal = TypographyLocal.Local;
-            TextStyle bodyLarge = ((TextStyles) composer.consume(typographyLocal)).bodyLarge;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             modifierOut = modifierCompanion;
-            TextComposable.Text(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, i2 & 14, 0, 65534);
+            TextKt.Text(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, i2 & 14, 0, 65534);
             composer.startReplaceableGroup(87252056);
             // The secondary line appears only for non-blank opis, in labelSmall and
             // onSurfaceVariant. The surrounding group keeps the slot layout aligned whether or not
             // it appears, and (i2 >> 9) & 14 moves opis's slot into the Text's first slot.
             if (!StringsKt.isBlank(opis)) {
-                TextStyle labelSmall = ((TextStyles) composer.consume(typographyLocal)).labelSmall;
-                TextComposable.Text(opis, null, ((ColorScheme) composer.consume(ColorLocal.Local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, (i2 >> 9) & 14, 0, 65530);
+                TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextKt.Text(opis, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, (i2 >> 9) & 14, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             // This endReplaceableGroup(true) closes the column node, and the one after the switch
@@ -770,11 +770,11 @@ public abstract class FormComponentsKt {
             composer.skipToGroupEnd();
             modifierOut = pmodifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 4) != 0) {
                 content = NavComposables.navDividerContent;
             }
-            DropdownMenuKt.Surface(SizeKt.FillWholeMaxWidth, null, null, null, null, d0.f_2.b(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, d0.f_2.b(-1781822823, new SectionHeaderLambda(action, tytul, content, 5), composer), composer, 196608);
             modifierOut = modifierCompanion;
         }
         V.m0_2 scope = composer.endRestartGroup();
@@ -806,13 +806,13 @@ public abstract class FormComponentsKt {
             if ((defaults & 4) != 0) {
                 wytluszczone = false;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            AlignmentVertical vertical = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement.Start, vertical, composer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierKt.materialize(composer, fill);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
@@ -830,50 +830,50 @@ public abstract class FormComponentsKt {
             V.d_2.S(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
             // The label, weighted 1 with fill, takes the free width so the amount ends up at the
             // row's end.
-            Modifier then = ColumnScopeInstance.Instance.weight(modifierCompanion, 1.0f, true);
+            Modifier then = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             TextStyle stylEtykiety;
             // Each style or color read sits in its own replaceable group, keyed per branch, so
             // flipping wytluszczone replaces the group instead of reading through a slot laid down
             // for the other branch.
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189895484);
-                stylEtykiety = ((TextStyles) composer.consume(TypographyLocal.Local)).titleSmall;
+                stylEtykiety = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             } else {
                 composer.startReplaceableGroup(1189896827);
-                stylEtykiety = ((TextStyles) composer.consume(TypographyLocal.Local)).bodyMedium;
+                stylEtykiety = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             }
             composer.endReplaceableGroup(false);
             long kolorEtykiety;
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189899034);
-                kolorEtykiety = ((ColorScheme) composer.consume(ColorLocal.Local)).onSurface;
+                kolorEtykiety = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceableGroup(1189900353);
-                kolorEtykiety = ((ColorScheme) composer.consume(ColorLocal.Local)).onSurfaceVariant;
+                kolorEtykiety = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endReplaceableGroup(false);
-            TextComposable.Text(etykieta, then, kolorEtykiety, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylEtykiety, composer, i & 14, 0, 65528);
+            TextKt.Text(etykieta, then, kolorEtykiety, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylEtykiety, composer, i & 14, 0, 65528);
             TextStyle stylKwoty;
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189902972);
-                stylKwoty = ((TextStyles) composer.consume(TypographyLocal.Local)).titleSmall;
+                stylKwoty = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             } else {
                 composer.startReplaceableGroup(1189904315);
-                stylKwoty = ((TextStyles) composer.consume(TypographyLocal.Local)).bodyMedium;
+                stylKwoty = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             }
             composer.endReplaceableGroup(false);
             TextOverflow overflow = wytluszczone ? TextOverflow.Ellipsis : TextOverflow.Clip;
             long kolorKwoty;
             if (wytluszczone) {
                 composer.startReplaceableGroup(1189908568);
-                kolorKwoty = ((ColorScheme) composer.consume(ColorLocal.Local)).primary;
+                kolorKwoty = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceableGroup(1189909818);
-                kolorKwoty = ((ColorScheme) composer.consume(ColorLocal.Local)).onSurface;
+                kolorKwoty = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             }
             composer.endReplaceableGroup(false);
             // (i >> 3) & 14 moves kwota's slot bits into the Text's first slot.
-            TextComposable.Text(kwota, null, kolorKwoty, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylKwoty, composer, (i >> 3) & 14, 0, 65498);
+            TextKt.Text(kwota, null, kolorKwoty, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylKwoty, composer, (i >> 3) & 14, 0, 65498);
             composer.endReplaceableGroup(true);
         }
         V.m0_2 scope = composer.endRestartGroup();
@@ -892,7 +892,7 @@ public abstract class FormComponentsKt {
             case 0: {
                 // An outer shape from (2,2) to (22,22) with curved corners, followed by nine
                 // 4-by-4 square subpaths in a grid whose x and y start at 4, 10 and 16.
-                imageVector = ResourcesKt.gridOnIcon;
+                imageVector = GridOnKt._gridOn;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.GridOn", false);
                     int fillType = VectorDefaults.fillType;
@@ -964,12 +964,12 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    ResourcesKt.gridOnIcon = imageVector;
+                    GridOnKt._gridOn = imageVector;
                 }
                 break;
             }
             case 1: {
-                imageVector = FormatPaintIcons.formatPaintIcon;
+                imageVector = FormatPaintKt._formatPaint;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatPaint", false);
                     int fillType = VectorDefaults.fillType;
@@ -1008,12 +1008,12 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    FormatPaintIcons.formatPaintIcon = imageVector;
+                    FormatPaintKt._formatPaint = imageVector;
                 }
                 break;
             }
             case 2: {
-                imageVector = ViewWeekIcons.viewWeekIcon;
+                imageVector = ViewWeekKt._viewWeek;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewWeek", false);
                     int fillType = VectorDefaults.fillType;
@@ -1051,12 +1051,12 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    ViewWeekIcons.viewWeekIcon = imageVector;
+                    ViewWeekKt._viewWeek = imageVector;
                 }
                 break;
             }
             case 3: {
-                imageVector = Z2.a_2.grassIcon;
+                imageVector = GrassKt._grass;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Grass", false);
                     int fillType = VectorDefaults.fillType;
@@ -1099,7 +1099,7 @@ public abstract class FormComponentsKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fillColor);
                     imageVector = builder.build();
-                    Z2.a_2.grassIcon = imageVector;
+                    GrassKt._grass = imageVector;
                 }
                 break;
             }

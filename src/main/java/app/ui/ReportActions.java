@@ -14,7 +14,6 @@ import android.graphics.Paint;
 import android.os.Build;
 import app.account.MeasureScreensKt;
 import app.account.StateUpdate;
-import compat.PermissionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,8 +21,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import labels.LineItemLabels;
-import launchers.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 public final class ReportActions implements D3.c_2 {
     public final int kind;
@@ -76,12 +76,12 @@ public final class ReportActions implements D3.c_2 {
                 // The setting is saved and reminders rescheduled when it is being turned off, when
                 // the platform is below API 33 where no runtime notification permission exists, or
                 // when the permission check returns 0 (granted).
-                if (!zBooleanValue || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (!zBooleanValue || Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     JsonStateStore store = (JsonStateStore) third;
                     store.applyAndSave(new ToggleUpdate(zBooleanValue));
                     FormComponentsKt.scheduleReminders(context, zBooleanValue);
                 } else {
-                    ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             }

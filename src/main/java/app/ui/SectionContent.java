@@ -7,9 +7,9 @@
  */
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import resources.ResourceStrings;
 
 public final class SectionContent implements Function3<Object, Object, Object, Object> {
     public final D3.c_2 onChange;
@@ -36,7 +36,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             composer.startReplaceGroup(-191333803);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (this.showHeader) {
-                String strL = ResourceStrings.stringResource(R.string.calculate_what_left, composer);
+                String strL = StringResources_androidKt.stringResource(R.string.calculate_what_left, composer);
                 String str = this.report.name;
                 composer.startReplaceGroup(-191331571);
                 D3.c_2 callback = this.onChange;
@@ -67,7 +67,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 } else if (iOrdinal != 2) {
                     i = R.string.calculate_what_right;
                 }
-                String strL2 = ResourceStrings.stringResource(i, composer);
+                String strL2 = StringResources_androidKt.stringResource(i, composer);
                 String str2 = this.report.product;
                 composer.startReplaceGroup(-191323633);
                 D3.c_2 callback2 = this.onChange;

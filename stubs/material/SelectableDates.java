@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.material3.SelectableDates. */
-package material;
-
-public interface SelectableDates {
-}
