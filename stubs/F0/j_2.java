@@ -11,14 +11,14 @@ public final class j_2 {
     public static final Setter f = new Setter(2);
     public static final Setter g = new Setter(0);
 
-    public static final class Factory implements i_2, node.LayoutNodeConstructor, node.ConstructorLambda {
+    public static final class Factory implements i_2 {
         @Override
         public Object invoke() {
             return new LinearLayout(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.currentContext());
         }
     }
 
-    public static final class Setter implements h, node.LayoutNodeSetter, node.ApplyBlock {
+    public static final class Setter implements h {
         private final int kind;
 
         Setter(int kind) {

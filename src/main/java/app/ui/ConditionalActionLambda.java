@@ -39,8 +39,8 @@ public final class ConditionalActionLambda implements kotlin.jvm.functions.Funct
             int i = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            node.ComposeUiNode.INSTANCE.getClass();
-            node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new layout node is created on first composition; on later passes the existing node
             // is reused.
@@ -49,15 +49,15 @@ public final class ConditionalActionLambda implements kotlin.jvm.functions.Funct
             } else {
                 composer.useNode();
             }
-            V.d_2.S(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasureResultMeasurePolicy);
-            V.d_2.S(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
-            node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
+            V.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasureResultMeasurePolicy);
+            V.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 applyBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // captured key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 i2_2.p(i, composer, i, applyBlock);
             }
-            V.d_2.S(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            V.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             // This group wraps both buttons and their remembered actions, and it is ended just
             // before the node closes.
             composer.startReplaceableGroup(-1926427271);

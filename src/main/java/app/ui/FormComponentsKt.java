@@ -42,10 +42,7 @@ import layout.LayoutLambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
-import node.LayoutNodeSetter;
-import node.LayoutNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -678,26 +675,26 @@ public abstract class FormComponentsKt {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.S(setMeasurePolicy, composer, measurePolicy);
-            LayoutNodeSetter setDensity = LayoutNodeSetters.SetDensity;
-            V.d_2.S(setDensity, composer, localMap);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            V.d_2.S(setResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one; the measure policy, composition context and modifier go through the
             // set calls every time.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, modifierMaterialized);
             // Weight 1 with fill lets the text column take the width the switch does not need,
             // which pushes the switch to the row's end.
@@ -713,7 +710,7 @@ public abstract class FormComponentsKt {
                 composer.useNode();
             }
             V.d_2.S(setMeasurePolicy, composer, measurePolicy2);
-            V.d_2.S(setDensity, composer, localMap2);
+            V.d_2.S(setResolvedCompositionLocals, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
@@ -813,21 +810,21 @@ public abstract class FormComponentsKt {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            V.d_2.S(LayoutNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            V.d_2.S(LayoutNodeSetters.SetDensity, composer, localMap);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            V.d_2.S(LayoutNodeSetters.SetModifier, composer, modifierMaterialized);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
             // The label, weighted 1 with fill, takes the free width so the amount ends up at the
             // row's end.
             Modifier then = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);

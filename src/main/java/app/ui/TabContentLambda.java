@@ -62,8 +62,8 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function4<Ob
             int i5 = composer.compositeKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeightModifier);
-            node.ComposeUiNode.INSTANCE.getClass();
-            node.ConstructorLambda constructor = node.ComposeUiNodeSetters.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // startNode must come first. On a first composition (inserting) a new node is created
             // from the constructor; otherwise the existing node is reused.
             composer.startNode();
@@ -72,15 +72,15 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function4<Ob
             } else {
                 composer.useNode();
             }
-            V.d_2.S(node.ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            V.d_2.S(node.ComposeUiNodeSetters.SetCompositionContext, composer, localMap);
-            node.ApplyBlock applyBlock = node.ComposeUiNodeSetters.SetModifierBlock;
+            V.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyBoxMeasurePolicy);
+            V.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 applyBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // i2_2.p is called only when inserting or when the remembered value differs from the
             // key hash, so an unchanged node skips that call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 i2_2.p(i5, composer, i5, applyBlock);
             }
-            V.d_2.S(node.ComposeUiNodeSetters.SetModifier, composer, modifierMaterialize);
+            V.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             // Reading currentTab through getValue ties this content to that state, so switching
             // tabs recomposes it. A null tab name would throw at hashCode.
             String str = (String) this.currentTab.getValue();

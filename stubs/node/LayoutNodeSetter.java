@@ -1,5 +1,0 @@
-/* Stand-in for a ComposeUiNode setter (Function2) under a renamed name. */
-package node;
-
-public interface LayoutNodeSetter extends kotlin.jvm.functions.Function2 {
-}

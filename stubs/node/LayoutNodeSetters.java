@@ -1,9 +1,0 @@
-/* Stand-in for ComposeUiNode.Companion's setters under a renamed name (see F0.j_2). */
-package node;
-
-import F0.j_2;
-
-public final class LayoutNodeSetters {
-    public static final j_2.Factory Constructor = j_2.b;
-    public static final j_2.Setter SetCompositeKeyHash = j_2.g, SetDensity = j_2.e, SetMeasurePolicy = j_2.f, SetModifier = j_2.d;
-}
