@@ -12,11 +12,11 @@ public final class l_2 {
         return new u0.e_2("Outlined.Architecture");
     }
 
-    public static androidx.compose.ui.Modifier j(Object modifier, Object shape) {
+    public static h0.q_2 j(Object modifier, Object shape) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 
-    public static androidx.compose.ui.Modifier k(Object modifier) {
+    public static h0.q_2 k(Object modifier) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 }

@@ -1,14 +1,12 @@
 /* Stand-in for androidx.compose.ui.ComposedModifierKt: nothing to materialize, the modifier is used as it is. */
 package h0;
 
-import androidx.compose.ui.Modifier;
-
 public final class a_2 {
-    public static Modifier d(androidx.compose.runtime.Composer composer, Object modifier) {
+    public static q_2 d(androidx.compose.runtime.Composer composer, Object modifier) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 
-    public static Modifier b(Object modifier, Object factory) {
+    public static q_2 b(Object modifier, Object factory) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 }

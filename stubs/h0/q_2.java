@@ -1,6 +1,8 @@
-/* Stand-in for androidx.compose.ui.Modifier under its minified name (see androidx.compose.ui.Modifier). */
+/* Stand-in for androidx.compose.ui.Modifier under its minified name: every modifier is one (see androidx.compose.ui.Modifier); h is then. */
 package h0;
 
-public interface q_2 extends modifier.Modifier {
-    q_2 h(q_2 other);
+public interface q_2 extends androidx.compose.ui.Modifier {
+    default q_2 h(q_2 other) {
+        return (q_2) then(other);
+    }
 }

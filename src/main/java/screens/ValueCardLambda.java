@@ -4,10 +4,10 @@ package screens;
 public final class ValueCardLambda implements D3.e_2 {
     public final String value;
     public final String caption;
-    public final modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ValueCardLambda(String value, String caption, modifier.Modifier modifier, int changed, int variant) {
+    public ValueCardLambda(String value, String caption, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.value = value;
         this.caption = caption;
         this.modifier = modifier;

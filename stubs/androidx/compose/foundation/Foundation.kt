@@ -22,6 +22,6 @@ fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier =
     })
 
 /** The composed factory of verticalScroll: the modifier stays as it is. */
-class e_2(val state: v.u0_2, val reverse: Boolean, val fling: Any?, val vertical: Boolean) : Modifier
+class e_2(val state: v.u0_2, val reverse: Boolean, val fling: Any?, val vertical: Boolean) : h0.q_2
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(androidx.compose.ui.Clickable(enabled, onClick))

@@ -3,14 +3,12 @@ package androidx.compose.foundation;
 
 import static androidx.compose.ui.ModifierKt.mod;
 
-import androidx.compose.ui.Modifier;
-
 public final class a_2 {
-    public static Modifier a(Object modifier, long color, Object shape) {
+    public static h0.q_2 a(Object modifier, long color, Object shape) {
         return mod(modifier);
     }
 
-    public static Modifier d(Object modifier, boolean enabled, String label, Object onClick, int mask) {
-        return mod(modifier).then(new androidx.compose.ui.Clickable((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
+    public static h0.q_2 d(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        return mod(modifier).h(new androidx.compose.ui.Clickable((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
     }
 }

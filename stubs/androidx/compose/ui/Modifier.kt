@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.ui.Modifier: keeps only what changes behaviour (clickable, enabled).
+// Every modifier made here is also an h0.q_2, the minified name most callers hold it under.
 package androidx.compose.ui
 
-interface Modifier : h0.q_2, modifier.Modifier {
+interface Modifier {
     infix fun then(other: Modifier): Modifier = if (other is h0.n_2 || other === this) this else Chain(this, other)
-    override fun then(other: modifier.Modifier): Modifier = then(other as Modifier)
-    override fun h(other: h0.q_2): Modifier = then(other as Modifier)
 
     companion object : h0.n_2()
 }
 
-private class Chain(val a: Modifier, val b: Modifier) : Modifier
+private class Chain(val a: Modifier, val b: Modifier) : h0.q_2
 
-class Clickable(val enabled: Boolean, val onClick: () -> Unit) : Modifier
+class Clickable(val enabled: Boolean, val onClick: () -> Unit) : h0.q_2
 
-fun mod(m: Any?): Modifier = m as? Modifier ?: Modifier
+fun mod(m: Any?): h0.q_2 = m as? h0.q_2 ?: Modifier
 
 fun Modifier.clickOf(): Clickable? = when (this) {
     is Clickable -> this

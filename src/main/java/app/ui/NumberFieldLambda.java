@@ -5,14 +5,14 @@ public final class NumberFieldLambda implements D3.e_2 {
     public final String label;
     public final Double value;
     public final String unit;
-    public final modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String placeholder;
     public final boolean whole;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public NumberFieldLambda(String label, Double value, String unit, modifier.Modifier modifier, String placeholder, boolean whole, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
+    public NumberFieldLambda(String label, Double value, String unit, androidx.compose.ui.Modifier modifier, String placeholder, boolean whole, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.unit = unit;

@@ -4,14 +4,14 @@ package app.ui;
 public final class SwitchLambda implements D3.e_2 {
     public final String label;
     public final String text;
-    public final modifier.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean multiline;
     public final int keyboardType;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public SwitchLambda(String label, String text, modifier.Modifier modifier, boolean multiline, int keyboardType, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
+    public SwitchLambda(String label, String text, androidx.compose.ui.Modifier modifier, boolean multiline, int keyboardType, kotlin.jvm.functions.Function1 onChange, int changed, int defaults) {
         this.label = label;
         this.text = text;
         this.modifier = modifier;

@@ -3,26 +3,24 @@ package androidx.compose.foundation.layout;
 
 import static androidx.compose.ui.ModifierKt.mod;
 
-import androidx.compose.ui.Modifier;
-
 public final class a_2 {
-    public static Modifier f(Object modifier, Object scope) {
+    public static h0.q_2 f(Object modifier, Object scope) {
         return mod(modifier);
     }
 
-    public static Modifier g(Object modifier, float all) {
+    public static h0.q_2 g(Object modifier, float all) {
         return mod(modifier);
     }
 
-    public static Modifier h(Object modifier, float horizontal, float vertical) {
+    public static h0.q_2 h(Object modifier, float horizontal, float vertical) {
         return mod(modifier);
     }
 
-    public static Modifier i(Object modifier, float horizontal, float vertical, int mask) {
+    public static h0.q_2 i(Object modifier, float horizontal, float vertical, int mask) {
         return mod(modifier);
     }
 
-    public static Modifier k(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static h0.q_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
         return mod(modifier);
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     public static final FillElement a = new FillElement(), c = new FillElement();
 
-    public static Modifier d(Object modifier, float height) {
+    public static h0.q_2 d(Object modifier, float height) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 
-    public static Modifier l(Object modifier, float size) {
+    public static h0.q_2 l(Object modifier, float size) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 
-    public static Modifier p(float width) {
+    public static h0.q_2 p(float width) {
         return Modifier.Companion;
     }
 }

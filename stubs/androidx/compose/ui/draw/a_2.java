@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static androidx.compose.ui.Modifier d(Object modifier, Object painter, Object alignment, Object scale, float alpha, Object filter, int mask) {
+    public static h0.q_2 d(Object modifier, Object painter, Object alignment, Object scale, float alpha, Object filter, int mask) {
         return androidx.compose.ui.ModifierKt.mod(modifier);
     }
 }
