@@ -229,18 +229,18 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             }
             composer.p(false);
             composer.T(-975947726);
-            // 32 is the "check returned true" marker in id's slot. The local measurement copy is
+            // 32 is the "check returned true" marker in id's slot. The local order copy is
             // rebuilt from found only then, or on first use; when only the view model's state
             // changes, the stored copy is kept as it is.
             int idBits = dirty & 0x70;
             int idChanged = idBits == 32 ? 1 : 0;
-            Object measurementCached = composer.I();
+            Object orderCached = composer.I();
             V.S_2 policy = V.S_2.q;
-            if (idChanged != 0 || measurementCached == empty) {
-                measurementCached = V.d_2.K(found, policy);
-                composer.d0(measurementCached);
+            if (idChanged != 0 || orderCached == empty) {
+                orderCached = V.d_2.K(found, policy);
+                composer.d0(orderCached);
             }
-            V.Y_2 measurement = (V.Y_2) measurementCached;
+            V.Y_2 orderState = (V.Y_2) orderCached;
             Object dialogCached = L1.a_2.d(composer, false, -975945966);
             // initialDialog seeds the dialog holder only the first time; a later different
             // initialDialog does not replace a value already stored.
@@ -286,16 +286,16 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 scopeCached = holder;
             }
             S3.d_2 coroutineScope = ((V.x_2) scopeCached).l;
-            Order current = (Order) measurement.getValue();
+            Order current = (Order) orderState.getValue();
             composer.T(-975929916);
             int modelBits = dirty & 0xe;
-            // SyncEffect is rebuilt when the viewModel check, id's slot or composer.f(measurement)
+            // SyncEffect is rebuilt when the viewModel check, id's slot or composer.f(orderState)
             // signals a change. It is then passed to V.d_2.e with the current ListState read
             // above, so a different value there also reaches V.d_2.e.
-            boolean syncChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(measurement);
+            boolean syncChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(orderState);
             Object syncCached = composer.I();
             if (syncChanged || syncCached == empty) {
-                syncCached = new app.ui.SyncEffect(viewModel, id, measurement, null);
+                syncCached = new app.ui.SyncEffect(viewModel, id, orderState, null);
                 composer.d0(syncCached);
             }
             D3.e_2 syncEffect = (D3.e_2) syncCached;
@@ -304,10 +304,10 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             composer.T(-975928250);
             // DisposeSave uses the same three keys as SyncEffect and is passed to V.d_2.c with the
             // shared unit value q3.l_2.a as its key.
-            boolean disposeChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(measurement);
+            boolean disposeChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(orderState);
             Object disposeCached = composer.I();
             if (disposeChanged || disposeCached == empty) {
-                disposeCached = new app.ui.DisposableEffectFunction(viewModel, id, measurement, 1);
+                disposeCached = new app.ui.DisposableEffectFunction(viewModel, id, orderState, 1);
                 composer.d0(disposeCached);
             }
             D3.c_2 onDispose = (D3.c_2) disposeCached;
@@ -315,31 +315,31 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             V.d_2.c(unit, onDispose, composer);
             composer.T(-975923721);
             // BackAction adds context and onBack's slot to the keys, because it holds both along
-            // with the view model, id, measurement and showAd.
-            boolean backChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(measurement)
+            // with the view model, id, orderState and showAd.
+            boolean backChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | idBits == 32 | composer.f(orderState)
                     | composer.h(context);
             int backBits = dirty & 0x1c00;
             boolean backKeysChanged = backChanged | backBits == 2048;
             Object backCached = composer.I();
             if (backKeysChanged || backCached == empty) {
-                ActionTask2 backAction = new ActionTask2(context, onBack, viewModel, id, measurement, showAd);
+                ActionTask2 backAction = new ActionTask2(context, onBack, viewModel, id, orderState, showAd);
                 composer.d0(backAction);
                 backCached = backAction;
             }
             D3.a_2 onBackPressed = (D3.a_2) backCached;
             composer.p(false);
             x0.c_2.a(false, onBackPressed, composer, 0, 1);
-            Order currentValue = (Order) measurement.getValue();
+            Order currentValue = (Order) orderState.getValue();
             app.ui.PriceList prices = ((app.ui.AppState) uiState.getValue()).priceList;
             composer.T(-975922908);
             // The estimate is recalculated only when composer.f reports a change for the
-            // measurement value or the price list. For example, editing a field replaces
-            // measurement's value, and on the next pass calculate runs again with the current
+            // order value or the price list. For example, editing a field replaces the
+            // order's value, and on the next pass calculate runs again with the current
             // price list.
             boolean estimateChanged = composer.f(currentValue) | composer.f(prices);
             Object estimateCached = composer.I();
             if (estimateChanged || estimateCached == empty) {
-                estimateCached = app.ui.CalcUtils.calculateSummary((Order) measurement.getValue(),
+                estimateCached = app.ui.CalcUtils.calculateSummary((Order) orderState.getValue(),
                         ((app.ui.AppState) uiState.getValue()).priceList);
                 composer.d0(estimateCached);
             }
@@ -372,11 +372,11 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
             // title falls back from the name to the customer and then the number
-            String title = ((Order) measurement.getValue()).name;
+            String title = ((Order) orderState.getValue()).name;
             if (M3.j_2.d0(title)) {
-                title = ((Order) measurement.getValue()).client.name;
+                title = ((Order) orderState.getValue()).client.name;
                 if (M3.j_2.d0(title)) {
-                    title = ((Order) measurement.getValue()).number;
+                    title = ((Order) orderState.getValue()).number;
                 }
             }
             composer.T(674434738);
@@ -390,11 +390,11 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             }
             // SaveAndBack is built with the same arguments as BackAction, so the navigation action
             // passed to TopBar and the BackAction handed to x0.c_2.a both receive the same
-            // context, view model, id, measurement and showAd.
-            boolean navigationChanged = modelChanged | idBits == 32 | composer.f(measurement) | composer.h(context) | backBits == 2048;
+            // context, view model, id, orderState and showAd.
+            boolean navigationChanged = modelChanged | idBits == 32 | composer.f(orderState) | composer.h(context) | backBits == 2048;
             Object navigationCached = composer.I();
             if (navigationChanged || navigationCached == empty) {
-                app.ui.ExitScreenAction saveAndBack = new app.ui.ExitScreenAction(context, onBack, viewModel, id, measurement, showAd);
+                app.ui.ExitScreenAction saveAndBack = new app.ui.ExitScreenAction(context, onBack, viewModel, id, orderState, showAd);
                 composer.d0(saveAndBack);
                 navigationCached = saveAndBack;
             }
@@ -404,7 +404,7 @@ public abstract class MeasureScreensKt implements r1.X_2 {
             // the delete dialog from the top bar is what makes the "usun" branch below draw
             // ConfirmDialog.
             TopBarKt.TopBar(title, navigationAction,
-                    d0.f_2.b(-427633037, new app.ui.PodstronaContent(viewModel, id, measurement, onList, coroutineScope, context, showAd,
+                    d0.f_2.b(-427633037, new app.ui.PodstronaContent(viewModel, id, orderState, onList, coroutineScope, context, showAd,
                             menuExpanded, today, onOpen, dialog), composer),
                     composer, 384, 0);
             h0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16);
@@ -424,28 +424,28 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 i2_2.p(contentHash, composer, contentHash, setHash);
             }
             V.d_2.S(setModifier, composer, contentModifier);
-            // Every section block reads or writes the one measurement holder; SectionContent's
+            // Every section block reads or writes the one order holder; SectionContent's
             // second argument picks which block it draws, and the extras section also gets
             // editedExtra so a chosen item opens the editor.
-            A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-900284267, new app.ui.SectionBodies(measurement, 3), composer), composer,
+            A.Q.a(null, A.m_2.g(8), null, 0, 0, null, d0.f_2.b(-900284267, new app.ui.SectionBodies(orderState, 3), composer), composer,
                     1572912, 61);
             app.ui.SectionKt.Section(a.a_2.L(2131558892, composer), null, null,
-                    d0.f_2.b(-992621127, new app.ui.SectionBodies(measurement, 4), composer), composer, 3072, 6);
+                    d0.f_2.b(-992621127, new app.ui.SectionBodies(orderState, 4), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558890, composer), null, null,
-                    d0.f_2.b(294741026, new app.ui.SectionBodies(measurement, 5), composer), composer, 3072, 6);
+                    d0.f_2.b(294741026, new app.ui.SectionBodies(orderState, 5), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558896, composer), null,
-                    d0.f_2.b(-778078902, new app.ui.FinishTypeMenu(priceEditing, measurement, viewModel, onMeasure), composer),
-                    d0.f_2.b(158713729, new app.ui.AreaListLambda(estimate, measurement, viewModel, id, onMeasure, context), composer),
+                    d0.f_2.b(-778078902, new app.ui.FinishTypeMenu(priceEditing, orderState, viewModel, onMeasure), composer),
+                    d0.f_2.b(158713729, new app.ui.AreaListLambda(estimate, orderState, viewModel, id, onMeasure, context), composer),
                     composer, 3456, 2);
             app.ui.SectionKt.Section(a.a_2.L(2131558889, composer), null,
                     d0.f_2.b(-914106199, new app.ui.SectionBodies(editedExtra, 6), composer),
-                    d0.f_2.b(22686432, new PairStateContent(measurement, editedExtra, 1), composer), composer, 3456, 2);
+                    d0.f_2.b(22686432, new PairStateContent(orderState, editedExtra, 1), composer), composer, 3456, 2);
             app.ui.SectionKt.Section(a.a_2.L(2131558898, composer), null, null,
-                    d0.f_2.b(-113340865, new app.ui.SectionBodies(measurement, 7), composer), composer, 3072, 6);
+                    d0.f_2.b(-113340865, new app.ui.SectionBodies(orderState, 7), composer), composer, 3072, 6);
             app.ui.SectionKt.Section(a.a_2.L(2131558899, composer), null, null,
-                    d0.f_2.b(-249368162, new app.ui.SectionBodies(measurement, 8), composer), composer, 3072, 6);
+                    d0.f_2.b(-249368162, new app.ui.SectionBodies(orderState, 8), composer), composer, 3072, 6);
             d3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    d0.f_2.b(385490687, new RoomContent(estimate, 2, measurement), composer), composer, 24582);
+                    d0.f_2.b(385490687, new RoomContent(estimate, 2, orderState), composer), composer, 24582);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             composer.p(true);
             composer.p(true);
@@ -496,16 +496,16 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 composer.T(-975556054);
                 D3.a_2 onRemove;
                 // When M3.j_2.d0(extra.id) is true, onRemove stays null and MeasureDetails gets no
-                // delete action; otherwise the remove action is rebuilt whenever the measurement
+                // delete action; otherwise the remove action is rebuilt whenever the order
                 // or extra check signals a change.
                 if (M3.j_2.d0(extra.id)) {
                     onRemove = null;
                 } else {
                     composer.T(674797033);
-                    boolean removeChanged = composer.f(measurement) | composer.f(extra);
+                    boolean removeChanged = composer.f(orderState) | composer.f(extra);
                     Object removeCached = composer.I();
                     if (removeChanged || removeCached == empty) {
-                        removeCached = new m4.MultiAction(extra, measurement, editedExtra, 3);
+                        removeCached = new m4.MultiAction(extra, orderState, editedExtra, 3);
                         composer.d0(removeCached);
                     }
                     onRemove = (D3.a_2) removeCached;
@@ -513,10 +513,10 @@ public abstract class MeasureScreensKt implements r1.X_2 {
                 }
                 composer.p(false);
                 composer.T(674800244);
-                boolean saveChanged = composer.f(measurement) | composer.f(extra);
+                boolean saveChanged = composer.f(orderState) | composer.f(extra);
                 Object saveCached = composer.I();
                 if (saveChanged || saveCached == empty) {
-                    saveCached = new app.ui.ReportActions(extra, measurement, editedExtra);
+                    saveCached = new app.ui.ReportActions(extra, orderState, editedExtra);
                     composer.d0(saveCached);
                 }
                 D3.c_2 onSaveExtra = (D3.c_2) saveCached;
