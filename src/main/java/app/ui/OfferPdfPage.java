@@ -52,10 +52,10 @@ public final class OfferPdfPage implements D3.c_2 {
             // figures come from a single calculation.
             Estimate estimate = CalcUtils.calculateSummary(order, priceList);
             String number = order.number;
-            String string2 = ctx.getString(2131558817) + "  \u00b7  " + number;
+            String footer = ctx.getString(2131558817) + "  \u00b7  " + number;
             // The renderer's second argument joins a resource string and the order number with a
             // middle-dot separator; startNewPage runs before anything is drawn.
-            PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(pageCallback, string2);
+            PdfPageRenderer pdfPageRenderer = new PdfPageRenderer(pageCallback, footer);
             pdfPageRenderer.startNewPage();
 
             // Header: document title and date lines
@@ -229,8 +229,8 @@ public final class OfferPdfPage implements D3.c_2 {
             ArrayList allRows = r3.k.a0(list8, extraRows);
             // The section title and table appear only when at least one work or extra row exists.
             if (!allRows.isEmpty()) {
-                String list2 = ctx.getString(2131558825);
-                pdfPageRenderer.drawSectionTitle(list2);
+                String worksTitle = ctx.getString(2131558825);
+                pdfPageRenderer.drawSectionTitle(worksTitle);
                 // The column width fractions add up to 1.0 (0.06+0.5+0.13+0.15+0.16); the three
                 // trailing columns pass true.
                 SectionSpec[] objArr4 = {new SectionSpec(ctx.getString(2131558805), 0.06f, false), new SectionSpec(ctx.getString(2131558813), 0.5f, false), new SectionSpec(ctx.getString(2131558801), 0.13f, true), new SectionSpec(ctx.getString(2131558795), 0.15f, true), new SectionSpec(ctx.getString(2131558820), 0.16f, true)};
@@ -244,8 +244,8 @@ public final class OfferPdfPage implements D3.c_2 {
             if (withMaterials) {
                 List list = estimate.materials;
                 if (!list.isEmpty()) {
-                    String collection = ctx.getString(2131558808);
-                    pdfPageRenderer.drawSectionTitle(collection);
+                    String materialsTitle = ctx.getString(2131558808);
+                    pdfPageRenderer.drawSectionTitle(materialsTitle);
                     // These widths also sum to 1.0 (0.06+0.42+0.21+0.15+0.16), with the second
                     // column at 0.42 and the third at 0.21 instead of 0.5 and 0.13.
                     SectionSpec[] objArr5 = {new SectionSpec(ctx.getString(2131558805), 0.06f, false), new SectionSpec(ctx.getString(2131558807), 0.42f, false), new SectionSpec(ctx.getString(2131558801), 0.21f, true), new SectionSpec(ctx.getString(2131558795), 0.15f, true), new SectionSpec(ctx.getString(2131558820), 0.16f, true)};
@@ -370,13 +370,13 @@ public final class OfferPdfPage implements D3.c_2 {
                 String banktrans_str = ctx.getString(2131558802);
                 b_2Var.add(banktrans_str + ": " + bankAccount);
             }
-            s3.b_2 markClosed = n4.q0_2.i(b_2Var);
+            s3.b_2 remarks = n4.q0_2.i(b_2Var);
             // The remarks title is drawn only when at least one line was collected, and each line
             // is wrapped on its own.
-            if (!markClosed.isEmpty()) {
+            if (!remarks.isEmpty()) {
                 String notes_str = ctx.getString(2131558821);
                 pdfPageRenderer.drawSectionTitle(notes_str);
-                ListIterator noteIterator = markClosed.listIterator(0);
+                ListIterator noteIterator = remarks.listIterator(0);
                 while (true) {
                     if (!((F0.q_2) noteIterator).hasNext()) {
                         break;
