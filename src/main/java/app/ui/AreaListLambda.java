@@ -2,9 +2,9 @@
  * Draws two parts of an area list screen from one class, with the mode chosen by the constructor
  * used. Mode 0 renders the Sekcja body: an empty-state text when the category in layoutState has
  * no items, then one clickable row per AreaItem in listState.items showing icon, name, hint, area
- * and cost total. Mode 1 renders the PasekPodstrony actions, an add button backed by AddItemAction
- * and a remove button backed by RemoveItemAction. Each click handler is kept through the composer
- * and rebuilt only when one of its f or h checks returns true.
+ * and cost total. Mode 1 renders the PasekPodstrony actions, a share button backed by
+ * ShareShoppingListAction and a PDF button backed by ExportShoppingPdfAction. Each click handler
+ * is kept through the composer and rebuilt only when one of its f or h checks returns true.
  */
 package app.ui;
 
@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.i2_2;
 
 import app.account.ActionTask;
-import components.RemoveItemAction;
-import home.AddItemAction;
+import components.ExportShoppingPdfAction;
+import home.ShareShoppingListAction;
 import labels.LineItemLabels;
 
 import java.io.Serializable;
@@ -55,7 +55,7 @@ public final class AreaListLambda implements D3.f_2 {
     }
 
     /**
-     * Mode-1 constructor; its listState supplies the selection list behind the remove button's
+     * Mode-1 constructor; its listState supplies the materials list behind the PDF button's
      * boolean argument.
      */
     public AreaListLambda(Context context, Order state, ArrayList text, S3.d_2 onChange,
@@ -245,23 +245,23 @@ public final class AreaListLambda implements D3.f_2 {
                     Order order = (Order) this.state;
                     boolean invalidOrder = invalidContext | $composer6.h(order);
                     ArrayList list = (ArrayList) this.text;
-                    // AddItemAction is rebuilt only when h returns true for context, order or
-                    // list, or when I() returns V.l_2.a.
+                    // ShareShoppingListAction is rebuilt only when h returns true for context, order
+                    // or list, or when I() returns V.l_2.a.
                     boolean invalid3 = invalidOrder | $composer6.h(list);
                     Object rememberedValue2 = $composer6.I();
                     if (invalid3 || rememberedValue2 == V.l_2.a) {
-                        rememberedValue2 = new AddItemAction(this.context, order, list, 5);
+                        rememberedValue2 = new ShareShoppingListAction(this.context, order, list, 5);
                         $composer6.d0(rememberedValue2);
                     }
-                    D3.a_2 addAction = (D3.a_2) rememberedValue2;
+                    D3.a_2 shareAction = (D3.a_2) rememberedValue2;
                     $composer6.p(false);
                     // The third argument, !list.isEmpty(), is computed on every pass outside the
                     // remembered action, so it follows the list's current size.
-                    d3_2.g(addAction, null, !list.isEmpty(), null, null, IconComposables.shareIcon, $composer6,
+                    d3_2.g(shareAction, null, !list.isEmpty(), null, null, IconComposables.shareIcon, $composer6,
                             196608, 26);
                     $composer6.T(-1802144119);
                     S3.d_2 scope = (S3.d_2) this.onChange;
-                    // RemoveItemAction captures scope, context, order and layoutState;
+                    // ExportShoppingPdfAction captures scope, context, order and layoutState;
                     // layoutState is checked with f and the others with h before the stored action
                     // is reused.
                     boolean invalid4 = $composer6.h(scope) | $composer6.h(this.context) | $composer6.h(order);
@@ -269,15 +269,15 @@ public final class AreaListLambda implements D3.f_2 {
                     boolean invalid5 = invalid4 | $composer6.f(layoutState);
                     Object rememberedValue3 = $composer6.I();
                     if (invalid5 || rememberedValue3 == V.l_2.a) {
-                        rememberedValue3 = new RemoveItemAction(scope, this.context, order, layoutState);
+                        rememberedValue3 = new ExportShoppingPdfAction(scope, this.context, order, layoutState);
                         $composer6.d0(rememberedValue3);
                     }
-                    D3.a_2 removeAction = (D3.a_2) rememberedValue3;
+                    D3.a_2 exportPdfAction = (D3.a_2) rememberedValue3;
                     $composer6.p(false);
-                    // The remove button's third argument comes from listState.selection, not from
-                    // the ArrayList used for the add button, so the two buttons depend on
+                    // The PDF button's third argument comes from listState.materials, not from
+                    // the ArrayList used for the share button, so the two buttons depend on
                     // different lists.
-                    d3_2.g(removeAction, null, !this.listState.materials.isEmpty(), null, null,
+                    d3_2.g(exportPdfAction, null, !this.listState.materials.isEmpty(), null, null,
                             IconComposables.pdfIcon, $composer6, 196608, 26);
                 } else {
                     $composer6.N();

@@ -11,12 +11,12 @@ import app.ui.Order;
 import app.ui.R;
 import labels.LineItemLabels;
 
-public final class AddItemAction implements D3.a_2 {
+public final class ShareShoppingListAction implements D3.a_2 {
     public final Context context;
     public final Order order;
     public final ArrayList items;
 
-    public AddItemAction(Context context, Order order, ArrayList items, int variant) {
+    public ShareShoppingListAction(Context context, Order order, ArrayList items, int variant) {
         this.context = context;
         this.order = order;
         this.items = items;

@@ -10,13 +10,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class RemoveItemAction implements D3.a_2 {
+public final class ExportShoppingPdfAction implements D3.a_2 {
     public final S3.d_2 scope;
     public final Context context;
     public final Order order;
     public final V.Y_2 state;
 
-    public RemoveItemAction(S3.d_2 scope, Context context, Order order, V.Y_2 state) {
+    public ExportShoppingPdfAction(S3.d_2 scope, Context context, Order order, V.Y_2 state) {
         this.scope = scope;
         this.context = context;
         this.order = order;
