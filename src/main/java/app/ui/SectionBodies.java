@@ -277,7 +277,7 @@ public final class SectionBodies implements D3.f_2 {
                     // below the number and date.
                     composer.p(true);
                     String nameLabel = a.a_2.L(2131558760, composer);
-                    String customerName = ((Order) state.getValue()).name;
+                    String orderName = ((Order) state.getValue()).name;
                     composer.T(1653445166);
                     boolean nameKeyChanged = composer.f(state);
                     Object rememberedName = composer.I();
@@ -289,7 +289,7 @@ public final class SectionBodies implements D3.f_2 {
                     composer.p(false);
                     // The name field has a null modifier, 0 as its fifth argument and StateSetter
                     // 29 as its handler.
-                    FormComponentsKt.SwitchTextField(nameLabel, customerName, null, false, 0, onNameChange, composer, 0, 28);
+                    FormComponentsKt.SwitchTextField(nameLabel, orderName, null, false, 0, onNameChange, composer, 0, 28);
                     break;
                 } else {
                     composer.N();
@@ -427,7 +427,7 @@ public final class SectionBodies implements D3.f_2 {
                     break;
                 }
             }
-            // The section for work days, deadline and advance payment, built from two rows, an
+            // The section for start date, work days and advance payment, built from two rows, an
             // optional checkbox and a hint line.
             case 7: {
                 A.B_2 scope = (A.B_2) obj;
@@ -462,40 +462,40 @@ public final class SectionBodies implements D3.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, rowModifier);
-                    String workDaysLabel = a.a_2.L(2131558910, composer);
-                    // workDays goes to a DatePickerField with factor 1.3 and FormUpdater 5 as its
+                    String startLabel = a.a_2.L(2131558910, composer);
+                    // start goes to a DatePickerField with factor 1.3 and FormUpdater 5 as its
                     // handler.
-                    String workDays = ((Order) state.getValue()).start;
-                    h0.q_2 workDaysModifier = rowScope.a(modifier, 1.3F, true);
+                    String start = ((Order) state.getValue()).start;
+                    h0.q_2 startModifier = rowScope.a(modifier, 1.3F, true);
                     composer.T(1234587245);
+                    boolean startKeyChanged = composer.f(state);
+                    Object rememberedStart = composer.I();
+                    if (startKeyChanged || rememberedStart == empty) {
+                        rememberedStart = new FormUpdater(state, 5);
+                        composer.d0(rememberedStart);
+                    }
+                    D3.c_2 onStartChange = (D3.c_2) rememberedStart;
+                    composer.p(false);
+                    FormComponentsKt.DatePickerField(0, 8, onStartChange, composer, startModifier, startLabel, start, false);
+                    String workDaysLabel = a.a_2.L(2131558605, composer);
+                    // workDays is cast to double and boxed because NumberField takes a Double, so
+                    // 14 becomes 14.0. Unlike advance below, zero is not mapped to null, so a
+                    // workDays of 0 is passed as 0.0.
+                    Double workDays = (double) ((Order) state.getValue()).workDays;
+                    h0.q_2 workDaysModifier = rowScope.a(modifier, 0.7F, true);
+                    composer.T(1234592818);
                     boolean workDaysKeyChanged = composer.f(state);
                     Object rememberedWorkDays = composer.I();
                     if (workDaysKeyChanged || rememberedWorkDays == empty) {
-                        rememberedWorkDays = new FormUpdater(state, 5);
+                        rememberedWorkDays = new FormUpdater(state, 6);
                         composer.d0(rememberedWorkDays);
                     }
                     D3.c_2 onWorkDaysChange = (D3.c_2) rememberedWorkDays;
                     composer.p(false);
-                    FormComponentsKt.DatePickerField(0, 8, onWorkDaysChange, composer, workDaysModifier, workDaysLabel, workDays, false);
-                    String deadlineLabel = a.a_2.L(2131558605, composer);
-                    // deadline is cast to double and boxed because NumberField takes a Double, so
-                    // 14 becomes 14.0. Unlike advance below, zero is not mapped to null, so a
-                    // deadline of 0 is passed as 0.0.
-                    Double deadline = (double) ((Order) state.getValue()).workDays;
-                    h0.q_2 deadlineModifier = rowScope.a(modifier, 0.7F, true);
-                    composer.T(1234592818);
-                    boolean deadlineKeyChanged = composer.f(state);
-                    Object rememberedDeadline = composer.I();
-                    if (deadlineKeyChanged || rememberedDeadline == empty) {
-                        rememberedDeadline = new FormUpdater(state, 6);
-                        composer.d0(rememberedDeadline);
-                    }
-                    D3.c_2 onDeadlineChange = (D3.c_2) rememberedDeadline;
-                    composer.p(false);
                     // Passes an empty unit string and true as the sixth argument. The only other
                     // NumberField with true there is the validity field, which is also cast to
                     // double from its stored type. Fields read directly as doubles pass false.
-                    FormComponentsKt.NumberField(deadlineLabel, deadline, "", deadlineModifier, null, true, onDeadlineChange, composer, 196992, 16);
+                    FormComponentsKt.NumberField(workDaysLabel, workDays, "", workDaysModifier, null, true, onWorkDaysChange, composer, 196992, 16);
                     // Closes the first row. The block below opens a second row with the same
                     // spacing and alignment.
                     composer.p(true);
@@ -977,7 +977,7 @@ public final class SectionBodies implements D3.f_2 {
             composer.p(false);
             FormComponentsKt.NumberField(discountLabel, discountOrNull, "%", discountModifier, null, false, onDiscountChange, composer, 384, 48);
             String validityLabel = a.a_2.L(2131558971, composer);
-            // validityDays is cast to double like deadline, with true as the sixth argument. Its
+            // validityDays is cast to double like workDays, with true as the sixth argument. Its
             // suffix is read from a resource rather than fixed in code.
             Double validityDays = (double) ((Order) state.getValue()).validityDays;
             String validityUnit = a.a_2.L(2131558604, composer);
