@@ -1,7 +1,7 @@
 /*
  * Converts the application state to and from JSON, merges a local state with a remote one, and
  * provides the account and cloud dialogs along with path, arc and pointer helpers for Compose.
- * parseEstimate hands each section to parseOrder, parsePriceList, parseCompany and parsePanel.
+ * parseAppState hands each section to parseOrder, parsePriceList, parseCompany and parsePanel.
  * Each of these mirrors a ToJson function that uses the same keys, so a key renamed on one side
  * must be renamed on the other. The parsers tolerate missing or malformed values by falling back
  * to defaults and clamping numbers through optBoundedDouble. The dialogs keep their input in
@@ -93,7 +93,7 @@ internal fun optBoundedDouble(
  * Rebuilds the whole state and never fails on a missing section: absent arrays become empty lists,
  * and absent objects reach the parsers as null and yield default objects.
  */
-internal fun parseEstimate(obj: JSONObject): AppState {
+internal fun parseAppState(obj: JSONObject): AppState {
     // Entries that are not JSON objects are dropped by optObjects, and orders rejected by
     // parseOrder are dropped by mapNotNull, so the result can be shorter than the stored array.
     val orders = obj.optJSONArray("zlecenia").optObjects().mapNotNull { parseOrder(it) }
@@ -114,10 +114,10 @@ internal fun parseEstimate(obj: JSONObject): AppState {
 }
 
 /**
- * Mirrors parseEstimate key for key; the drafts map is written as a plain array of its values
+ * Mirrors parseAppState key for key; the drafts map is written as a plain array of its values
  * because the type key is stored inside each panel.
  */
-internal fun estimateToJson(state: AppState): JSONObject =
+internal fun appStateToJson(state: AppState): JSONObject =
     JSONObject()
         .put("zlecenia", JSONArray(state.orders.map(::orderToJson)))
         .put("cennik", priceListToJson(state.priceList))
@@ -317,7 +317,7 @@ internal fun companyToJson(f: CompanyInfo): JSONObject =
 
 /**
  * Any missing field becomes an empty string, and a missing modified stamp becomes 0, so a remote
- * company with any stamp wins in mergeEstimates.
+ * company with any stamp wins in mergeAppStates.
  */
 internal fun parseCompany(obj: JSONObject?): CompanyInfo =
     if (obj == null) {
@@ -476,7 +476,7 @@ internal fun optPositiveDouble(key: String, obj: JSONObject): Double? =
  * Scala stan lokalny ze zdalnym. Dla każdego id wygrywa zlecenie o nowszym [Order.modified],
  * a przy remisie wersja zdalna. Szkice, przypomnienia i stempel synchronizacji zostają lokalne.
  */
-internal fun mergeEstimates(local: AppState, remote: AppState): AppState {
+internal fun mergeAppStates(local: AppState, remote: AppState): AppState {
     // Assumes ids are unique within the local list; with duplicates, associateBy keeps only the
     // last one.
     val localById = local.orders.associateBy { it.id }

@@ -98,6 +98,6 @@ public final class InvoiceDataMapper implements Function1 {
         if (companyInfo == null) {
             companyInfo = dd.company;
         }
-        return AppState.copy(AppState.copy(EstimateUtils.mergeEstimates(dd, new AppState(orders, priceList, companyInfo, 56)), null, null, null, null, false, dd.sync, 31), null, null, null, null, false, timestamp, 31);
+        return AppState.copy(AppState.copy(EstimateUtils.mergeAppStates(dd, new AppState(orders, priceList, companyInfo, 56)), null, null, null, null, false, dd.sync, 31), null, null, null, null, false, timestamp, 31);
     }
 }

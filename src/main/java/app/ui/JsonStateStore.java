@@ -31,7 +31,7 @@ public final class JsonStateStore {
         try {
             // Any throwable while reading or parsing goes to o.c_2.e, and a q3.h result falls back
             // to AppState(null, null, null, 63).
-            obj = EstimateUtils.parseEstimate(new JSONObject(b3.f_2.L(this.file)));
+            obj = EstimateUtils.parseAppState(new JSONObject(b3.f_2.L(this.file)));
         } catch (Throwable th) {
             obj = app.util.IdAndDateUtils.failure(th);
         }
@@ -52,7 +52,7 @@ public final class JsonStateStore {
         // Write to a temporary file first, then move it over the saved state
         try {
             File tmp = new File(this.file.getPath() + ".tmp");
-            String jsonString = EstimateUtils.estimateToJson(next).toString();
+            String jsonString = EstimateUtils.appStateToJson(next).toString();
             Charset charset = kotlin.text.Charsets.UTF_8;
             FileOutputStream out = new FileOutputStream(tmp);
             try {

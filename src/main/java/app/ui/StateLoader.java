@@ -37,6 +37,6 @@ public final class StateLoader extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before the state is read.
         IdAndDateUtils.throwOnFailure(obj);
-        return EstimateUtils.estimateToJson((AppState) this.store.state.getValue());
+        return EstimateUtils.appStateToJson((AppState) this.store.state.getValue());
     }
 }

@@ -31,7 +31,7 @@ public final class TruncatingCallback implements Function1<Object, Object> {
                 AppState appState = (AppState) obj;
                 // When the flag is set the captured state is copied with defaults and the current
                 // one ignored; otherwise the current and captured states are merged.
-                return z ? AppState.copy((AppState) obj2, null, null, null, null, false, 0L, 31) : EstimateUtils.mergeEstimates(appState, (AppState) obj2);
+                return z ? AppState.copy((AppState) obj2, null, null, null, null, false, 0L, 31) : EstimateUtils.mergeAppStates(appState, (AppState) obj2);
             default:
                 String str = (String) obj;
                 ((Function1) obj2).invoke(StringsKt.take(str, z ? 2000 : 200));

@@ -41,7 +41,7 @@ public final class UnreadCounter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         IdAndDateUtils.throwOnFailure(obj);
-        AppState appStateParseEstimate = EstimateUtils.parseEstimate(this.json);
+        AppState appStateParseEstimate = EstimateUtils.parseAppState(this.json);
         // The save happens before counting, so the store is updated even though the count comes
         // from the parsed state.
         this.store.applyAndSave(new TruncatingCallback(this.replace, appStateParseEstimate));

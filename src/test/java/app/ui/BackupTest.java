@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest extends pl.amkbit.wykonczeniowiec.AppScreen {
     static byte[] backup(Order... orders) {
-        return EstimateUtils.estimateToJson(new AppState(new ArrayList(Arrays.asList(orders)), null, null, 6)).toString().getBytes();
+        return EstimateUtils.appStateToJson(new AppState(new ArrayList(Arrays.asList(orders)), null, null, 6)).toString().getBytes();
     }
 
     List<String> names() {
@@ -43,13 +43,13 @@ public class BackupTest extends pl.amkbit.wykonczeniowiec.AppScreen {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(uri.toString(), uri.toString().matches(".*/eksport/wykonczeniowiec-\\d{4}-\\d\\d-\\d\\d\\.json"));
         JSONObject json = new JSONObject(new String(app.get().getContentResolver().openInputStream(uri).readAllBytes()));
-        assertEquals(saved(), EstimateUtils.parseEstimate(json));
+        assertEquals(saved(), EstimateUtils.parseAppState(json));
         tap("Importuj dane");
         pick(file);
         await("Zastąp");
         tap("Zastąp");
         assertEquals("Wczytano zleceń: 2", toast());
-        assertEquals(EstimateUtils.parseEstimate(new JSONObject(new String(file))), saved());
+        assertEquals(EstimateUtils.parseAppState(new JSONObject(new String(file))), saved());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class SyncMergeTest {
     public void newerOrderWinsTieGoesRemoteAndPriceListTieStaysLocal() {
         AppState local = state(Arrays.asList(order("A", "lokalne", 5), order("B", "lokalne", 9), order("L", "tylko lokalne", 1)), 7L, BLANK, 1000L);
         AppState remote = state(Arrays.asList(order("A", "zdalne", 5), order("B", "zdalne", 3), order("R", "tylko zdalne", 2)), 7L, REMOTE, 0L);
-        AppState merged = EstimateUtils.mergeEstimates(local, remote);
+        AppState merged = EstimateUtils.mergeAppStates(local, remote);
         List<String> names = new ArrayList<>();
         for (Order o : merged.orders) names.add(o.id + ":" + o.name);
         assertEquals(Arrays.asList("A:zdalne", "B:lokalne", "L:tylko lokalne", "R:tylko zdalne"), names);
@@ -45,7 +45,7 @@ public class SyncMergeTest {
         assertEquals(local.drafts, merged.drafts);
         assertEquals(1000L, merged.sync);
         AppState newerPrices = state(Collections.emptyList(), 8L, new CompanyInfo("Inna", "", "", "", "", "", "", 50L), 0L);
-        AppState merged2 = EstimateUtils.mergeEstimates(state(Collections.emptyList(), 7L, new CompanyInfo("Moja", "", "", "", "", "", "", 60L), 0L), newerPrices);
+        AppState merged2 = EstimateUtils.mergeAppStates(state(Collections.emptyList(), 7L, new CompanyInfo("Moja", "", "", "", "", "", "", 60L), 0L), newerPrices);
         assertSame(newerPrices.priceList, merged2.priceList);
         assertEquals("Moja", merged2.company.name);
     }

@@ -38,7 +38,7 @@ public abstract class AppScreen {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "wykonczeniowiec.json");
         AppState state = new AppState(new ArrayList<>(Arrays.asList(orders)), new PriceList(), new CompanyInfo(), Collections.emptyMap(), true, 0L);
         try {
-            Files.write(file.toPath(), EstimateUtils.estimateToJson(state).toString().getBytes("UTF-8"));
+            Files.write(file.toPath(), EstimateUtils.appStateToJson(state).toString().getBytes("UTF-8"));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
