@@ -424,11 +424,11 @@ public final class RoomContent implements D3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
-                    // Open orders are the unpaid orders for which isOpen() holds, and the count
+                    // Open orders are undeleted orders for which isActive() holds, and the count
                     // cell shows how many remain after that filter.
-                    ArrayList unpaidOrders = ((AppState) ((V.Y_2) this.first).getValue()).activeOrders();
+                    ArrayList undeletedOrders = ((AppState) ((V.Y_2) this.first).getValue()).activeOrders();
                     ArrayList openOrders = new ArrayList();
-                    for (Object order : unpaidOrders) {
+                    for (Object order : undeletedOrders) {
                         if (((Order) order).isActive()) {
                             openOrders.add(order);
                         }
