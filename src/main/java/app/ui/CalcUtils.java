@@ -1,6 +1,6 @@
 /*
  * Builds a renovation-estimate app's Compose screens and the arithmetic behind them, plus small
- * numeric and TextView helpers. MaterialsScreen resolves settings, a state store and four
+ * numeric and TextView helpers. MainScreen resolves settings, a state store and four
  * navigation entries, then passes them to RangeUtils.NavScaffold; ShowDialogCard and
  * DrawBackground are smaller composables. calculateSummary runs calculateProject once per
  * Measurement, and calculateProject turns each one into line items through addItem and
@@ -54,7 +54,7 @@ public abstract class CalcUtils {
      * masks with one small slot per parameter. When a slot's bits in i are zero, the method fills
      * it from a composer check on that argument.
      */
-    public static final void MaterialsScreen(AppConfig appConfig, SettingsModel settings, JsonStateStore jsonStateStore,
+    public static final void MainScreen(AppConfig appConfig, SettingsModel settings, JsonStateStore jsonStateStore,
             LocalDate initialDate, String openOrder, String initialDialog, String initialDialogOrder, boolean initialDiscount,
             boolean initialVat, String initialMarkup, PanelType initialPanel, V.p_2 composer, int i, int i2) {
         JsonStateStore store = jsonStateStore;

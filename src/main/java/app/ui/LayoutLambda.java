@@ -1,5 +1,5 @@
 /*
- * Keeps all thirteen arguments of one CalcUtils.MaterialsScreen call as final fields and replays
+ * Keeps all thirteen arguments of one CalcUtils.MainScreen call as final fields and replays
  * the call from d, using the composer passed in p1. The Integer in p2 is only cast, so its value
  * never affects the call.
  */
@@ -10,7 +10,7 @@ import app.config.AppConfig;
 
 import java.time.LocalDate;
 
-// Restarts CalcUtils.MaterialsScreen with the captured arguments
+// Restarts CalcUtils.MainScreen with the captured arguments
 public final class LayoutLambda implements D3.e_2 {
     public final AppConfig appConfig;
     public final SettingsModel settings;
@@ -50,8 +50,8 @@ public final class LayoutLambda implements D3.e_2 {
         ((Integer) p2).getClass();
         // changed is OR-ed with 1 before V.d_2.W, so 0 becomes 1 and 2 becomes 3, while defaults goes
         // through V.d_2.W as it is; both go in the last two positions after the composer, so their
-        // order must match MaterialsScreen's parameters.
-        CalcUtils.MaterialsScreen(this.appConfig, this.settings, this.store, this.date, this.openOrder,
+        // order must match MainScreen's parameters.
+        CalcUtils.MainScreen(this.appConfig, this.settings, this.store, this.date, this.openOrder,
                 this.initialDialog, this.initialDialogOrder, this.initialDiscount, this.initialVat, this.initialMarkup,
                 this.panel, $composer, V.d_2.W(this.changed | 1), V.d_2.W(this.defaults));
         return q3.l_2.a;

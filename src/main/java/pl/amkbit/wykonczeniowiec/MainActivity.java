@@ -1,7 +1,7 @@
 /*
  * The app's start: loads the store, counts an ad session when started afresh (not re-created),
  * loads an interstitial ad, re-arms the daily reminder when it is on, and composes
- * CalcUtils.MaterialsScreen as the content. Back presses go to the BackHandlers first, permission
+ * CalcUtils.MainScreen as the content. Back presses go to the BackHandlers first, permission
  * answers to the launcher that asked, a picked document to the code that opened the picker.
  */
 package pl.amkbit.wykonczeniowiec;
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
             FormComponentsKt.scheduleReminders(this, true);
         }
         D3.e_2 content = (composer, changed) -> {
-            CalcUtils.MaterialsScreen(config, null, store, null, null, null, null, false, false, null, null,
+            CalcUtils.MainScreen(config, null, store, null, null, null, null, false, false, null, null,
                     (V.p_2) composer, 0, 0x7fa);
             return q3.l_2.a;
         };
