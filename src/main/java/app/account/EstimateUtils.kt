@@ -1,7 +1,7 @@
 /*
  * Converts the application state to and from JSON, merges a local state with a remote one, and
  * provides the account and cloud dialogs along with path, arc and pointer helpers for Compose.
- * parseAppState hands each section to parseOrder, parsePriceList, parseCompany and parsePanel.
+ * parseAppState hands each section to parseOrder, parsePriceList, parseCompany and parseMeasurement.
  * Each of these mirrors a ToJson function that uses the same keys, so a key renamed on one side
  * must be renamed on the other. The parsers tolerate missing or malformed values by falling back
  * to defaults and clamping numbers through optBoundedDouble. The dialogs keep their input in
@@ -102,7 +102,7 @@ internal fun parseAppState(obj: JSONObject): AppState {
     // Drafts are keyed by panel type, so if two stored drafts share a type, only the later one in
     // the array is kept.
     val drafts: Map<PanelType, Measurement> = obj.optJSONArray("szkice").optObjects()
-        .map(::parsePanel).associateBy { it.type }
+        .map(::parseMeasurement).associateBy { it.type }
     return AppState(
         orders,
         price,
@@ -115,14 +115,14 @@ internal fun parseAppState(obj: JSONObject): AppState {
 
 /**
  * Mirrors parseAppState key for key; the drafts map is written as a plain array of its values
- * because the type key is stored inside each panel.
+ * because the type key is stored inside each measurement.
  */
 internal fun appStateToJson(state: AppState): JSONObject =
     JSONObject()
         .put("zlecenia", JSONArray(state.orders.map(::orderToJson)))
         .put("cennik", priceListToJson(state.priceList))
         .put("firma", companyToJson(state.company))
-        .put("szkice", JSONArray(state.drafts.values.map(::panelToJson)))
+        .put("szkice", JSONArray(state.drafts.values.map(::measurementToJson)))
         .put("przypomnienia", state.reminders)
         .put("sync", state.sync)
 
@@ -151,7 +151,7 @@ internal fun orderToJson(order: Order): JSONObject =
         .put("zal", order.advance)
         .put("zalDo", order.advanceDue)
         .put("zalOk", order.advancePaid)
-        .put("pomiary", JSONArray(order.measurements.map(::panelToJson)))
+        .put("pomiary", JSONArray(order.measurements.map(::measurementToJson)))
         .put(
             "dod",
             JSONArray(order.extras.map { d ->
@@ -212,7 +212,7 @@ internal fun parseOrder(obj: JSONObject): Order? {
         optBoundedDouble(obj, "zal", 0.0, 10_000_000.0),
         obj.optString("zalDo").takeIf { IdAndDateUtils.parseDate(it) != null } ?: "",
         obj.optBoolean("zalOk"),
-        obj.optJSONArray("pomiary").optObjects().map(::parsePanel),
+        obj.optJSONArray("pomiary").optObjects().map(::parseMeasurement),
         obj.optJSONArray("dod").optObjects().mapNotNull { d ->
             val nm = d.optString("nazwa").takeIf { it.isNotBlank() } ?: return@mapNotNull null
             // Extras with a blank name are dropped. The quantity defaults to 1.0 and the unit to
@@ -336,10 +336,10 @@ internal fun parseCompany(obj: JSONObject?): CompanyInfo =
     }
 
 /**
- * Mirrors parsePanel key for key. Enums are written by id, and openings are written as compact
+ * Mirrors parseMeasurement key for key. Enums are written by id, and openings are written as compact
  * objects with the keys s, w and n.
  */
-internal fun panelToJson(p: Measurement): JSONObject =
+internal fun measurementToJson(p: Measurement): JSONObject =
     JSONObject()
         .put("id", p.id)
         .put("nazwa", p.name)
@@ -385,7 +385,7 @@ internal fun panelToJson(p: Measurement): JSONObject =
         .put("podsyp", p.bedding)
         .also { obj ->
             p.edging?.let { obj.put("obrzeza", it) }
-            // The edging and the rate are written the same conditional way, so parsePanel's
+            // The edging and the rate are written the same conditional way, so parseMeasurement's
             // optPositiveDouble sees them as missing.
             p.rate?.let { obj.put("stawka", it) }
         }
@@ -395,7 +395,7 @@ internal fun panelToJson(p: Measurement): JSONObject =
  * Every number is clamped on the way in, to the ranges given at each field. Missing values get
  * per-field defaults: height 2.6, tiling height 2.0, tile sides 60, grout 2 and thickness 9.
  */
-internal fun parsePanel(obj: JSONObject): Measurement {
+internal fun parseMeasurement(obj: JSONObject): Measurement {
     // An unknown or missing type id falls back to PLYTKI. This has to be resolved before the waste
     // default, which depends on it.
     val type = obj.optString("rodzaj").let { s -> PanelType.entries.firstOrNull { it.id == s } }
