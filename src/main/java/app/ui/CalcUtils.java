@@ -340,9 +340,9 @@ public abstract class CalcUtils {
                 remembered = scopeHolder;
             }
             S3.d_2 scope = ((V.x_2) remembered).l;
-            // Two observed values are passed to the content: the settings repository state and the
+            // Two observed values are passed to the content: the account's signed-in user and the
             // store's snapshot.
-            V.Y_2 settingsState = V.d_2.u(s.account.getUser(), composer);
+            V.Y_2 userState = V.d_2.u(s.account.getUser(), composer);
             V.Y_2 snapshotState = V.d_2.u(m.snapshot, composer);
             composer.T(-884408969);
             Object rememberedBusy = composer.I();
@@ -357,7 +357,7 @@ public abstract class CalcUtils {
             // The content is placed inside a layout modifier built with the values 16 and 8, and
             // receives scope, context, both models and all three states.
             d3_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), null,
-                    null, null, null, d0.f_2.b(-1514485360, new EstimateScreenContent(scope, context, s, m, settingsState,
+                    null, null, null, d0.f_2.b(-1514485360, new EstimateScreenContent(scope, context, s, m, userState,
                             snapshotState, busyState), composer), composer, 196614);
         }
         V.m0_2 endRestartGroup = composer.s();
