@@ -59,7 +59,7 @@ public final class OfferPdfPage implements D3.c_2 {
             pdfPageRenderer.startNewPage();
 
             // Header: document title and date lines
-            String string3 = ctx.getString(2131558812);
+            String title = ctx.getString(2131558812);
             String string4 = ctx.getString(2131558811);
             String str20 = string4 + " " + number;
             String string5 = ctx.getString(2131558798);
@@ -89,10 +89,10 @@ public final class OfferPdfPage implements D3.c_2 {
             } else {
                 str24 = null;
             }
-            List list3 = kotlin.collections.ArraysKt.filterNotNull(new String[]{str20, str22, str24});
-            String string8 = ctx.getString(2131558810);
-            String string9 = ctx.getString(2131558818);
-            pdfPageRenderer.drawInvoiceHeader(firma, string3, list3, string8, string9);
+            List headerLines = kotlin.collections.ArraysKt.filterNotNull(new String[]{str20, str22, str24});
+            String taxLabel = ctx.getString(2131558810);
+            String contactLabel = ctx.getString(2131558818);
+            pdfPageRenderer.drawInvoiceHeader(firma, title, headerLines, taxLabel, contactLabel);
 
             // Buyer (left column) and place of work (right column)
             String str25 = ctx.getString(2131558827);
