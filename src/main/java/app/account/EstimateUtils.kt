@@ -1,7 +1,7 @@
 /*
  * Converts the application state to and from JSON, merges a local state with a remote one, and
  * provides the account and cloud dialogs along with path, arc and pointer helpers for Compose.
- * parseEstimate hands each section to parseOrder, parsePriceList, parseCompany and parsePanel.
+ * parseAppState hands each section to parseOrder, parsePriceList, parseCompany and parseMeasurement.
  * Each of these mirrors a ToJson function that uses the same keys, so a key renamed on one side
  * must be renamed on the other. The parsers tolerate missing or malformed values by falling back
  * to defaults and clamping numbers through optBoundedDouble. The dialogs keep their input in
@@ -93,7 +93,7 @@ internal fun optBoundedDouble(
  * Rebuilds the whole state and never fails on a missing section: absent arrays become empty lists,
  * and absent objects reach the parsers as null and yield default objects.
  */
-internal fun parseEstimate(obj: JSONObject): AppState {
+internal fun parseAppState(obj: JSONObject): AppState {
     // Entries that are not JSON objects are dropped by optObjects, and orders rejected by
     // parseOrder are dropped by mapNotNull, so the result can be shorter than the stored array.
     val orders = obj.optJSONArray("zlecenia").optObjects().mapNotNull { parseOrder(it) }
@@ -102,7 +102,7 @@ internal fun parseEstimate(obj: JSONObject): AppState {
     // Drafts are keyed by panel type, so if two stored drafts share a type, only the later one in
     // the array is kept.
     val drafts: Map<PanelType, Measurement> = obj.optJSONArray("szkice").optObjects()
-        .map(::parsePanel).associateBy { it.type }
+        .map(::parseMeasurement).associateBy { it.type }
     return AppState(
         orders,
         price,
@@ -114,15 +114,15 @@ internal fun parseEstimate(obj: JSONObject): AppState {
 }
 
 /**
- * Mirrors parseEstimate key for key; the drafts map is written as a plain array of its values
- * because the type key is stored inside each panel.
+ * Mirrors parseAppState key for key; the drafts map is written as a plain array of its values
+ * because the type key is stored inside each measurement.
  */
-internal fun estimateToJson(state: AppState): JSONObject =
+internal fun appStateToJson(state: AppState): JSONObject =
     JSONObject()
         .put("zlecenia", JSONArray(state.orders.map(::orderToJson)))
         .put("cennik", priceListToJson(state.priceList))
         .put("firma", companyToJson(state.company))
-        .put("szkice", JSONArray(state.drafts.values.map(::panelToJson)))
+        .put("szkice", JSONArray(state.drafts.values.map(::measurementToJson)))
         .put("przypomnienia", state.reminders)
         .put("sync", state.sync)
 
@@ -151,7 +151,7 @@ internal fun orderToJson(order: Order): JSONObject =
         .put("zal", order.advance)
         .put("zalDo", order.advanceDue)
         .put("zalOk", order.advancePaid)
-        .put("pomiary", JSONArray(order.measurements.map(::panelToJson)))
+        .put("pomiary", JSONArray(order.measurements.map(::measurementToJson)))
         .put(
             "dod",
             JSONArray(order.extras.map { d ->
@@ -212,7 +212,7 @@ internal fun parseOrder(obj: JSONObject): Order? {
         optBoundedDouble(obj, "zal", 0.0, 10_000_000.0),
         obj.optString("zalDo").takeIf { IdAndDateUtils.parseDate(it) != null } ?: "",
         obj.optBoolean("zalOk"),
-        obj.optJSONArray("pomiary").optObjects().map(::parsePanel),
+        obj.optJSONArray("pomiary").optObjects().map(::parseMeasurement),
         obj.optJSONArray("dod").optObjects().mapNotNull { d ->
             val nm = d.optString("nazwa").takeIf { it.isNotBlank() } ?: return@mapNotNull null
             // Extras with a blank name are dropped. The quantity defaults to 1.0 and the unit to
@@ -317,7 +317,7 @@ internal fun companyToJson(f: CompanyInfo): JSONObject =
 
 /**
  * Any missing field becomes an empty string, and a missing modified stamp becomes 0, so a remote
- * company with any stamp wins in mergeEstimates.
+ * company with any stamp wins in mergeAppStates.
  */
 internal fun parseCompany(obj: JSONObject?): CompanyInfo =
     if (obj == null) {
@@ -336,10 +336,10 @@ internal fun parseCompany(obj: JSONObject?): CompanyInfo =
     }
 
 /**
- * Mirrors parsePanel key for key. Enums are written by id, and openings are written as compact
+ * Mirrors parseMeasurement key for key. Enums are written by id, and openings are written as compact
  * objects with the keys s, w and n.
  */
-internal fun panelToJson(p: Measurement): JSONObject =
+internal fun measurementToJson(p: Measurement): JSONObject =
     JSONObject()
         .put("id", p.id)
         .put("nazwa", p.name)
@@ -385,7 +385,7 @@ internal fun panelToJson(p: Measurement): JSONObject =
         .put("podsyp", p.bedding)
         .also { obj ->
             p.edging?.let { obj.put("obrzeza", it) }
-            // The edging and the rate are written the same conditional way, so parsePanel's
+            // The edging and the rate are written the same conditional way, so parseMeasurement's
             // optPositiveDouble sees them as missing.
             p.rate?.let { obj.put("stawka", it) }
         }
@@ -395,7 +395,7 @@ internal fun panelToJson(p: Measurement): JSONObject =
  * Every number is clamped on the way in, to the ranges given at each field. Missing values get
  * per-field defaults: height 2.6, tiling height 2.0, tile sides 60, grout 2 and thickness 9.
  */
-internal fun parsePanel(obj: JSONObject): Measurement {
+internal fun parseMeasurement(obj: JSONObject): Measurement {
     // An unknown or missing type id falls back to PLYTKI. This has to be resolved before the waste
     // default, which depends on it.
     val type = obj.optString("rodzaj").let { s -> PanelType.entries.firstOrNull { it.id == s } }
@@ -476,7 +476,7 @@ internal fun optPositiveDouble(key: String, obj: JSONObject): Double? =
  * Scala stan lokalny ze zdalnym. Dla każdego id wygrywa zlecenie o nowszym [Order.modified],
  * a przy remisie wersja zdalna. Szkice, przypomnienia i stempel synchronizacji zostają lokalne.
  */
-internal fun mergeEstimates(local: AppState, remote: AppState): AppState {
+internal fun mergeAppStates(local: AppState, remote: AppState): AppState {
     // Assumes ids are unique within the local list; with duplicates, associateBy keeps only the
     // last one.
     val localById = local.orders.associateBy { it.id }
